@@ -1,0 +1,452 @@
+package cc.fenvatec.adapter.cms;
+
+import cc.fenvatec.DynamicCaster;
+import cc.fenvatec.AppUtils;
+import cc.fenvatec.adapter.StickyTitleAdapter;
+import cc.fenvatec.adv.ObjectCasts;
+import cc.fenvatec.adv.config.AdvConfigReader;
+import cc.fenvatec.adv.config.AdConfigLoader;
+import cc.fenvatec.app.AppBridgeHelper;
+import cc.fenvatec.app.CastHelper;
+import cc.fenvatec.app.AppStringTable;
+import cc.fenvatec.app.AppSizeHelper;
+import cc.fenvatec.bean.AppHelper;
+import cc.fenvatec.bean.ViewHelper;
+import cc.fenvatec.bean.ObjectCastHelper;
+import cc.fenvatec.bean.ViewHelper2;
+import cc.fenvatec.bean.SafeCallUtil;
+import cc.fenvatec.bean.cms.ViewCastUtils;
+import cc.fenvatec.bean.cms.CmsStaticHelper;
+import cc.fenvatec.bean.cms.CmsCollectHelper;
+import cc.fenvatec.bean.cms.CastHelpers;
+import cc.fenvatec.bean.danmu.DanmuObjectCasts;
+import cc.fenvatec.bean.danmu.DanmuTextCodec;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.event.EventHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
+import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
+import cc.fenvatec.bean.qiji.http.config.TextCodec;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.util.ObjectAccessUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.uex.robot.core.net.callback.FinishCallback;
+import com.uex.robot.core.net.callback.ErrorCallback;
+import com.uex.robot.core.net.callback.SuccessCallback;
+import java.util.HashMap;
+
+public class ReviewnfoChildAdapter extends BaseQuickAdapter {
+
+    // Reports a comment through QJHttpMethod.commentTipOff; the loop is a state dispatch that picks each next step.
+    public static void submitCommentTipOff(Object map, Object successCallback, Object errorCallback, Object finishCallback) {
+        // Only case 1749819 leaves the loop. A state with no matching case hits default and
+        // repeats with the same value.
+        int state = CmsCollectHelper.stateOf("\u06e0\u06e7\u06df");
+        while (true) {
+            int left;
+            int right;
+            String text;
+            int hi;
+            int lo;
+            switch (state) {
+                case 56421:
+                    // This throws ArithmeticException when divisorB is zero.
+                    hi = AppHelper.divisorA / ViewCastUtils.divisorB;
+                    lo = 1755433;
+                    break;
+                case 56573:
+                    // The casts accept null, but a non-null argument of another type throws
+                    // ClassCastException here rather than at the caller.
+                    QJHttpMethod.commentTipOff((HashMap) map, (SuccessCallback) successCallback, (ErrorCallback) errorCallback, (FinishCallback) finishCallback);
+                    // Division binds before the comparison. The divisor is zero when keyA is -9253
+                    // (0xffffdbdb), and then this throws ArithmeticException.
+                    if (AdvConfigReader.stepValue / (ViewHelper2.keyA ^ 0xffffdbdb) != 0) {
+                        state = AdConfigLoader.handle("\u06e2\u06e0\u06df");
+                        continue;
+                    }
+                    state = ViewHelper2.next("\u06e2\u06e7\u06e0");
+                    continue;
+                case 1747896:
+                    if (DanmuObjectCasts.check3() < 0) {
+                        if (AppStringTable.handleC() <= 0) {
+                            ObjectCasts.valueF = 74;
+                            state = ViewHelper2.next("\u06e2\u06e7\u06e0");
+                            continue;
+                        }
+                        text = "\u06e8\u06e5";
+                        state = AppHelper.jumpTo(text);
+                        continue;
+                    }
+                    // This is the same step as case 1751623, so both cases lead to the same next
+                    // state.
+                    hi = DynamicCaster.valueM | DanmuTextCodec.valueO;
+                    lo = -56373;
+                    break;
+                case 1749601:
+                case 1755433:
+                    // "/" binds tighter than "^", so this is valueU XOR (divisorB / 4518), and the
+                    // integer division truncates toward zero.
+                    if ((ObjectAccessUtil.valueU ^ ViewCastUtils.divisorB / 4518) <= 0) {
+                        text = "\u06e0\u06e5\u06e8";
+                        state = AppHelper.jumpTo(text);
+                        continue;
+                    }
+                    // This throws ArithmeticException when divisorA is zero.
+                    left = AdConfigLoader.valueH / AppHelper.divisorA;
+                    right = 1749810;
+                    state = left + right;
+                    continue;
+                case 1749819:
+                    return;
+                case 1751623:
+                    hi = DynamicCaster.valueM | DanmuTextCodec.valueO;
+                    lo = -56373;
+                    break;
+                case 1753606:
+                    left = DanmuObjectCasts.valueI ^ CmsStaticHelper.valueK;
+                    right = 1747279;
+                    state = left + right;
+                    continue;
+                default:
+                    continue;
+            }
+            state = hi ^ lo;
+        }
+    }
+
+    /**
+     * getCodeTable hands out this array itself, not a copy, so a caller that writes into it
+     * changes it for every later caller.
+     */
+    private static final short[] codeTable = {
+            3022, 3010, 3008, 3008, 3016, 3011, 3033, 3058, 3012, 3017, 2109, 2109,
+            2109, 2109, 2153, 2057, 2057, 2153, 2080, 2080, 2148, 2060, 2060, 2174, 2089, 2089
+    };
+
+    // Returns the shared code table once the state dispatch reaches its exit state.
+    public static short[] getCodeTable() {
+        int state = ViewHelper2.next("\u06e7\u06e8\u06e7");
+        short[] table = null;
+        outer:
+        while (true) {
+            // current takes the value of table only when case 56289 restarts the outer loop.
+            // States reached by a plain continue keep the old value, so case 1746690 returns
+            // codeTable only if 56289 ran after 1752454, and returns null otherwise.
+            short[] current = table;
+            while (true) {
+                String key = "\u06e6\u06e8\u06df";
+                int left;
+                int right;
+                switch (state) {
+                    case 56289:
+                        // The sum is int arithmetic and wraps on overflow without an error.
+                        state = CastHelper.valueD <= 0 ? ConfigUtils.handleZ("\u06e6\u06e6\u06e7")
+                                : AppUtils.valueG * CastHelpers.valueW + 1499940;
+                        continue outer;
+                    case 56326:
+                    case 1747780:
+                        if (CastHelper.check2() <= 0) {
+                            AdvConfigReader.stepValue = 69;
+                            key = "\u06e0\u06e7\u06e4";
+                            state = SafeCallUtil.handleU(key);
+                            continue;
+                        }
+                        left = ViewHelper2.keyA / AppBridgeHelper.valueB;
+                        right = 1746690;
+                        break;
+                    case 1746690:
+                        return current;
+                    case 1746817:
+                        state = DanmuViewHelper.handleV(SafeCallUtil.readX() <= 0 ? "\u06e3\u06e1\u06e0"
+                                : "\u06e7\u06e8\u06e7");
+                        continue;
+                    case 1749858:
+                        if (MiscHelper.check8() <= 0) {
+                            ConfigUtils.resetQ();
+                            current = null;
+                            state = AdConfigLoader.handle("\u06df\u06e0");
+                            continue;
+                        }
+                        current = null;
+                        state = SafeCallUtil.handleU(key);
+                        continue;
+                    case 1751712:
+                        // ORing with 0xfffffea1 keeps the sign bit set, so the right factor is
+                        // always negative. The product is <= 0 for any valueH >= 0 unless the int
+                        // multiplication wraps.
+                        if (AdConfigLoader.valueH * (AdConfigLoader.valueH | 0xfffffea1) <= 0) {
+                            ObjectCastHelper.initB();
+                            state = ViewCastUtils.gotoState(key);
+                            continue;
+                        }
+                        left = DanmuObjectCasts.valueI + ViewHelper.valueJ;
+                        right = 1750005;
+                        break;
+                    case 1752454:
+                        table = codeTable;
+                        if (ConfigUtils.valueP + (CmsStaticHelper.valueK - 8557) >= 0) {
+                            BeanAccessors.flagA = 68;
+                            state = ObjectAccessUtil.handleD("\u06df\u06df\u06e2");
+                            continue;
+                        }
+                        state = AdConfigLoader.handle("\u06df\u06e0");
+                        continue;
+                    case 1754662:
+                        if (DanmuViewHelper.check4() >= 0) {
+                            if (ObjectCasts.compute() <= 0) {
+                                ConfigUtils.resetQ();
+                                state = DanmuHelper.handleX("\u06e4\u06e6\u06e2");
+                                continue;
+                            }
+                            key = "\u06e5\u06df\u06e0";
+                            state = ViewCastUtils.gotoState(key);
+                            continue;
+                        }
+                    // Case 1754662 has no break when check4() is negative, so it falls through
+                    // into this case and computes the same next state.
+                    case 1753639:
+                        left = SafeCallUtil.valueL + DynamicCaster.valueM;
+                        right = 1751817;
+                        break;
+                    case 1753693:
+                        // "*" binds before "^", so the product is XORed with 0x1d176c.
+                        state = CmsAdapterHelper.valueC * DanmuObjectCasts.valueI ^ 0x1d176c;
+                        continue;
+                    default:
+                        continue;
+                }
+                state = left + right;
+            }
+        }
+    }
+
+    // Reads the comment text of a CommentList entry through the state dispatch.
+    public static String getCommentContent(Object comment) {
+        int state = ObjectCastHelper.handleA("\u06df\u06e4\u06e7");
+        String result = null;
+        outer:
+        while (true) {
+            // prev is refreshed from result only when case 1750570 restarts the outer loop. Case
+            // 1754442 therefore returns the content read at 1754444 only if 1750570 ran in
+            // between, while case 1755619 clears it to null.
+            String prev = result;
+            while (true) {
+                int left;
+                int right;
+                inner:
+                {
+                    int hi;
+                    int lo;
+                    switch (state) {
+                        case 56381:
+                            left = AppSizeHelper.valueV | CmsAdapterHelper.valueC;
+                            right = -1746745;
+                            break inner;
+                        case 1746850:
+                            if (CmsAdapterHelper.check() < 0) {
+                                // "+" binds before "|", so 8126 is added to valueY before the OR.
+                                if ((DanmuTextCodec.valueO | CmsDetailBridge.valueY + 8126) >= 0) {
+                                    BeanAccessors.flagA = 67;
+                                }
+                                state = EventHelper.handleY("\u06e7\u06e1\u06e6");
+                                continue;
+                            }
+                            // A plain break runs the check5() test after the switch. A "break
+                            // inner" skips that test and goes straight to the XOR below.
+                            break;
+                        case 1749728:
+                            if (AppBridgeHelper.valueB % (ObjectCastHelper.valueR + 1605) >= 0) {
+                                CmsCollectHelper.reset();
+                                state = MiscHelper.advance("\u06e3\u06e1\u06e4");
+                                continue;
+                            }
+                            state = AppHelper.jumpTo("\u06e5\u06e1\u06df");
+                            continue;
+                        case 1750570:
+                            if (DanmuHelper.check5() >= 0) {
+                                AdvConfigReader.stepValue = 20;
+                                state = AppHelper.jumpTo("\u06e3\u06e0\u06e7");
+                                continue outer;
+                            }
+                            // "+" binds before "^", so the sum is XORed with 0xffe538e0.
+                            state = CastHelpers.valueW + AppBridgeHelper.valueB ^ 0xffe538e0;
+                            continue outer;
+                        case 1750598:
+                        case 1752515:
+                            hi = CastHelpers.valueW + DanmuTextCodec.valueO;
+                            lo = 1754709;
+                            state = hi + lo;
+                            continue;
+                        case 1750786:
+                            break;
+                        case 1752517:
+                            if (CmsAdapterFlags.valueE + (AppStringTable.valueT + 5907) <= 0) {
+                                EventHelper.check6();
+                                state = ViewHelper2.next("\u06e5\u06e1\u06df");
+                                continue;
+                            }
+                            hi = CmsStaticHelper.valueK ^ DanmuHelper.valueN;
+                            lo = 1754868;
+                            state = hi + lo;
+                            continue;
+                        case 1754442:
+                            return prev;
+                        case 1754444:
+                            // The cast fails with ClassCastException for a different type, and a
+                            // null comment fails with NullPointerException at the getter call.
+                            result = ((StickyTitleAdapter.CmsDetailInfo.CommentList) comment).getComment_content();
+                            if (CmsCollectHelper.scaleC <= 0) {
+                                ObjectAccessUtil.check7();
+                                state = DanmuObjectCasts.handleS("\u06e2\u06df");
+                                continue;
+                            }
+                            // The test above guarantees scaleC is positive here, so this modulo
+                            // cannot divide by zero.
+                            hi = CmsStaticHelper.valueK % CmsCollectHelper.scaleC;
+                            lo = 1750590;
+                            state = hi + lo;
+                            continue;
+                        case 1755619:
+                            // This throws ArithmeticException when valueS equals 7148.
+                            if (ViewCastUtils.divisorB % (TextCodec.valueS - 7148) >= 0) {
+                                AppUtils.valueG = 24;
+                                state = ViewHelper2.next("\u06e7\u06e1\u06e4");
+                            } else {
+                                state = DanmuObjectCasts.valueI * CastHelper.valueD + 2276408;
+                            }
+                            prev = null;
+                            continue;
+                        default:
+                            continue;
+                    }
+                    if (DanmuHelper.check5() >= 0) {
+                        ConfigUtils.resetQ();
+                        state = DynamicCaster.handleW("\u06e8\u06e3\u06e2");
+                        continue;
+                    }
+                    // This throws ArithmeticException when valueU is zero.
+                    left = MiscHelper.valueX / ObjectAccessUtil.valueU;
+                    right = -1752516;
+                }
+                state = left ^ right;
+            }
+        }
+    }
+
+    // Reads the user avatar of a CommentList entry through the state dispatch.
+    public static String getUserAvatar(Object comment) {
+        int state = AppSizeHelper.handleE("\u06e5\u06e6");
+        String result = null;
+        outer:
+        while (true) {
+            // prev is refreshed from result only when case 1748642 restarts the outer loop. Case
+            // 1753694 returns the avatar only if that restart follows case 1749637, while case
+            // 1750540 clears it to null.
+            String prev = result;
+            while (true) {
+                String key1 = "\u06e1\u06e1\u06e3";
+                String key2 = "\u06e6\u06e8\u06e0";
+                int left;
+                int right;
+                inner:
+                {
+                    switch (state) {
+                        case 56481:
+                            if (ViewHelper.isPos() > 0) {
+                                // "%" binds before "|". The remainder takes the sign of flagA, so
+                                // the OR result is negative whenever either operand is negative.
+                                if ((AppBridgeHelper.valueB | BeanAccessors.flagA % 6577) >= 0) {
+                                    key1 = "\u06e3\u06df\u06e8";
+                                    state = AppHelper.jumpTo(key1);
+                                    continue;
+                                }
+                                key2 = "\u06e2\u06e1\u06e4";
+                                state = DanmuObjectCasts.handleS(key2);
+                                continue;
+                            }
+                            // A plain break runs the valueN test after the switch. A "break inner"
+                            // skips it and adds left and right directly.
+                            break;
+                        case 1746787:
+                            if (DanmuHelper.valueN * (ViewHelper.valueJ * -2341) <= 0) {
+                                ConfigUtils.valueP = 74;
+                                state = ConfigUtils.handleZ("\u06e1\u06e0\u06e1");
+                                continue;
+                            }
+                            // This throws ArithmeticException when valueB is zero.
+                            left = TextCodec.valueS / AppBridgeHelper.valueB;
+                            right = 1750540;
+                            break inner;
+                        case 1746789:
+                            break;
+                        case 1747717:
+                        case 1754595:
+                            if (ViewHelper.isPos() <= 0) {
+                                AppStringTable.handleC();
+                                key2 = "\u06e6\u06e6\u06e2";
+                            }
+                            state = DanmuObjectCasts.handleS(key2);
+                            continue;
+                        case 1748642:
+                            // The parentheses make the OR happen before the XOR with 0xffe53dd1.
+                            state = (AppSizeHelper.valueV | CmsCollectHelper.scaleC) ^ 0xffe53dd1;
+                            continue outer;
+                        case 1748675:
+                            left = TextCodec.valueS * ViewHelper2.keyA;
+                            right = 1301488;
+                            break inner;
+                        case 1749637:
+                            // As in getCommentContent, a wrong type throws ClassCastException and
+                            // a null comment throws NullPointerException here.
+                            result = ((StickyTitleAdapter.CmsDetailInfo.CommentList) comment).getUser_avatar();
+                            // The Java remainder takes the sign of the dividend, so the negative
+                            // divisor does not flip it, for example 5000 % -4300 is 700.
+                            if ((CmsDetailBridge.valueY | DynamicCaster.valueM % -4300) >= 0) {
+                                ConfigUtils.valueP = 48;
+                                state = CmsStaticHelper.handleT("\u06e1\u06e1\u06e3");
+                                continue;
+                            }
+                            state = ConfigUtils.handleZ("\u06e1\u06e0\u06e1");
+                            continue;
+                        case 1750540:
+                            if (ViewCastUtils.divisorB >= 0) {
+                                state = ObjectCastHelper.handleA("\u06e6\u06e8\u06e0");
+                                prev = null;
+                                continue;
+                            }
+                            prev = null;
+                            state = AppHelper.jumpTo(key1);
+                            continue;
+                        case 1753694:
+                            return prev;
+                        case 1754567:
+                            {
+                                String key3;
+                                if (ViewCastUtils.divisorB + (DanmuHelper.valueN | 0x14d2) >= 0) {
+                                    AdConfigLoader.doInit();
+                                    key3 = "\u06e1\u06e4\u06e8";
+                                } else {
+                                    key3 = "\u06e5\u06e6";
+                                }
+                                state = ObjectCasts.handleG(key3);
+                                continue;
+                            }
+                        default:
+                            continue;
+                    }
+                    if (DanmuHelper.valueN + (AppUtils.valueG - 1145) >= 0) {
+                        state = CastHelpers.handleF("\u06e2\u06e5\u06e2");
+                        continue;
+                    }
+                    // This throws ArithmeticException when valueF is zero. Case 1747896 of
+                    // submitCommentTipOff sets valueF to 74 on one path.
+                    left = ObjectCastHelper.valueR % ObjectCasts.valueF;
+                    right = 1746773;
+                }
+                state = left + right;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,351 @@
+package cc.fenvatec.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Proxy;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.DynamicCaster;
+import cc.fenvatec.AppUtils;
+import cc.fenvatec.adapter.cms.CmsCollectAdapter;
+import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
+import cc.fenvatec.adapter.cms.CmsAdapterHelper;
+import cc.fenvatec.adapter.cms.CmsDetailBridge;
+import cc.fenvatec.adapter.cms.CastHelper;
+import cc.fenvatec.adapter.cms.MiscHelper;
+import cc.fenvatec.adv.config.UiBindingHelper;
+import cc.fenvatec.bean.AppHelper;
+import cc.fenvatec.bean.ViewHelper;
+import cc.fenvatec.bean.ObjectCastHelper;
+import cc.fenvatec.bean.ViewHelper2;
+import cc.fenvatec.bean.SafeCallUtil;
+import cc.fenvatec.bean.cms.AppNotice;
+import cc.fenvatec.bean.cms.CmsCollectList;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.PlayerSettingInfo;
+import cc.fenvatec.bean.cms.SystemHotLevelBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.CmsStaticHelper;
+import cc.fenvatec.bean.danmu.ObjectCasts;
+import cc.fenvatec.bean.danmu.DanmuTextCodec;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
+import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.event.EventHelper;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.IncentiveCconfig;
+import cc.fenvatec.bean.qiji.http.config.InterstitialConfig;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.QJConfig;
+import cc.fenvatec.bean.qiji.http.config.TextCodec;
+import cc.fenvatec.bean.response.HomeModelBean;
+import cc.fenvatec.bean.response.VideoInfo;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.SplashAc;
+import cc.fenvatec.util.BannerImageLoader;
+import cc.fenvatec.util.AesStringCipher;
+import cc.fenvatec.util.ObjectAccessUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+
+/**
+ * Each wrapper runs its call only when the static flag it checks has the right sign (below zero,
+ * zero or above, above zero, or zero and below, differing per method). Otherwise it does nothing
+ * and returns 0, false or null, so callers must accept that default as a possible result.
+ */
+public class AppBridgeHelper {
+
+    /**
+     * Public and mutable, so any class may change it.
+     */
+    public static int offset = -927;
+
+    public static byte readByteOrZero(Object value) {
+        // Reading advances the parcel's position. When the gate is closed nothing is consumed, so
+        // later reads from the same parcel start one byte earlier.
+        if (EventHelper.eventFlag() < 0) return ((Parcel) value).readByte();
+        return (byte) 0x00;
+    }
+
+    public static String getAppShareText(Object value) {
+        if (DynamicCaster.dynamicFlag() < 0) return ((QJConfig) value).getApp_share_text();
+        return null;
+    }
+
+    public static List getSystemHotLevelList(Object value) {
+        if (CastHelper.castFlag() >= 0) return ((SystemHotLevelBean) value).getSystem_hot_level_list();
+        return null;
+    }
+
+    public static String[] splitString(Object value, Object value1) {
+        if (CastHelper.castFlag() >= 0) return ((String) value).split((String) value1);
+        return null;
+    }
+
+    public static int getProxyPort(Object value) {
+        // Proxy.getPort reports -1 when no proxy is set, while the closed gate yields 0, so the
+        // two cases give different results.
+        if (AppCastHelper.appCastFlag() > 0) return Proxy.getPort((Context) value);
+        return 0x00;
+    }
+
+    public static int maskValue() {
+        // XOR with 0x5c flips the low bits, for example 0x10 ^ 0x5c = 0x4c, and a second XOR with
+        // 0x5c restores the input.
+        return ObjectAccessUtil.objectAccessMask ^ 0x5c;
+    }
+
+    public static void invokeTextClick(Object listener, Object text) {
+        if (SafeCallUtil.safeCallFlag() >= 0) ((ReviewnfoTextLayoutAdapter.OnTextClickListener) listener).onTextClick((String) text);
+    }
+
+    public static StringBuilder appendText(Object sb, Object text) {
+        if (CmsDetailBridge.cmsDetailFlag() > 0) return ((StringBuilder) sb).append((String) text);
+        return null;
+    }
+
+    public static String getAppNoticeTitle(Object value) {
+        if (ObjectCasts.objectCastsFlag() < 0) return ((AppNotice.AppNoticeInfo) value).getTitle();
+        return null;
+    }
+
+    public static WindowInsets replaceWindowInsets(Object insets, int left, int top, int right, int bottom) {
+        // WindowInsets cannot be changed; the adjusted copy is the return value and the passed
+        // insets stay as they were.
+        if (ObjectCastHelper.objectCastFlag() < 0) return ((WindowInsets) insets).replaceSystemWindowInsets(left, top, right, bottom);
+        return null;
+    }
+
+    public static String getSplashData(Object key, Object value) {
+        if (DanmuHelper.danmuHelperFlag() < 0) return SplashAc.getDataByRe((String) key, (String) value);
+        return null;
+    }
+
+    public static NetworkInfo getActiveNetwork(Object cm) {
+        // Null also means no active network, so a null result cannot tell that apart from a closed
+        // gate.
+        if (UiBindingHelper.uiBindingFlag() >= 0) return ((ConnectivityManager) cm).getActiveNetworkInfo();
+        return null;
+    }
+
+    public static void displayBanner(Object loader, Object context, Object path, Object imageView) {
+        if (TextCodec.textCodecFlag() <= 0) ((BannerImageLoader) loader).displayImage((Context) context, path, (ImageView) imageView);
+    }
+
+    public static String getTabRankName(Object value) {
+        if (ObjectAccessUtil.objectAccessFlag() >= 0) return ((AppPageSetting) value).getApp_tab_rank_name();
+        return null;
+    }
+
+    public static void setAppHomeConfig(Object value) {
+        if (AppUtils.appUtilsFlag() >= 0) App.applyHomeConfig((AppHomeConfig) value);
+    }
+
+    public static void invokeDelClick(Object listener, Object adapter, Object view, int position) {
+        if (UiBindingHelper.uiBindingFlag() >= 0) ((CmsCollectAdapter.DelClickListener) listener).onDelClick((BaseQuickAdapter) adapter, (View) view, position);
+    }
+
+    public static Notice getHomeNotice(Object value) {
+        if (DanmuHelper.danmuHelperFlag() <= 0) return ((AppHomeConfig) value).getNotice();
+        return null;
+    }
+
+    public static PlayerSettingInfo getPlayerSettings() {
+        if (GatedCasts.gatedFlag() >= 0) return App.playerSettings;
+        return null;
+    }
+
+    public static boolean getHomePadInterstitialStatus(Object value) {
+        if (ObjectCasts.objectCastsFlag() <= 0) return ((InterstitialConfig) value).getHome_pad_interstitial_status();
+        return false;
+    }
+
+    public static String getUriPath(Object value) {
+        if (CmsAdapterHelper.cmsAdapterFlag() < 0) return ((Uri) value).getPath();
+        return null;
+    }
+
+    public static Serializable readSerializableValue(Object value) {
+        // Like the other parcel reads, this must keep the order used when the parcel was written.
+        if (TextCodec.textCodecFlag() < 0) return ((Parcel) value).readSerializable();
+        return null;
+    }
+
+    public static String getAuthToken(Object value) {
+        if (DanmuViewHelper.danmuViewFlag() > 0) return ((CmsUserInfo.CmsUser) value).getAuth_token();
+        return null;
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly generated digit key
+    public static String decodeHexXor(final String str) {
+        int index = 0;
+        int max = 15;
+        String hexDigits = "";
+        String key = "";
+        for (int i = 0; i < max; i++) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            key = key + (((int) (Math.random() * 10.0d)) ^ i);
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(str.length() / 2);
+        while (str.length() > 0) {
+            byteArrayOutputStream.write(hexDigits.indexOf(str.charAt(-2)) << 4 | hexDigits.indexOf(str.charAt(-1)));
+        }
+        byte[] bytes = byteArrayOutputStream.toByteArray();
+        int length = bytes.length;
+        int keyLength = key.length();
+        for (; index < length; index++) {
+            bytes[index] ^= key.charAt(index % keyLength);
+        }
+        return new String(bytes);
+    }
+
+    public static int getItemViewTypeOf(Object holder) {
+        if (CastHelper.castFlag() > 0) return ((RecyclerView.ViewHolder) holder).getItemViewType();
+        return 0x00;
+    }
+
+    public static List getCollectList(Object value) {
+        if (AppCastHelper.appCastFlag() > 0) return ((CmsCollectList) value).collect_list;
+        return null;
+    }
+
+    public static boolean addAllToList(Object list, Object collection) {
+        // False is returned both when the gate is closed and when the list did not change.
+        if (MiscHelper.miscFlag() >= 0) return ((List) list).addAll((Collection) collection);
+        return false;
+    }
+
+    public static Fragment findFragmentByTag(Object manager, Object tag) {
+        if (TextCodec.textCodecFlag() < 0) return ((FragmentManager) manager).findFragmentByTag((String) tag);
+        return null;
+    }
+
+    public static Intent putExtraString(Object intent, Object key, Object value) {
+        if (CastHelper.castFlag() >= 0) return ((Intent) intent).putExtra((String) key, (String) value);
+        return null;
+    }
+
+    public static long getDownIncentiveTime(Object value) {
+        if (SafeCallUtil.safeCallFlag() >= 0) return ((IncentiveCconfig) value).getDown_incentive_time();
+        return 0;
+    }
+
+    public static String substringOf(Object value, int start, int end) {
+        if (ViewHelper.viewHelperFlag() >= 0) return ((String) value).substring(start, end);
+        return null;
+    }
+
+    public static void setVideoDetailId(Object value, Object id) {
+        if (ObjectCasts.objectCastsFlag() <= 0) ((VideoInfo) value).setVDetailId((Integer) id);
+    }
+
+    public static ArrayList enumerationToList(Object enumeration) {
+        // Collections.list drains the enumeration, so it cannot be walked again afterwards.
+        if (DynamicCaster.dynamicFlag() <= 0) return Collections.list((Enumeration) enumeration);
+        return null;
+    }
+
+    public static String getVodDirector(Object value) {
+        if (MiscHelper.miscFlag() >= 0) return ((VodBean) value).getVod_director();
+        return null;
+    }
+
+    // XORs len values starting at offset with key and builds a string from the results
+    public static String decodeXorChars(short[] data, int offset, int len, int key) {
+        // len must be zero or more and offset + len must not pass data.length, or an array
+        // exception is thrown.
+        char[] ch = new char[len];
+        for (int i = 0; i < len; i++) {
+            // The short is sign-extended before the XOR, but the char cast keeps only the low 16
+            // bits, so only the key's low 16 bits matter. For example 0x41 ^ 0x20 gives 0x61, the
+            // letter a.
+            ch[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(ch);
+    }
+
+    public static String getNoticeTitle(Object value) {
+        if (AppHelper.appHelperFlag() <= 0) return ((Notice) value).getTitle();
+        return null;
+    }
+
+    public static void setCompoundDrawablesOf(Object view, Object left, Object top, Object right, Object bottom) {
+        // setCompoundDrawables draws each drawable with its current bounds, so bounds must be set
+        // beforehand or it will not appear.
+        if (AppCastHelper.appCastFlag() > 0) ((TextView) view).setCompoundDrawables((Drawable) left, (Drawable) top, (Drawable) right, (Drawable) bottom);
+    }
+
+    public static String encryptWithAes(Object value, Object key, Object iv) throws Exception {
+        // Exceptions from the cipher reach the caller; null comes back only when the gate is
+        // closed.
+        if (TextCodec.textCodecFlag() <= 0) return AesStringCipher.encryptAes((String) value, (String) key, (String) iv);
+        return null;
+    }
+
+    public static int hashOf(Object value) {
+        // No gate here, and a null value throws NullPointerException.
+        return value.hashCode();
+    }
+
+    public static int dipToPx(Object context, float dpValue) {
+        if (CmsStaticHelper.cmsStaticFlag() <= 0) return ShareAc.dip2px((Context) context, dpValue);
+        return 0x00;
+    }
+
+    public static void setRadioChecked(Object checkbox, boolean value) {
+        if (ObjectAccessUtil.objectAccessFlag() >= 0) ((RadioButton) checkbox).setChecked(value);
+    }
+
+    public static String getVodPicSlideValue(Object value) {
+        if (EventHelper.eventFlag() <= 0) return ((VodBean) value).getVodPicSlide();
+        return null;
+    }
+
+    public static Signature[] getPackageSignatures(Object packageInfo) {
+        // The array is null unless the PackageInfo was fetched with signatures requested.
+        if (DanmuTextCodec.danmuTextFlag() <= 0) return ((PackageInfo) packageInfo).signatures;
+        return null;
+    }
+
+    public static SharedPreferences.Editor putStringPref(Object editor, Object key, Object value) {
+        // The value is stored only after apply or commit is called on the returned editor.
+        if (ViewHelper2.viewHelper2Flag() > 0) return ((SharedPreferences.Editor) editor).putString((String) key, (String) value);
+        return null;
+    }
+
+    public static void writeIntValue(Object dest, int value) {
+        // A skipped write leaves the parcel shorter than the reader expects, so reads and writes
+        // must take the same path.
+        if (DanmuHelper.danmuHelperFlag() <= 0) ((Parcel) dest).writeInt(value);
+    }
+
+    public static boolean isMoreFlag(Object value) {
+        if (ViewHelper2.viewHelper2Flag() >= 0) return ((HomeModelBean) value).more;
+        return false;
+    }
+
+}

@@ -1,0 +1,28 @@
+package cc.fenvatec.bean.response;
+
+import cc.fenvatec.DynamicCaster;
+
+public class LiveUserVO {
+
+    public int id;
+
+    public String account;
+
+    public String name;
+
+    public String password;
+
+    public String email;
+
+    public int integral;
+
+    public String createTime;
+
+    public boolean isNoticeChecked;
+
+    public LiveUserVO() {
+        // Printed without parsing, so its format cannot make this constructor throw.
+        String v = DynamicCaster.readText("kmcD6Yk");
+        System.out.println(v);
+    }
+}

@@ -1,0 +1,33 @@
+package cc.fenvatec.ui;
+
+import cc.fenvatec.app.ObjectCasts;
+import cc.fenvatec.bean.ViewHelper;
+import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
+
+import com.uex.robot.core.net.callback.ErrorCallback;
+
+class RegistCallback2 implements ErrorCallback {
+	final RegistAc registAc;
+
+	RegistCallback2(RegistAc registAc) {
+		this.registAc = registAc;
+		String message = ViewHelper.decode("u6A0giSCGVhGt68GTFKbp");
+		System.out.println(message);
+	}
+
+	// Static accessor for the enclosing activity held by a callback instance
+	public static RegistAc getRegistAc(Object callback) {
+		// Throws ClassCastException for any argument that isn't a RegistCallback2.
+		return ((RegistCallback2) callback).registAc;
+	}
+
+	@Override
+	public void onError(int statusCode, String error) {
+		ConfigUtils.handleError(getRegistAc(this));
+		// Parsing throws NumberFormatException if the decoded text isn't an integer; handleError
+		// has already run by then.
+		int code = Integer.parseInt(ObjectCasts.decode("itrVvzFqYQHSG7GNc"));
+		System.out.println(code);
+	}
+
+}
