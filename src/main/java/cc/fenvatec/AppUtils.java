@@ -333,4 +333,797 @@ public class AppUtils {
     public static boolean isInterfaceUp(Object nitfObj) throws SocketException {
         return ObjectCastHelper.castHelperGate() <= 0 ? ((NetworkInterface) nitfObj).isUp() : false;
     }
+
+    public static int SHIFT_B = 750;
+    public static int appBase = 750;
+    public static int appCode = 750;
+    public static int appCount = 750;
+    public static int appCounter = 750;
+    public static int appDivisor = 750;
+    public static int appFlag = 750;
+    public static int appFlags = 750;
+    public static int appLevel = 750;
+    public static int appLimit = 750;
+    public static int appMode = 750;
+    public static int appOffset = 750;
+    public static int appScale = 750;
+    public static int appSeed = 750;
+    public static int appUtilFlag = 750;
+    public static int appUtilScale = 750;
+    public static int appUtilSeed = 750;
+    public static int appUtilValue = 750;
+    public static int appUtilsCode = 750;
+    public static int appUtilsFactor = 750;
+    public static int appUtilsFlag = 750;
+    public static int appUtilsOffset = 750;
+    public static int appUtilsValue = 750;
+    public static int appValue = 750;
+    public static int base = 750;
+    public static int baseB = 750;
+    public static int baseCode = 750;
+    public static int baseIndex = 750;
+    public static int baseOffset = 750;
+    public static int bias = 750;
+    public static int bitMask = 750;
+    public static int bits = 750;
+    public static int cachedValue = 750;
+    public static int caseB = 750;
+    public static int ceiling = 750;
+    public static int cmsValue = 750;
+    public static int code = 750;
+    public static int countA = 750;
+    public static int countD = 750;
+    public static int counter = 750;
+    public static int ctrlA = 750;
+    public static int cycle = 750;
+    public static int depth = 750;
+    public static int divisor = 750;
+    public static int factor = 750;
+    public static int factorB = 750;
+    public static int fieldV = 750;
+    public static int flag = 750;
+    public static int flagA = 750;
+    public static int flagB = 750;
+    public static int flagBits = 750;
+    public static int flagJ = 750;
+    public static int flagU = 750;
+    public static int flagValue = 750;
+    public static int flagX = 750;
+    public static int flags = 750;
+    public static int flagsA = 750;
+    public static int flowCounter = 750;
+    public static int flowSeed = 750;
+    public static int flowState = 750;
+    public static int gate = 750;
+    public static int gateValue = 750;
+    public static int guard = 750;
+    public static int guardLevel = 750;
+    public static int guardValue = 750;
+    public static int idKey = 750;
+    public static int idMask = 750;
+    public static int keyOffset = 750;
+    public static int lastCode = 750;
+    public static int lenA = 750;
+    public static int level = 750;
+    public static int levelA = 750;
+    public static int levelValue = 750;
+    public static int limitA = 750;
+    public static int marker = 750;
+    public static int mask = 750;
+    public static int mask2 = 750;
+    public static int maskA = 750;
+    public static int maskB = 750;
+    public static int maskValue = 750;
+    public static int minValue = 750;
+    public static int mode = 750;
+    public static int moduloA = 750;
+    public static int modulus = 750;
+    public static int multiplier = 750;
+    public static int offset = 750;
+    public static int offsetA = 750;
+    public static int offsetC = 750;
+    public static int pageCount = 750;
+    public static int pageSize = 750;
+    public static int pending = 750;
+    public static int pendingFlag = 750;
+    public static int pick = 750;
+    public static int pivotB = 750;
+    public static int pos = 750;
+    public static int primaryCode = 750;
+    public static int ratio = 750;
+    public static int reserved = 750;
+    public static int retryCount = 750;
+    public static int routeSeed = 750;
+    public static int scale = 750;
+    public static int scaleB = 750;
+    public static int seed = 750;
+    public static int seedA = 750;
+    public static int seedValue = 750;
+    public static int sessionFlag = 750;
+    public static int sessionSeed = 750;
+    public static int shiftA = 750;
+    public static int sizeA = 750;
+    public static int sizeBase = 750;
+    public static int sizeC = 750;
+    public static int slot = 750;
+    public static int slotA = 750;
+    public static int slotD = 750;
+    public static int slotWidth = 750;
+    public static int span = 750;
+    public static int spanValue = 750;
+    public static int state = 750;
+    public static int stateValue = 750;
+    public static int tally = 750;
+    public static int threshold = 750;
+    public static int tickCounter = 750;
+    public static int tierA = 750;
+    public static int total = 750;
+    public static int uiState = 750;
+    public static int unit = 750;
+    public static int utilCode = 750;
+    public static int utilCounter = 750;
+    public static int utilFlags = 750;
+    public static int utilLevel = 750;
+    public static int utilLimit = 750;
+    public static int utilSeed = 750;
+    public static int utilsBase = 750;
+    public static int utilsFactor = 750;
+    public static int utilsFlag = 750;
+    public static int utilsSeed = 750;
+    public static int value = 750;
+    public static int valueA = 750;
+    public static int valueG = 750;
+    public static int viewMode = 750;
+    public static int weightA = 750;
+    public static int width = 750;
+
+    public static int advanceTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int appCheck() {
+        return 0xa0 ^ ConfigUtils.configLimit;
+    }
+
+    public static int appCount() {
+        return 0x3fe ^ ConfigUtils.configLimit;
+    }
+
+    public static int appGate() {
+        return 0x153 ^ ConfigUtils.configLimit;
+    }
+
+    public static int appLevel() {
+        return 0x3f4 ^ ConfigUtils.configLimit;
+    }
+
+    public static int appState(String s) {
+        return s.hashCode();
+    }
+
+    public static int appTick() {
+        return 0x1b3 ^ ConfigUtils.configLimit;
+    }
+
+    public static int appUtilCount() {
+        return 0x2e4 ^ ConfigUtils.configLimit;
+    }
+
+    public static int appUtilKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int appUtilsFlag() {
+        return 0x334 ^ ConfigUtils.configLimit;
+    }
+
+    public static int available() {
+        return 0x37e ^ ConfigUtils.configLimit;
+    }
+
+    public static int branchOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0x8a ^ ConfigUtils.configLimit;
+    }
+
+    public static int checkAppState() {
+        return 0xffffff4e ^ ConfigUtils.configLimit;
+    }
+
+    public static int checkFlag() {
+        return 0x42 ^ ConfigUtils.configLimit;
+    }
+
+    public static int checkGate() {
+        return 0x26f ^ ConfigUtils.configLimit;
+    }
+
+    public static int checkGuard() {
+        return 0x34e ^ ConfigUtils.configLimit;
+    }
+
+    public static int checkState() {
+        return 0x287 ^ ConfigUtils.configLimit;
+    }
+
+    public static int checkValue() {
+        return 0x2e ^ ConfigUtils.configLimit;
+    }
+
+    public static int clear() {
+        return 0x22c ^ ConfigUtils.configLimit;
+    }
+
+    public static int clearAll() {
+        return 0x2c0 ^ ConfigUtils.configLimit;
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int computeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0x384 ^ ConfigUtils.configLimit;
+    }
+
+    public static int countC() {
+        return 0x3cd ^ ConfigUtils.configLimit;
+    }
+
+    public static int countU() {
+        return 0x277 ^ ConfigUtils.configLimit;
+    }
+
+    public static int currentState() {
+        return 0x198 ^ ConfigUtils.configLimit;
+    }
+
+    public static int currentValue() {
+        return 0x1ed ^ ConfigUtils.configLimit;
+    }
+
+    public static String decode(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static String decodeShortString(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int depth() {
+        return 0x2d ^ ConfigUtils.configLimit;
+    }
+
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static int dispatchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String encodeAlt(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int enter(String s) {
+        return s.hashCode();
+    }
+
+    public static int entryOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int extractCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int fetchStamp() {
+        return 0xcb ^ ConfigUtils.configLimit;
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0x1ae ^ ConfigUtils.configLimit;
+    }
+
+    public static int flowStep() {
+        return 0x36d ^ ConfigUtils.configLimit;
+    }
+
+    public static int flush() {
+        return 0x5d ^ ConfigUtils.configLimit;
+    }
+
+    public static String formatPart(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 0x25c ^ ConfigUtils.configLimit;
+    }
+
+    public static int gateAppUtils() {
+        return 0xab ^ ConfigUtils.configLimit;
+    }
+
+    public static int gateState() {
+        return 0x2ce ^ ConfigUtils.configLimit;
+    }
+
+    public static int getCount() {
+        return 0xd7 ^ ConfigUtils.configLimit;
+    }
+
+    public static int getFlag() {
+        return 0x294 ^ ConfigUtils.configLimit;
+    }
+
+    public static int getResources(String s) {
+        return s.hashCode();
+    }
+
+    public static int getStatus() {
+        return 0x1fb ^ ConfigUtils.configLimit;
+    }
+
+    public static String getString(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static int getUtilLevel() {
+        return 0x166 ^ ConfigUtils.configLimit;
+    }
+
+    public static int getUtilsFlag() {
+        return 0x2d4 ^ ConfigUtils.configLimit;
+    }
+
+    public static int go(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x38c ^ ConfigUtils.configLimit;
+    }
+
+    public static int hasPending() {
+        return 0x17b ^ ConfigUtils.configLimit;
+    }
+
+    public static int hash(String s) {
+        return s.hashCode();
+    }
+
+    public static int init() {
+        return 0x3f8 ^ ConfigUtils.configLimit;
+    }
+
+    public static int initCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int length() {
+        return 0xd7 ^ ConfigUtils.configLimit;
+    }
+
+    public static int level() {
+        return 0x29e ^ ConfigUtils.configLimit;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKind(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupMs(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupSession(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupSlot(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupString(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static String nextKey(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int nextOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int openPage(String s) {
+        return s.hashCode();
+    }
+
+    public static int outStream() {
+        return 0x3f3 ^ ConfigUtils.configLimit;
+    }
+
+    public static String parseLong(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static int pause() {
+        return 0x366 ^ ConfigUtils.configLimit;
+    }
+
+    public static int peekApp() {
+        return 0x5c ^ ConfigUtils.configLimit;
+    }
+
+    public static int pickState(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xbf ^ ConfigUtils.configLimit;
+    }
+
+    public static int probe() {
+        return 0xfffffdbe ^ ConfigUtils.configLimit;
+    }
+
+    public static int probeAppUtils() {
+        return 0xff ^ ConfigUtils.configLimit;
+    }
+
+    public static int probeCount() {
+        return 0x23e ^ ConfigUtils.configLimit;
+    }
+
+    public static int probeState() {
+        return 0x2c6 ^ ConfigUtils.configLimit;
+    }
+
+    public static int readA() {
+        return 0x153 ^ ConfigUtils.configLimit;
+    }
+
+    public static int readCount() {
+        return 0x2f ^ ConfigUtils.configLimit;
+    }
+
+    public static int readCounter() {
+        return 0x205 ^ ConfigUtils.configLimit;
+    }
+
+    public static int readFlagC() {
+        return 0xfffffdb5 ^ ConfigUtils.configLimit;
+    }
+
+    public static int readLevel() {
+        return 0x1a9 ^ ConfigUtils.configLimit;
+    }
+
+    public static int readLevelB() {
+        return 0x371 ^ ConfigUtils.configLimit;
+    }
+
+    public static int readList() {
+        return 0x32f ^ ConfigUtils.configLimit;
+    }
+
+    public static String readLiteral(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static String readLong(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static int readSignal() {
+        return 0x16c ^ ConfigUtils.configLimit;
+    }
+
+    public static int ready() {
+        return 0x11b ^ ConfigUtils.configLimit;
+    }
+
+    public static String recordEvent(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int refresh() {
+        return 0x2b2 ^ ConfigUtils.configLimit;
+    }
+
+    public static int refreshView() {
+        return 0x38c ^ ConfigUtils.configLimit;
+    }
+
+    public static int release() {
+        return 0xe8 ^ ConfigUtils.configLimit;
+    }
+
+    public static int remaining() {
+        return 0x324 ^ ConfigUtils.configLimit;
+    }
+
+    public static int reset() {
+        return 0x1e7 ^ ConfigUtils.configLimit;
+    }
+
+    public static int resetAll() {
+        return 0x2a9 ^ ConfigUtils.configLimit;
+    }
+
+    public static int resetC() {
+        return 0xd4 ^ ConfigUtils.configLimit;
+    }
+
+    public static int resetCounter() {
+        return 0x24a ^ ConfigUtils.configLimit;
+    }
+
+    public static int resetD() {
+        return 0x117 ^ ConfigUtils.configLimit;
+    }
+
+    public static int resetFlags() {
+        return 0x4d ^ ConfigUtils.configLimit;
+    }
+
+    public static int resetSession() {
+        return 0x145 ^ ConfigUtils.configLimit;
+    }
+
+    public static int resetUi() {
+        return 0x1bd ^ ConfigUtils.configLimit;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveAppKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resources(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int runStep() {
+        return 0x1b0 ^ ConfigUtils.configLimit;
+    }
+
+    public static int select(String s) {
+        return s.hashCode();
+    }
+
+    public static int shuffle() {
+        return 0x1b0 ^ ConfigUtils.configLimit;
+    }
+
+    public static int sign() {
+        return 0x2d8 ^ ConfigUtils.configLimit;
+    }
+
+    public static int size() {
+        return 0x335 ^ ConfigUtils.configLimit;
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateApp(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFromKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfI(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int step() {
+        return 0x366 ^ ConfigUtils.configLimit;
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int systemStream() {
+        return 0x1d ^ ConfigUtils.configLimit;
+    }
+
+    public static String text(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static int tick() {
+        return 0xffffff74 ^ ConfigUtils.configLimit;
+    }
+
+    public static String toLong(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static String toText(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static int toggle(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0x2ab ^ ConfigUtils.configLimit;
+    }
+
+    public static int utilCheck() {
+        return 0xfffffe93 ^ ConfigUtils.configLimit;
+    }
+
+    public static int utilCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilFlag() {
+        return 0x24d ^ ConfigUtils.configLimit;
+    }
+
+    public static int utilNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilState(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilTick() {
+        return 0x21c ^ ConfigUtils.configLimit;
+    }
+
+    public static int utilsCheck() {
+        return 0x66 ^ ConfigUtils.configLimit;
+    }
+
+    public static int utilsCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilsFlag() {
+        return 0x24f ^ ConfigUtils.configLimit;
+    }
+
+    public static int utilsLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilsTick() {
+        return 0x5a ^ ConfigUtils.configLimit;
+    }
+
+    public static int ContextCompat = 750;
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
 }

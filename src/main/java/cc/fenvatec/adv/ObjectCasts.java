@@ -291,4 +291,688 @@ public class ObjectCasts {
         // instead of being wrapped.
         throw (T) thrown;
     }
+
+    public static int adLimit = 23;
+    public static int adSessionValue = 23;
+    public static int adState = 23;
+    public static int advDivisor = 23;
+    public static int advLimit = 23;
+    public static int advSeed = 23;
+    public static int base = 23;
+    public static int baseOffset = 23;
+    public static int baseValue = 23;
+    public static int bias = 23;
+    public static int bits = 23;
+    public static int castA = 23;
+    public static int castCode = 23;
+    public static int castCount = 23;
+    public static int castCounter = 23;
+    public static int castFactor = 23;
+    public static int castKey = 23;
+    public static int castLimit = 23;
+    public static int castMask = 23;
+    public static int castMod = 23;
+    public static int castMode = 23;
+    public static int castOffset = 23;
+    public static int castSeed = 23;
+    public static int castValue = 23;
+    public static int castsFlag = 23;
+    public static int castsSeed = 23;
+    public static int count = 23;
+    public static int countA = 23;
+    public static int countC = 23;
+    public static int counter = 23;
+    public static int counterA = 23;
+    public static int cursor = 23;
+    public static int depth = 23;
+    public static int divA = 23;
+    public static int divisor = 23;
+    public static int divisorC = 23;
+    public static int factor = 23;
+    public static int fieldD = 23;
+    public static int fieldO = 23;
+    public static int flag = 23;
+    public static int flagA = 23;
+    public static int flagAdv = 23;
+    public static int flagC = 23;
+    public static int flagCC = 23;
+    public static int flagD = 23;
+    public static int flags = 23;
+    public static int flagsB = 23;
+    public static int flowCounter = 23;
+    public static int flowSeed = 23;
+    public static int flowState = 23;
+    public static int gap = 23;
+    public static int gate = 23;
+    public static int guard = 23;
+    public static int guardLimit = 23;
+    public static int guardValue = 23;
+    public static int idMask = 23;
+    public static int key = 23;
+    public static int level = 23;
+    public static int line = 23;
+    public static int marker = 23;
+    public static int mask = 23;
+    public static int maskValue = 23;
+    public static int maxCount = 23;
+    public static int mixMask = 23;
+    public static int mod = 23;
+    public static int modB = 23;
+    public static int modulus = 23;
+    public static int mulJ = 23;
+    public static int objBase = 23;
+    public static int objC = 23;
+    public static int objFlag = 23;
+    public static int objectCastOffset = 23;
+    public static int objectCastsMask = 23;
+    public static int objectFlag = 23;
+    public static int objectLimit = 23;
+    public static int objectSeed = 23;
+    public static int offset = 23;
+    public static int offsetA = 23;
+    public static int offsetG = 23;
+    public static int pageIndex = 23;
+    public static int pendingScale = 23;
+    public static int phase = 23;
+    public static int pivotC = 23;
+    public static int resourceMask = 23;
+    public static int retries = 23;
+    public static int scale = 23;
+    public static int scaleA = 23;
+    public static int scaleC = 23;
+    public static int scaleFactor = 23;
+    public static int scaleValue = 23;
+    public static int seed = 23;
+    public static int seedA = 23;
+    public static int shift = 23;
+    public static int size = 23;
+    public static int sizeA = 23;
+    public static int slot = 23;
+    public static int slotE = 23;
+    public static int span = 23;
+    public static int spanA = 23;
+    public static int state = 23;
+    public static int stateHint = 23;
+    public static int stateValue = 23;
+    public static int stepDivisor = 23;
+    public static int tempValue = 23;
+    public static int threshold = 23;
+    public static int total = 23;
+    public static int value = 23;
+    public static int valueA = 23;
+    public static int valueF = 23;
+    public static int valueQ = 23;
+    public static int viewOffset = 23;
+    public static int weight = 23;
+
+    public static int adCheck() {
+        return 0xffffff9f ^ UiBindingHelper.bias;
+    }
+
+    public static int advCheck() {
+        return 0xfffffccb ^ UiBindingHelper.bias;
+    }
+
+    public static int advCount() {
+        return 0xfffffd09 ^ UiBindingHelper.bias;
+    }
+
+    public static int advFlag() {
+        return 0xfffffd24 ^ UiBindingHelper.bias;
+    }
+
+    public static int advNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int advRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int advState(String s) {
+        return s.hashCode();
+    }
+
+    public static int advance() {
+        return 0xfffffc01 ^ UiBindingHelper.bias;
+    }
+
+    public static int begin(String s) {
+        return s.hashCode();
+    }
+
+    public static int branch(String s) {
+        return s.hashCode();
+    }
+
+    public static int branchOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int castByName(String s) {
+        return s.hashCode();
+    }
+
+    public static int castCheck() {
+        return 0xfffffdab ^ UiBindingHelper.bias;
+    }
+
+    public static int castCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int castCount() {
+        return 0xfffffc81 ^ UiBindingHelper.bias;
+    }
+
+    public static int castIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int castKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int castLevel() {
+        return 0xfffffcb7 ^ UiBindingHelper.bias;
+    }
+
+    public static int castObject(String s) {
+        return s.hashCode();
+    }
+
+    public static int castState(String s) {
+        return s.hashCode();
+    }
+
+    public static int castValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int castsState(String s) {
+        return s.hashCode();
+    }
+
+    public static String castsValue(String s) {
+        return ObjectCasts.unscramble(s);
+    }
+
+    public static int check() {
+        return 0xfffffcc6 ^ UiBindingHelper.bias;
+    }
+
+    public static int checkCasts() {
+        return 0xfffffca5 ^ UiBindingHelper.bias;
+    }
+
+    public static int checkGuard() {
+        return 0xfffffd42 ^ UiBindingHelper.bias;
+    }
+
+    public static int checkState() {
+        return 0xfffffe3b ^ UiBindingHelper.bias;
+    }
+
+    public static int chooseBranch(String s) {
+        return s.hashCode();
+    }
+
+    public static int clear() {
+        return 0xfffffe20 ^ UiBindingHelper.bias;
+    }
+
+    public static int compute() {
+        return 0xffffff10 ^ UiBindingHelper.bias;
+    }
+
+    public static int count() {
+        return 0xfffffef0 ^ UiBindingHelper.bias;
+    }
+
+    public static int countG() {
+        return 0xfffffff8 ^ UiBindingHelper.bias;
+    }
+
+    public static int countItems() {
+        return 0xfffffe27 ^ UiBindingHelper.bias;
+    }
+
+    public static int currentLevel() {
+        return 0x3bb ^ UiBindingHelper.bias;
+    }
+
+    public static int currentSeed() {
+        return 0xffffff0f ^ UiBindingHelper.bias;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ObjectCasts.shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeLong(String s) {
+        return ObjectCasts.unscramble(s);
+    }
+
+    public static String decodeShortString(short[] data, int offset, int length, int key) {
+        return ObjectCasts.shortsToString(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ObjectCasts.shortsToString(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return ObjectCasts.unscramble(s);
+    }
+
+    public static int dispatchKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int entry(String s) {
+        return s.hashCode();
+    }
+
+    public static int entryState(String s) {
+        return s.hashCode();
+    }
+
+    public static int fetch() {
+        return 0xfffffca0 ^ UiBindingHelper.bias;
+    }
+
+    public static int find(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int finishStep() {
+        return 0xfffffc99 ^ UiBindingHelper.bias;
+    }
+
+    public static int flowCheck() {
+        return 0xfffffd97 ^ UiBindingHelper.bias;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0xfffffdd7 ^ UiBindingHelper.bias;
+    }
+
+    public static int flush() {
+        return 0xfffffcc9 ^ UiBindingHelper.bias;
+    }
+
+    public static int flushPending() {
+        return 0xffffff3b ^ UiBindingHelper.bias;
+    }
+
+    public static int gate() {
+        return 0xfffffe3c ^ UiBindingHelper.bias;
+    }
+
+    public static int gateAdvCasts() {
+        return 0xfffffe03 ^ UiBindingHelper.bias;
+    }
+
+    public static int getCastLevel() {
+        return 0xfffffe7e ^ UiBindingHelper.bias;
+    }
+
+    public static int getInviteCount(String s) {
+        return s.hashCode();
+    }
+
+    public static int getName(String s) {
+        return s.hashCode();
+    }
+
+    public static int getParcelFlag() {
+        return 0xfffffc5c ^ UiBindingHelper.bias;
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int guardState(String s) {
+        return s.hashCode();
+    }
+
+    public static int handleG(String s) {
+        return s.hashCode();
+    }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int init() {
+        return 0xfffffee8 ^ UiBindingHelper.bias;
+    }
+
+    public static int initAd() {
+        return 0xfffffe73 ^ UiBindingHelper.bias;
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int inviteValueOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpH(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyed(String s) {
+        return s.hashCode();
+    }
+
+    public static int length() {
+        return 0xffffff0a ^ UiBindingHelper.bias;
+    }
+
+    public static int level() {
+        return 0xfffffc12 ^ UiBindingHelper.bias;
+    }
+
+    public static String logEvent(short[] data, int offset, int length, int key) {
+        return ObjectCasts.shortsToString(data, offset, length, key);
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int objState(String s) {
+        return s.hashCode();
+    }
+
+    public static int objectCastsGate() {
+        return 0xfffffe37 ^ UiBindingHelper.bias;
+    }
+
+    public static int objectCount() {
+        return 0xffffff72 ^ UiBindingHelper.bias;
+    }
+
+    public static int objectFlag() {
+        return 0xfffffcd4 ^ UiBindingHelper.bias;
+    }
+
+    public static int objectGate() {
+        return 0xfffffc7d ^ UiBindingHelper.bias;
+    }
+
+    public static int openAlias(String s) {
+        return s.hashCode();
+    }
+
+    public static int parseFlag(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseFloat(String s) {
+        return ObjectCasts.unscramble(s);
+    }
+
+    public static String parseKey(String s) {
+        return ObjectCasts.unscramble(s);
+    }
+
+    public static int parseState(String s) {
+        return s.hashCode();
+    }
+
+    public static int peekCount() {
+        return 0xfffffc0d ^ UiBindingHelper.bias;
+    }
+
+    public static int peekFlag() {
+        return 0xfffffe2d ^ UiBindingHelper.bias;
+    }
+
+    public static int peekGate() {
+        return 0xfffffd14 ^ UiBindingHelper.bias;
+    }
+
+    public static int peekValue() {
+        return 0xfffffc40 ^ UiBindingHelper.bias;
+    }
+
+    public static int performClick(String s) {
+        return s.hashCode();
+    }
+
+    public static int pick(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0x189 ^ UiBindingHelper.bias;
+    }
+
+    public static int pollCount() {
+        return 0xfffffd30 ^ UiBindingHelper.bias;
+    }
+
+    public static int prepare() {
+        return 0xffffffc9 ^ UiBindingHelper.bias;
+    }
+
+    public static int probe() {
+        return 0xfffffc36 ^ UiBindingHelper.bias;
+    }
+
+    public static int probe2() {
+        return 0xfffffce5 ^ UiBindingHelper.bias;
+    }
+
+    public static int probeCasts() {
+        return 0xfffffc00 ^ UiBindingHelper.bias;
+    }
+
+    public static int probeFlag() {
+        return 0xffffff25 ^ UiBindingHelper.bias;
+    }
+
+    public static int probeValue() {
+        return 0xffffff6b ^ UiBindingHelper.bias;
+    }
+
+    public static int pull(String s) {
+        return s.hashCode();
+    }
+
+    public static int readCount() {
+        return 0xffffff5e ^ UiBindingHelper.bias;
+    }
+
+    public static int readFlagD() {
+        return 0xfffffe75 ^ UiBindingHelper.bias;
+    }
+
+    public static int readValue() {
+        return 0xfffffee7 ^ UiBindingHelper.bias;
+    }
+
+    public static int readW() {
+        return 0xffffff7d ^ UiBindingHelper.bias;
+    }
+
+    public static int refreshState() {
+        return 0xfffffda4 ^ UiBindingHelper.bias;
+    }
+
+    public static int remaining() {
+        return 0xfffffc41 ^ UiBindingHelper.bias;
+    }
+
+    public static int reorder(String s) {
+        return s.hashCode();
+    }
+
+    public static int reset() {
+        return 0xffffff03 ^ UiBindingHelper.bias;
+    }
+
+    public static int resetA() {
+        return 0xfffffd23 ^ UiBindingHelper.bias;
+    }
+
+    public static int resetCasts() {
+        return 0xfffffe13 ^ UiBindingHelper.bias;
+    }
+
+    public static int resetF() {
+        return 0xfffffec8 ^ UiBindingHelper.bias;
+    }
+
+    public static int resetPhase() {
+        return 0xfffffc21 ^ UiBindingHelper.bias;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveAdv(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int size() {
+        return 0xfffffdd5 ^ UiBindingHelper.bias;
+    }
+
+    public static int sizeOf() {
+        return 0xfffffcce ^ UiBindingHelper.bias;
+    }
+
+    public static int startState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFrom(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfCast(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffd58 ^ UiBindingHelper.bias;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepC(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0xffffff35 ^ UiBindingHelper.bias;
+    }
+
+    public static int tick() {
+        return 0xfffffda4 ^ UiBindingHelper.bias;
+    }
+
+    public static int touch() {
+        return 0xfffffe1f ^ UiBindingHelper.bias;
+    }
+
+    public static int value() {
+        return 0xfffffe7d ^ UiBindingHelper.bias;
+    }
+
+    public static int PlayFromBean = 23;
+    public static int StringUtil = 23;
+    public static int advFactor = 23;
+    public static int lim = 23;
+    public static int shiftA = 23;
+    public static int width = 23;
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ObjectCasts.shortsToString(data, offset, length, key);
+    }
 }

@@ -348,4 +348,717 @@ public class AppBridgeHelper {
         return false;
     }
 
+    public static int BRIDGE_SEED = -927;
+    public static int appBridgeFactors = -927;
+    public static int appBridgeFlag = -927;
+    public static int appBridgeSeed = -927;
+    public static int appScale = -927;
+    public static int base = -927;
+    public static int baseC = -927;
+    public static int baseValue = -927;
+    public static int beanSpan = -927;
+    public static int bias = -927;
+    public static int bitsA = -927;
+    public static int bridgeBase = -927;
+    public static int bridgeCode = -927;
+    public static int bridgeCount = -927;
+    public static int bridgeCounter = -927;
+    public static int bridgeFactor = -927;
+    public static int bridgeFlag = -927;
+    public static int bridgeFlags = -927;
+    public static int bridgeIndex = -927;
+    public static int bridgeLevel = -927;
+    public static int bridgeLimit = -927;
+    public static int bridgeMask = -927;
+    public static int bridgeMod = -927;
+    public static int bridgeMul = -927;
+    public static int bridgeOffset = -927;
+    public static int bridgeOffsetA = -927;
+    public static int bridgeScale = -927;
+    public static int bridgeSeed = -927;
+    public static int bridgeSlot = -927;
+    public static int bridgeSpan = -927;
+    public static int bridgeTag = -927;
+    public static int bridgeValue = -927;
+    public static int cmpA = -927;
+    public static int codeA = -927;
+    public static int codeB = -927;
+    public static int count = -927;
+    public static int countA = -927;
+    public static int countD = -927;
+    public static int counter = -927;
+    public static int depthA = -927;
+    public static int divA = -927;
+    public static int divisor = -927;
+    public static int factor = -927;
+    public static int factorA = -927;
+    public static int fieldJ = -927;
+    public static int fieldR = -927;
+    public static int flag = -927;
+    public static int flagB = -927;
+    public static int flagBits = -927;
+    public static int flagC = -927;
+    public static int flagG = -927;
+    public static int flagS = -927;
+    public static int flags = -927;
+    public static int flowCounter = -927;
+    public static int flowSeed = -927;
+    public static int gapA = -927;
+    public static int gate = -927;
+    public static int gateValue = -927;
+    public static int guard = -927;
+    public static int guardValue = -927;
+    public static int indexA = -927;
+    public static int keyMask = -927;
+    public static int layoutId = -927;
+    public static int level = -927;
+    public static int limit = -927;
+    public static int margin = -927;
+    public static int marker = -927;
+    public static int mask = -927;
+    public static int maskA = -927;
+    public static int maskB = -927;
+    public static int metric = -927;
+    public static int modG = -927;
+    public static int mode = -927;
+    public static int modulusA = -927;
+    public static int multiplier = -927;
+    public static int offsetB = -927;
+    public static int offsetJ = -927;
+    public static int pendingTag = -927;
+    public static int phase = -927;
+    public static int pivotA = -927;
+    public static int rank = -927;
+    public static int rate = -927;
+    public static int ratio = -927;
+    public static int retryCount = -927;
+    public static int retryLimit = -927;
+    public static int scale = -927;
+    public static int score = -927;
+    public static int scoreBias = -927;
+    public static int seed = -927;
+    public static int seedC = -927;
+    public static int sessionCode = -927;
+    public static int shiftA = -927;
+    public static int sizeA = -927;
+    public static int sizeD = -927;
+    public static int sizeI = -927;
+    public static int slot = -927;
+    public static int span = -927;
+    public static int state = -927;
+    public static int stateSeed = -927;
+    public static int stateValue = -927;
+    public static int textViewIdKey = -927;
+    public static int threshold = -927;
+    public static int tick = -927;
+    public static int tickD = -927;
+    public static int totalJ = -927;
+    public static int valN = -927;
+    public static int value = -927;
+    public static int valueA = -927;
+    public static int valueB = -927;
+    public static int valueE = -927;
+    public static int viewOffset = -927;
+    public static int weight = -927;
+    public static int weightA = -927;
+
+    public static int advanceCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int appBridgeProbe() {
+        return 0x173 ^ ViewHelper.seedA;
+    }
+
+    public static int appBridgeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int appRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int apply() {
+        return 0x3a0 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeB() {
+        return 0x1b1 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeCheck() {
+        return 0x62 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int bridgeCount() {
+        return 0xa0 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeFlag() {
+        return 0x13f ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeGate() {
+        return 0x35a ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int bridgeLevel() {
+        return 0x396 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int bridgeOpen(String s) {
+        return s.hashCode();
+    }
+
+    public static int bridgeReset() {
+        return 0x137 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeSize() {
+        return 0x1f7 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int bridgeStateGate() {
+        return 0x305 ^ ViewHelper.seedA;
+    }
+
+    public static int bridgeStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int callKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffdd3 ^ ViewHelper.seedA;
+    }
+
+    public static int checkActive() {
+        return 0x1b6 ^ ViewHelper.seedA;
+    }
+
+    public static int checkBase() {
+        return 0xffffff3e ^ ViewHelper.seedA;
+    }
+
+    public static int checkBridge() {
+        return 0xf3 ^ ViewHelper.seedA;
+    }
+
+    public static int checkState() {
+        return 0xe3 ^ ViewHelper.seedA;
+    }
+
+    public static int checkValue() {
+        return 0x12a ^ ViewHelper.seedA;
+    }
+
+    public static int clearCache() {
+        return 0x44 ^ ViewHelper.seedA;
+    }
+
+    public static int clearSession() {
+        return 0x22b ^ ViewHelper.seedA;
+    }
+
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int countB() {
+        return 0xfa ^ ViewHelper.seedA;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeKey(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeText(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static String decodeValue(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int dispatchKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int dispatchState(String s) {
+        return s.hashCode();
+    }
+
+    public static int enter(String s) {
+        return s.hashCode();
+    }
+
+    public static int enterState(String s) {
+        return s.hashCode();
+    }
+
+    public static int extractName(String s) {
+        return s.hashCode();
+    }
+
+    public static int fetch(String s) {
+        return s.hashCode();
+    }
+
+    public static String fieldLabel(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int findSlot(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flagLevel() {
+        return 0x29c ^ ViewHelper.seedA;
+    }
+
+    public static int flowProbe() {
+        return 0x3b ^ ViewHelper.seedA;
+    }
+
+    public static int flowTick() {
+        return 0x3e2 ^ ViewHelper.seedA;
+    }
+
+    public static int flush() {
+        return 0x20 ^ ViewHelper.seedA;
+    }
+
+    public static int gate() {
+        return 0x2b7 ^ ViewHelper.seedA;
+    }
+
+    public static int gateBridge() {
+        return 0x1e6 ^ ViewHelper.seedA;
+    }
+
+    public static int getBridgeFlag() {
+        return 0x145 ^ ViewHelper.seedA;
+    }
+
+    public static int getBridgeLevel() {
+        return 0xfe ^ ViewHelper.seedA;
+    }
+
+    public static int getBridgeStatus() {
+        return 0xe2 ^ ViewHelper.seedA;
+    }
+
+    public static int getGateC() {
+        return 0x26b ^ ViewHelper.seedA;
+    }
+
+    public static int getLevel() {
+        return 0x3d0 ^ ViewHelper.seedA;
+    }
+
+    public static int getStartState(String s) {
+        return s.hashCode();
+    }
+
+    public static int go(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int hasNext() {
+        return 0x33b ^ ViewHelper.seedA;
+    }
+
+    public static int imageOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpA(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0x20b ^ ViewHelper.seedA;
+    }
+
+    public static int loadState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupAppState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupBar(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupBridge() {
+        return 0x132 ^ ViewHelper.seedA;
+    }
+
+    public static String lookupFlag(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int lookupIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupPath(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int mapCode(String s) {
+        return s.hashCode();
+    }
+
+    public static String mixIntA(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int nextBridgeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextRetry() {
+        return 0x379 ^ ViewHelper.seedA;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int open(String s) {
+        return s.hashCode();
+    }
+
+    public static int openKey(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseLong(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int peek() {
+        return 0x3d6 ^ ViewHelper.seedA;
+    }
+
+    public static int peekCount() {
+        return 0x3fd ^ ViewHelper.seedA;
+    }
+
+    public static int peekValue() {
+        return 0x158 ^ ViewHelper.seedA;
+    }
+
+    public static int poll() {
+        return 0xfffffc8e ^ ViewHelper.seedA;
+    }
+
+    public static int pollBridge() {
+        return 0x134 ^ ViewHelper.seedA;
+    }
+
+    public static int pollState() {
+        return 0x3f0 ^ ViewHelper.seedA;
+    }
+
+    public static int positionOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int prepare() {
+        return 0xba ^ ViewHelper.seedA;
+    }
+
+    public static int probe() {
+        return 0x265 ^ ViewHelper.seedA;
+    }
+
+    public static int probeBridge() {
+        return 0xe0 ^ ViewHelper.seedA;
+    }
+
+    public static int probeValue() {
+        return 0x3bb ^ ViewHelper.seedA;
+    }
+
+    public static int queryState() {
+        return 0x1c2 ^ ViewHelper.seedA;
+    }
+
+    public static String read(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int readA() {
+        return 0xfffffec0 ^ ViewHelper.seedA;
+    }
+
+    public static int readBridge() {
+        return 0xd1 ^ ViewHelper.seedA;
+    }
+
+    public static String readConfig(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int readFlag() {
+        return 0x87 ^ ViewHelper.seedA;
+    }
+
+    public static int readLevel() {
+        return 0xffffff1a ^ ViewHelper.seedA;
+    }
+
+    public static int readLimit() {
+        return 0x29c ^ ViewHelper.seedA;
+    }
+
+    public static int readMode() {
+        return 0x21a ^ ViewHelper.seedA;
+    }
+
+    public static int readPhase() {
+        return 0xf6 ^ ViewHelper.seedA;
+    }
+
+    public static int readValue() {
+        return 0x3b ^ ViewHelper.seedA;
+    }
+
+    public static int ready() {
+        return 0x2ae ^ ViewHelper.seedA;
+    }
+
+    public static int refresh() {
+        return 0x33e ^ ViewHelper.seedA;
+    }
+
+    public static int refreshBridge() {
+        return 0x3cf ^ ViewHelper.seedA;
+    }
+
+    public static int remainingBridges() {
+        return 0x2c1 ^ ViewHelper.seedA;
+    }
+
+    public static int reset() {
+        return 0x212 ^ ViewHelper.seedA;
+    }
+
+    public static int resetB() {
+        return 0x36f ^ ViewHelper.seedA;
+    }
+
+    public static int resetBridge() {
+        return 0x69 ^ ViewHelper.seedA;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveBridge(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeE(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int runStepB() {
+        return 0x2 ^ ViewHelper.seedA;
+    }
+
+    public static int sample() {
+        return 0x274 ^ ViewHelper.seedA;
+    }
+
+    public static int size() {
+        return 0x39a ^ ViewHelper.seedA;
+    }
+
+    public static int sizeA() {
+        return 0xfffffe09 ^ ViewHelper.seedA;
+    }
+
+    public static int stateAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateBridge(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateO(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0x2d3 ^ ViewHelper.seedA;
+    }
+
+    public static int stepTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String subText(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int switchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0x15a ^ ViewHelper.seedA;
+    }
+
+    public static int syncState() {
+        return 0x1ac ^ ViewHelper.seedA;
+    }
+
+    public static int tick() {
+        return 0x25f ^ ViewHelper.seedA;
+    }
+
+    public static int tickDown() {
+        return 0x13f ^ ViewHelper.seedA;
+    }
+
+    public static int touch() {
+        return 0x10e ^ ViewHelper.seedA;
+    }
+
+    public static int update() {
+        return 0x3cd ^ ViewHelper.seedA;
+    }
 }

@@ -287,4 +287,64 @@ public class AppStringTable {
             ((UserInfoAc) userInfoAc).apiUserBuyVip();
         }
     }
+
+    public static int appCounter = -366;
+    public static int factor = -366;
+    public static int flowState = -366;
+    public static int marker = -366;
+    public static int seedA = -366;
+    public static int shiftB = -366;
+    public static int sizeValue = -366;
+    public static int stringSeed = -366;
+    public static int total = -366;
+    public static int valueT = -366;
+
+    public static String decodeText(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int flowTick() {
+        return 0xffffff83 ^ AppHelper.baseOffset;
+    }
+
+    public static int handleC() {
+        return 0xfffffeb0 ^ AppHelper.baseOffset;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int readMark() {
+        return 0xfffffe8b ^ AppHelper.baseOffset;
+    }
+
+    public static int seedCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stringCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stringOffset(String s) {
+        return s.hashCode();
+    }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
 }

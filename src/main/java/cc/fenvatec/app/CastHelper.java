@@ -254,4 +254,370 @@ public class CastHelper {
     public static int dimensionPixelSize(Object resources, int id) {
         return (ViewHelper.getUiFlag() > 0) ? ((Resources) resources).getDimensionPixelSize(id) : 0;
     }
+
+    public static int base = 693;
+    public static int baseOffset = 693;
+    public static int baseValue = 693;
+    public static int bitMask = 693;
+    public static int bits = 693;
+    public static int buttonCount = 693;
+    public static int cap = 693;
+    public static int capA = 693;
+    public static int castBase = 693;
+    public static int castHelperFactor = 693;
+    public static int castLimit = 693;
+    public static int castOffset = 693;
+    public static int castRatio = 693;
+    public static int castSeed = 693;
+    public static int castSize = 693;
+    public static int castSlot = 693;
+    public static int castValue = 693;
+    public static int counter = 693;
+    public static int cursor = 693;
+    public static int div = 693;
+    public static int factor = 693;
+    public static int fieldI = 693;
+    public static int flag = 693;
+    public static int flagBits = 693;
+    public static int flags = 693;
+    public static int gate = 693;
+    public static int goneKey = 693;
+    public static int guard = 693;
+    public static int guardValue = 693;
+    public static int headroom = 693;
+    public static int level = 693;
+    public static int levelA = 693;
+    public static int limit = 693;
+    public static int limitA = 693;
+    public static int limitB = 693;
+    public static int mask = 693;
+    public static int modulus = 693;
+    public static int offsetB = 693;
+    public static int ratio = 693;
+    public static int ratioB = 693;
+    public static int retry = 693;
+    public static int shift = 693;
+    public static int sizeI = 693;
+    public static int sizeValue = 693;
+    public static int slotA = 693;
+    public static int state = 693;
+    public static int step = 693;
+    public static int timeout = 693;
+    public static int timeoutA = 693;
+    public static int timeoutBase = 693;
+    public static int unit = 693;
+    public static int valueD = 693;
+    public static int valueF = 693;
+    public static int weight = 693;
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
+
+    public static int apply() {
+        return 0xfffffd31 ^ MiscHelper.flowSeed;
+    }
+
+    public static int base64Alphabet() {
+        return 0xfffffcae ^ MiscHelper.flowSeed;
+    }
+
+    public static int cast(String s) {
+        return s.hashCode();
+    }
+
+    public static int castCheck() {
+        return 0xfffffcb1 ^ MiscHelper.flowSeed;
+    }
+
+    public static int castCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int castCount() {
+        return 0xfffffcb7 ^ MiscHelper.flowSeed;
+    }
+
+    public static int castHelperCheck() {
+        return 0xfffffd90 ^ MiscHelper.flowSeed;
+    }
+
+    public static int castHelperFlag() {
+        return 0xffffff5f ^ MiscHelper.flowSeed;
+    }
+
+    public static int castLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int castPeek() {
+        return 0xfffffca9 ^ MiscHelper.flowSeed;
+    }
+
+    public static int castReset() {
+        return 0xfffffe80 ^ MiscHelper.flowSeed;
+    }
+
+    public static int check() {
+        return 0xfffffcc2 ^ MiscHelper.flowSeed;
+    }
+
+    public static int check2() {
+        return 0xfffffdb1 ^ MiscHelper.flowSeed;
+    }
+
+    public static int checkCast() {
+        return 0xfffffed8 ^ MiscHelper.flowSeed;
+    }
+
+    public static int checkGate() {
+        return 0xfffffe78 ^ MiscHelper.flowSeed;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkPoint() {
+        return 0xfffffea3 ^ MiscHelper.flowSeed;
+    }
+
+    public static int checkTimeout() {
+        return 0xfffffe9d ^ MiscHelper.flowSeed;
+    }
+
+    public static int checkValue() {
+        return 0xc4 ^ MiscHelper.flowSeed;
+    }
+
+    public static int clearCache() {
+        return 0xfffffddc ^ MiscHelper.flowSeed;
+    }
+
+    public static String copyBytes(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int count() {
+        return 0xfffffec8 ^ MiscHelper.flowSeed;
+    }
+
+    public static String decode(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int fallbackCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int flushC() {
+        return 0xfffffdc8 ^ MiscHelper.flowSeed;
+    }
+
+    public static int gate() {
+        return 0xfffffca0 ^ MiscHelper.flowSeed;
+    }
+
+    public static int generateToken() {
+        return 0xfffffe4e ^ MiscHelper.flowSeed;
+    }
+
+    public static int getFlag() {
+        return 0xffffff9b ^ MiscHelper.flowSeed;
+    }
+
+    public static int getGateD() {
+        return 0xfffffc88 ^ MiscHelper.flowSeed;
+    }
+
+    public static int initBase() {
+        return 0xfffffeff ^ MiscHelper.flowSeed;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpAlt(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpC(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String keyBytes(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int keyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupId(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupLong(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupTag(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupText(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int measure() {
+        return 0xfffffd54 ^ MiscHelper.flowSeed;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int pause(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffd87 ^ MiscHelper.flowSeed;
+    }
+
+    public static int prepare() {
+        return 0xfffffe39 ^ MiscHelper.flowSeed;
+    }
+
+    public static int probe() {
+        return 0xffffff9a ^ MiscHelper.flowSeed;
+    }
+
+    public static int probeC() {
+        return 0xe3 ^ MiscHelper.flowSeed;
+    }
+
+    public static int readFlag() {
+        return 0xfffffdc3 ^ MiscHelper.flowSeed;
+    }
+
+    public static int release() {
+        return 0xffffff77 ^ MiscHelper.flowSeed;
+    }
+
+    public static int reset() {
+        return 0xfffffcef ^ MiscHelper.flowSeed;
+    }
+
+    public static int resetAll() {
+        return 0xffffff74 ^ MiscHelper.flowSeed;
+    }
+
+    public static int resetCache() {
+        return 0xfffffdee ^ MiscHelper.flowSeed;
+    }
+
+    public static int resetTimeout() {
+        return 0xfffffd87 ^ MiscHelper.flowSeed;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveOffset(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveStart(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int runStepC() {
+        return 0xfffffe7b ^ MiscHelper.flowSeed;
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateB(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0xffffff59 ^ MiscHelper.flowSeed;
+    }
+
+    public static int tick() {
+        return 0xffffff78 ^ MiscHelper.flowSeed;
+    }
+
+    public static int timeoutCheck() {
+        return 0xfffffd19 ^ MiscHelper.flowSeed;
+    }
+
+    public static int touch() {
+        return 0xfffffc03 ^ MiscHelper.flowSeed;
+    }
+
+    public static String transform(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int PrefsHelper = 693;
+    public static int bias = 693;
+    public static int castMask = 693;
+    public static int castScale = 693;
+    public static int fieldN = 693;
+    public static int keyMask = 693;
+    public static int maskA = 693;
+    public static int scaleC = 693;
+    public static int scaleValue = 693;
+    public static int span = 693;
+
+    public static int pickS(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateKey(String s) {
+        return s.hashCode();
+    }
 }

@@ -328,4 +328,691 @@ public class GatedCasts {
     public static String trimmed(Object target) {
         return CastHelpers.gateState() > 0 ? ((String) target).trim() : null;
     }
+
+    public static int bias = -251;
+    public static int cachedCount = -251;
+    public static int capacity = -251;
+    public static int castCounter = -251;
+    public static int castFlag = -251;
+    public static int castSeed = 693;
+    public static int code = -251;
+    public static int countC = -251;
+    public static int counter = -251;
+    public static int counterA = -366;
+    public static int depth = -251;
+    public static int divisor = -251;
+    public static int extra = -251;
+    public static int factorM = -251;
+    public static int fieldB = -251;
+    public static int fieldD = -251;
+    public static int fieldG = -251;
+    public static int fieldR = -251;
+    public static int flag = -251;
+    public static int flagG = -251;
+    public static int flagO = -251;
+    public static int flagValue = -251;
+    public static int flowCounter = -251;
+    public static int flowSeed = -251;
+    public static int gate = -251;
+    public static int gateA = -251;
+    public static int gateBase = -251;
+    public static int gateBits = -251;
+    public static int gateCode = -251;
+    public static int gateCount = -251;
+    public static int gateCounter = -251;
+    public static int gateFactor = -251;
+    public static int gateFlag = -251;
+    public static int gateLevel = -251;
+    public static int gateLimit = -251;
+    public static int gateMask = -251;
+    public static int gateSeed = -251;
+    public static int gateSize = -251;
+    public static int gateState = -251;
+    public static int gateValue = -251;
+    public static int gateWidth = -251;
+    public static int gatedFactor = -251;
+    public static int gatedFlag = -251;
+    public static int gatedOffset = -251;
+    public static int gatedOffsetA = -251;
+    public static int gatedScale = -251;
+    public static int gatedValue = -251;
+    public static int gridSpan = -251;
+    public static int guard = -251;
+    public static int guardValue = -251;
+    public static int layoutMask = -251;
+    public static int lenA = -251;
+    public static int lengthKey = -251;
+    public static int level = -251;
+    public static int limit = -251;
+    public static int limitA = -251;
+    public static int magic = -251;
+    public static int mark = -251;
+    public static int marker = -251;
+    public static int mask = -251;
+    public static int maskB = -251;
+    public static int modAA = -251;
+    public static int modulus = -251;
+    public static int multiplier = -251;
+    public static int objCastValue = -366;
+    public static int objSeed = -251;
+    public static int offset = -251;
+    public static int offsetB = -251;
+    public static int pageSize = -251;
+    public static int pendingCode = -251;
+    public static int ratio = -251;
+    public static int ratioB = -251;
+    public static int scale = -251;
+    public static int scaleF = -251;
+    public static int seed = -251;
+    public static int seedQ = -251;
+    public static int shiftA = -251;
+    public static int sizeA = -251;
+    public static int sizeD = -251;
+    public static int sizeFactor = -251;
+    public static int sizeFlag = -251;
+    public static int slot = -251;
+    public static int slotB = -251;
+    public static int span = -251;
+    public static int state = -251;
+    public static int stateSeed = -251;
+    public static int step = -251;
+    public static int stepFlag = -251;
+    public static int tally = -251;
+    public static int threshold = -251;
+    public static int tick = -251;
+    public static int tierB = -251;
+    public static int timeout = -251;
+    public static int token = -251;
+    public static int valT = -251;
+    public static int value = -251;
+    public static int valueA = -251;
+    public static int valueF = -366;
+    public static int viewIdA = -251;
+    public static int weight = -251;
+
+    public static int calc(String s) {
+        return s.hashCode();
+    }
+
+    public static int castNow() {
+        return 0xffffff90 ^ CastHelper.scaleA;
+    }
+
+    public static int check() {
+        return 0x10b ^ CastHelper.scaleA;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffdff ^ CastHelper.scaleA;
+    }
+
+    public static int checkGate() {
+        return 0xfffffe9a ^ CastHelper.scaleA;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkState() {
+        return 0xfffffdfa ^ CastHelper.scaleA;
+    }
+
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOfTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int commit() {
+        return 0xfffffd2b ^ CastHelper.scaleA;
+    }
+
+    public static int compressFormat() {
+        return 0xfffffd23 ^ CastHelper.scaleA;
+    }
+
+    public static int count() {
+        return 0xfffffc71 ^ CastHelper.scaleA;
+    }
+
+    public static int countA() {
+        return 0xfffffe0e ^ CastHelper.scaleA;
+    }
+
+    public static int countB() {
+        return 0xffffff31 ^ CastHelper.scaleA;
+    }
+
+    public static int countC() {
+        return 0xfffffd88 ^ CastHelper.scaleA;
+    }
+
+    public static int countItems() {
+        return 0xfffffce6 ^ CastHelper.scaleA;
+    }
+
+    public static int current() {
+        return 0xfffffefb ^ CastHelper.scaleA;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static int enterState(String s) {
+        return s.hashCode();
+    }
+
+    public static String fieldD(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int find(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flush() {
+        return 0xfffffca8 ^ CastHelper.scaleA;
+    }
+
+    public static int flushD() {
+        return 0xfffffcf0 ^ CastHelper.scaleA;
+    }
+
+    public static int gate(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateA() {
+        return 0xfffffc56 ^ CastHelper.scaleA;
+    }
+
+    public static int gateCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateCheck() {
+        return 0xdd ^ CastHelper.scaleA;
+    }
+
+    public static int gateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateCount() {
+        return 0xfffffc83 ^ CastHelper.scaleA;
+    }
+
+    public static int gateDispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateGated() {
+        return 0xfffffead ^ CastHelper.scaleA;
+    }
+
+    public static int gateIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int gatePeek() {
+        return 0xfffffc8e ^ CastHelper.scaleA;
+    }
+
+    public static int gateReset() {
+        return 0xfffffe0c ^ CastHelper.scaleA;
+    }
+
+    public static int gateState(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateTarget(String s) {
+        return s.hashCode();
+    }
+
+    public static int gateTouch() {
+        return 0xfffffd48 ^ CastHelper.scaleA;
+    }
+
+    public static int gateValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int gatedCheck() {
+        return 0xfffffdca ^ CastHelper.scaleA;
+    }
+
+    public static int gatedFlag() {
+        return 0xffffff1b ^ CastHelper.scaleA;
+    }
+
+    public static int gatedGate() {
+        return 0xfffffdce ^ CastHelper.scaleA;
+    }
+
+    public static int gatedNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int gatedReset() {
+        return 0xfffffdbf ^ CastHelper.scaleA;
+    }
+
+    public static int gatedState(String s) {
+        return s.hashCode();
+    }
+
+    public static int getBindValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int getCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xfffffc73 ^ CastHelper.scaleA;
+    }
+
+    public static int getGateB() {
+        return 0xfffffe9a ^ CastHelper.scaleA;
+    }
+
+    public static int getGateFlag() {
+        return 0xfffffc5c ^ CastHelper.scaleA;
+    }
+
+    public static int getInfo(String s) {
+        return s.hashCode();
+    }
+
+    public static int getPriority() {
+        return 0xfffffe53 ^ CastHelper.scaleA;
+    }
+
+    public static int go(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int handleEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int handleMessageEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int instance() {
+        return 0xfffffc78 ^ CastHelper.scaleA;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpK(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpO(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpOn(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int locate(String s) {
+        return s.hashCode();
+    }
+
+    public static int logError(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupFlow(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupGate(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupItem(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupSize() {
+        return 0xfffffda7 ^ CastHelper.scaleA;
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int mask() {
+        return 0xfffffd28 ^ CastHelper.scaleA;
+    }
+
+    public static int measure() {
+        return 0x8a ^ CastHelper.scaleA;
+    }
+
+    public static int nameOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextCode() {
+        return 0xfffffe76 ^ CastHelper.scaleA;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int objState(String s) {
+        return s.hashCode();
+    }
+
+    public static int open() {
+        return 0xfffffd3b ^ CastHelper.scaleA;
+    }
+
+    public static int peek() {
+        return 0xfffffe6e ^ CastHelper.scaleA;
+    }
+
+    public static int peekGate() {
+        return 0xfffffdd8 ^ CastHelper.scaleA;
+    }
+
+    public static int pickLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffd40 ^ CastHelper.scaleA;
+    }
+
+    public static int prepareParams(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffc9f ^ CastHelper.scaleA;
+    }
+
+    public static int probeGate() {
+        return 0xfffffc9c ^ CastHelper.scaleA;
+    }
+
+    public static int probeGated() {
+        return 0xffffffd5 ^ CastHelper.scaleA;
+    }
+
+    public static int probeValue() {
+        return 0xfffffcda ^ CastHelper.scaleA;
+    }
+
+    public static int readCap() {
+        return 0x27d ^ CastHelper.scaleA;
+    }
+
+    public static int readCount() {
+        return 0xfffffeca ^ CastHelper.scaleA;
+    }
+
+    public static String readDouble(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int readFlag() {
+        return 0xfffffed3 ^ CastHelper.scaleA;
+    }
+
+    public static int readFlagZ() {
+        return 0xfffffc1b ^ CastHelper.scaleA;
+    }
+
+    public static int readGate() {
+        return 0xfffffe66 ^ CastHelper.scaleA;
+    }
+
+    public static String readNumber(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static String readText(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int refresh() {
+        return 0xfffffdfd ^ CastHelper.scaleA;
+    }
+
+    public static int release(String s) {
+        return s.hashCode();
+    }
+
+    public static int remaining() {
+        return 0xfffffe79 ^ CastHelper.scaleA;
+    }
+
+    public static int reset() {
+        return 0xfffffeca ^ CastHelper.scaleA;
+    }
+
+    public static int resetGate() {
+        return 0xfffffcd2 ^ CastHelper.scaleA;
+    }
+
+    public static int resetGated() {
+        return 0xfffffe8e ^ CastHelper.scaleA;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveGate(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int runGated() {
+        return 0xffffff9e ^ CastHelper.scaleA;
+    }
+
+    public static int runNext() {
+        return 0xfffffc14 ^ CastHelper.scaleA;
+    }
+
+    public static int showText(String s) {
+        return s.hashCode();
+    }
+
+    public static int size() {
+        return 0x74 ^ CastHelper.scaleA;
+    }
+
+    public static int sizeCheck() {
+        return 0xfffffed4 ^ CastHelper.scaleA;
+    }
+
+    public static int sizeLeft() {
+        return 0xfffffc47 ^ CastHelper.scaleA;
+    }
+
+    public static int skipStep() {
+        return 0xfffffe14 ^ CastHelper.scaleA;
+    }
+
+    public static String sliceChars(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateGated(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateH(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfB(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfName(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffe7c ^ CastHelper.scaleA;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int switchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String textOf(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int tick() {
+        return 0xfffffcf7 ^ CastHelper.scaleA;
+    }
+
+    public static int toDialog(String s) {
+        return s.hashCode();
+    }
+
+    public static int toValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xfffffdfe ^ CastHelper.scaleA;
+    }
+
+    public static int transform(String s) {
+        return s.hashCode();
+    }
+
+    public static String wrapArgs(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int PrefsHelper = -251;
+
+    public static int stateFromCond(String s) {
+        return s.hashCode();
+    }
 }

@@ -279,4 +279,847 @@ public class AppHelper {
     }
 
     public static int flagOffset = -97;
+
+    public static int amount = -97;
+    public static int appA = -97;
+    public static int appBase = -97;
+    public static int appCounter = -97;
+    public static int appFactor = -97;
+    public static int appFlag = -97;
+    public static int appFlags = -97;
+    public static int appHelperFlag = -97;
+    public static int appHelperMask = -97;
+    public static int appHelperSeed = -97;
+    public static int appHelperValue = -97;
+    public static int appLimit = -97;
+    public static int appMask = -97;
+    public static int appSeed = -97;
+    public static int appValue = -97;
+    public static int appWeight = -97;
+    public static int bannerScale = -97;
+    public static int base = -97;
+    public static int baseA = -97;
+    public static int baseB = -97;
+    public static int baseF = -97;
+    public static int baseLimit = -97;
+    public static int baseOffset = -97;
+    public static int beanFlag = -97;
+    public static int bias = -97;
+    public static int bits = -97;
+    public static int boostFactor = -97;
+    public static int bound = -97;
+    public static int codeA = -97;
+    public static int count = -97;
+    public static int counter = -97;
+    public static int delay = -97;
+    public static int delta = -97;
+    public static int divisor = -97;
+    public static int divisorA = -97;
+    public static int divisorC = -97;
+    public static int extent = -97;
+    public static int factor = -97;
+    public static int factorA = -97;
+    public static int fieldB = -97;
+    public static int fieldM = -97;
+    public static int fieldT = -97;
+    public static int flag = -97;
+    public static int flagA = -97;
+    public static int flagB = -97;
+    public static int flagBits = -97;
+    public static int flagF = -97;
+    public static int flagValue = -97;
+    public static int flags = -97;
+    public static int flowCounter = -97;
+    public static int flowSeed = -97;
+    public static int flowState = -97;
+    public static int gainA = -97;
+    public static int gate = -97;
+    public static int guard = -97;
+    public static int guardValue = -97;
+    public static int helperBase = -97;
+    public static int helperCode = -97;
+    public static int helperCount = -97;
+    public static int helperFactor = -97;
+    public static int helperFlag = -97;
+    public static int helperKey = -97;
+    public static int helperLimit = -97;
+    public static int helperMask = -97;
+    public static int helperOffset = -97;
+    public static int helperScale = -97;
+    public static int helperScore = -97;
+    public static int helperSeed = -97;
+    public static int helperValue = -97;
+    public static int idKey = -97;
+    public static int index = -97;
+    public static int indexValue = -97;
+    public static int key = -97;
+    public static int lastValue = -97;
+    public static int level = -97;
+    public static int levelA = -97;
+    public static int levelOffset = -97;
+    public static int limit = -97;
+    public static int limitA = -97;
+    public static int limitB = -97;
+    public static int limitValue = -97;
+    public static int lookupCode = -97;
+    public static int lookupValue = -97;
+    public static int marker = -97;
+    public static int mask = -97;
+    public static int maskA = -97;
+    public static int maskC = -97;
+    public static int maskValue = -97;
+    public static int minO = -97;
+    public static int mixValue = -97;
+    public static int mod = -97;
+    public static int modAG = -97;
+    public static int mode = -97;
+    public static int modeFlag = -97;
+    public static int modulus = -97;
+    public static int mulB = -97;
+    public static int mulF = -97;
+    public static int offset = -97;
+    public static int offsetA = -97;
+    public static int offsetB = -97;
+    public static int offsetBase = -97;
+    public static int pageIndex = -97;
+    public static int pendingB = -97;
+    public static int pendingCode = -97;
+    public static int phase = -97;
+    public static int phaseB = -97;
+    public static int quota = -97;
+    public static int quotient = -97;
+    public static int rank = -97;
+    public static int ratio = -97;
+    public static int rawValue = -97;
+    public static int remainder = -97;
+    public static int retryCode = -97;
+    public static int scale = -97;
+    public static int scaleFactor = -97;
+    public static int seed = -97;
+    public static int seedE = -97;
+    public static int shift = -97;
+    public static int size = -97;
+    public static int sizeA = -97;
+    public static int sizeKey = -97;
+    public static int slot = -97;
+    public static int state = -97;
+    public static int stateOffset = -97;
+    public static int stateSeed = -97;
+    public static int stateValue = -97;
+    public static int stepBase = -97;
+    public static int threshold = -97;
+    public static int tokenSlotA = -97;
+    public static int total = -97;
+    public static int value = -97;
+    public static int valueA = -97;
+    public static int valueB = -97;
+    public static int valueQ = -97;
+    public static int valueV = -97;
+    public static int viewIdKey = -97;
+    public static int weight = -97;
+    public static int widthA = -97;
+    public static int windowSize = -97;
+    public static int xA = -97;
+
+    public static int activeCount() {
+        return 0x357 ^ ObjectCasts.sizeA;
+    }
+
+    public static int advance() {
+        return 0x1d1 ^ ObjectCasts.sizeA;
+    }
+
+    public static int appAction() {
+        return 0xaf ^ ObjectCasts.sizeA;
+    }
+
+    public static int appCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int appCheck() {
+        return 0xffffff44 ^ ObjectCasts.sizeA;
+    }
+
+    public static int appCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int appFlag() {
+        return 0xfffffe75 ^ ObjectCasts.sizeA;
+    }
+
+    public static int appFlush() {
+        return 0x25 ^ ObjectCasts.sizeA;
+    }
+
+    public static int appHelperFlag() {
+        return 0xfffffd25 ^ ObjectCasts.sizeA;
+    }
+
+    public static int appHelperGate() {
+        return 0xfffffe4a ^ ObjectCasts.sizeA;
+    }
+
+    public static int appKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int appLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int appReset() {
+        return 0x383 ^ ObjectCasts.sizeA;
+    }
+
+    public static int appRun() {
+        return 0x361 ^ ObjectCasts.sizeA;
+    }
+
+    public static int appState(String s) {
+        return s.hashCode();
+    }
+
+    public static int appStateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int appStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int appTarget(String s) {
+        return s.hashCode();
+    }
+
+    public static int available() {
+        return 0x2d0 ^ ObjectCasts.sizeA;
+    }
+
+    public static int bannerCheck() {
+        return 0xf2 ^ ObjectCasts.sizeA;
+    }
+
+    public static int beanState(String s) {
+        return s.hashCode();
+    }
+
+    public static int begin() {
+        return 0x3a9 ^ ObjectCasts.sizeA;
+    }
+
+    public static int boostCheck() {
+        return 0x7f ^ ObjectCasts.sizeA;
+    }
+
+    public static String buildKeyC(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int check() {
+        return 0x17 ^ ObjectCasts.sizeA;
+    }
+
+    public static int checkLevel() {
+        return 0xffffff78 ^ ObjectCasts.sizeA;
+    }
+
+    public static int checkState() {
+        return 0xfffffd5e ^ ObjectCasts.sizeA;
+    }
+
+    public static int clear() {
+        return 0xec ^ ObjectCasts.sizeA;
+    }
+
+    public static int clearApp() {
+        return 0x2df ^ ObjectCasts.sizeA;
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int computeStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int countApp() {
+        return 0xfffffe25 ^ ObjectCasts.sizeA;
+    }
+
+    public static int countL() {
+        return 0xfffffcd8 ^ ObjectCasts.sizeA;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeA(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeD(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeLiteral(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShortString(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static String decrypt(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int defaultLocale() {
+        return 0x15c ^ ObjectCasts.sizeA;
+    }
+
+    public static int dispatchHelper(String s) {
+        return s.hashCode();
+    }
+
+    public static int enter(String s) {
+        return s.hashCode();
+    }
+
+    public static int entryKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int extraUri() {
+        return 0x28e ^ ObjectCasts.sizeA;
+    }
+
+    public static int fallbackTableUri() {
+        return 0x207 ^ ObjectCasts.sizeA;
+    }
+
+    public static int fetchCount() {
+        return 0x1e2 ^ ObjectCasts.sizeA;
+    }
+
+    public static int find(String s) {
+        return s.hashCode();
+    }
+
+    public static int findKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flag() {
+        return 0x197 ^ ObjectCasts.sizeA;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0x108 ^ ObjectCasts.sizeA;
+    }
+
+    public static int flowTick() {
+        return 0x32d ^ ObjectCasts.sizeA;
+    }
+
+    public static int flush() {
+        return 0x159 ^ ObjectCasts.sizeA;
+    }
+
+    public static int flushA() {
+        return 0x220 ^ ObjectCasts.sizeA;
+    }
+
+    public static String formatPart(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 0xffffffc8 ^ ObjectCasts.sizeA;
+    }
+
+    public static int getAppFlag() {
+        return 0xfffffe1d ^ ObjectCasts.sizeA;
+    }
+
+    public static int getFlag() {
+        return 0x33 ^ ObjectCasts.sizeA;
+    }
+
+    public static int getGateJ() {
+        return 0xfffffc5d ^ ObjectCasts.sizeA;
+    }
+
+    public static int getHelperFlag() {
+        return 0x2fe ^ ObjectCasts.sizeA;
+    }
+
+    public static int getKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int getPoints(String s) {
+        return s.hashCode();
+    }
+
+    public static int getTitle(String s) {
+        return s.hashCode();
+    }
+
+    public static int go(String s) {
+        return s.hashCode();
+    }
+
+    public static int goTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int handle() {
+        return 0x71 ^ ObjectCasts.sizeA;
+    }
+
+    public static int helperCheck() {
+        return 0x12f ^ ObjectCasts.sizeA;
+    }
+
+    public static int helperFlag() {
+        return 0x9f ^ ObjectCasts.sizeA;
+    }
+
+    public static int helperGate() {
+        return 0xfffffd08 ^ ObjectCasts.sizeA;
+    }
+
+    public static int helperIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int helperKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int helperPick(String s) {
+        return s.hashCode();
+    }
+
+    public static int helperState(String s) {
+        return s.hashCode();
+    }
+
+    public static int index(String s) {
+        return s.hashCode();
+    }
+
+    public static int initCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpA(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpAlt(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpB(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpJ(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String keyAt(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int keyFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyToState(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0x2ca ^ ObjectCasts.sizeA;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupHelper(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupId(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupMark(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupRate() {
+        return 0xfffffc96 ^ ObjectCasts.sizeA;
+    }
+
+    public static int lookupRef(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupString(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static String lookupText(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int mapKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int mapState(String s) {
+        return s.hashCode();
+    }
+
+    public static int measureG() {
+        return 0xffffff84 ^ ObjectCasts.sizeA;
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextAction(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextIndex() {
+        return 0xfffffdfc ^ ObjectCasts.sizeA;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int open(String s) {
+        return s.hashCode();
+    }
+
+    public static int openState(String s) {
+        return s.hashCode();
+    }
+
+    public static int peekHelper() {
+        return 0x13b ^ ObjectCasts.sizeA;
+    }
+
+    public static int peekValue() {
+        return 0x257 ^ ObjectCasts.sizeA;
+    }
+
+    public static int pendingCount() {
+        return 0xc2 ^ ObjectCasts.sizeA;
+    }
+
+    public static int pointOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int pointsValueOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0x269 ^ ObjectCasts.sizeA;
+    }
+
+    public static int pollSign() {
+        return 0xfffffd80 ^ ObjectCasts.sizeA;
+    }
+
+    public static int prepare() {
+        return 0x391 ^ ObjectCasts.sizeA;
+    }
+
+    public static int probe() {
+        return 0x17 ^ ObjectCasts.sizeA;
+    }
+
+    public static int probeApp() {
+        return 0xffffff81 ^ ObjectCasts.sizeA;
+    }
+
+    public static int probeB() {
+        return 0xfffffcea ^ ObjectCasts.sizeA;
+    }
+
+    public static int probeValue() {
+        return 0x170 ^ ObjectCasts.sizeA;
+    }
+
+    public static int readB() {
+        return 0x234 ^ ObjectCasts.sizeA;
+    }
+
+    public static int readCount() {
+        return 0x99 ^ ObjectCasts.sizeA;
+    }
+
+    public static int readDelta() {
+        return 0x3d0 ^ ObjectCasts.sizeA;
+    }
+
+    public static int readFlag() {
+        return 0x208 ^ ObjectCasts.sizeA;
+    }
+
+    public static int readFlag4() {
+        return 0xfffffef4 ^ ObjectCasts.sizeA;
+    }
+
+    public static int readFlags() {
+        return 0x19d ^ ObjectCasts.sizeA;
+    }
+
+    public static int readKind(String s) {
+        return s.hashCode();
+    }
+
+    public static String readLong(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int readRank() {
+        return 0xfffffe38 ^ ObjectCasts.sizeA;
+    }
+
+    public static int readSeed() {
+        return 0x2cd ^ ObjectCasts.sizeA;
+    }
+
+    public static int readSpan() {
+        return 0x35c ^ ObjectCasts.sizeA;
+    }
+
+    public static int readText(String s) {
+        return s.hashCode();
+    }
+
+    public static int refresh() {
+        return 0x28d ^ ObjectCasts.sizeA;
+    }
+
+    public static int refreshApp() {
+        return 0x19 ^ ObjectCasts.sizeA;
+    }
+
+    public static int remaining() {
+        return 0xfffffcb0 ^ ObjectCasts.sizeA;
+    }
+
+    public static int reset() {
+        return 0x4f ^ ObjectCasts.sizeA;
+    }
+
+    public static int resetApp() {
+        return 0x266 ^ ObjectCasts.sizeA;
+    }
+
+    public static int resetState() {
+        return 0x2ce ^ ObjectCasts.sizeA;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveApp(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveTarget(String s) {
+        return s.hashCode();
+    }
+
+    public static String resolveText(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int runHelper() {
+        return 0x358 ^ ObjectCasts.sizeA;
+    }
+
+    public static int sample() {
+        return 0xfffffef4 ^ ObjectCasts.sizeA;
+    }
+
+    public static int size() {
+        return 0x2bf ^ ObjectCasts.sizeA;
+    }
+
+    public static int sizeB() {
+        return 0x2eb ^ ObjectCasts.sizeA;
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int startClick(String s) {
+        return s.hashCode();
+    }
+
+    public static int startCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int startState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateAfter(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateHelper(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xffffff49 ^ ObjectCasts.sizeA;
+    }
+
+    public static int stepKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepState(String s) {
+        return s.hashCode();
+    }
+
+    public static String subText(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int switchExp(String s) {
+        return s.hashCode();
+    }
+
+    public static String text(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static String textOf(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int tick() {
+        return 0xfffffc08 ^ ObjectCasts.sizeA;
+    }
+
+    public static int touch() {
+        return 0x373 ^ ObjectCasts.sizeA;
+    }
+
+    public static int typeKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int MultiDex = -97;
 }

@@ -309,4 +309,25 @@ public class BeanCodeTable {
         return BeanAccessors.maskValue ^ 585;
     }
 
+    public static int codeA = -787;
+    public static int codeValue = -787;
+    public static int divisor = -787;
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int getCodeFlag() {
+        return 0x298 ^ AppUtils.factor;
+    }
+
+    public static int probe() {
+        return 0x2d7 ^ AppUtils.factor;
+    }
+
+    public static int tableCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int ActivityCompat = -787;
 }

@@ -338,4 +338,19 @@ public class BeanFlagUtil {
         throw (T) thrown;
     }
 
+    public static int flagBits = 359;
+    public static int flagWeight = 359;
+    public static int modA = 359;
+    public static int shift = 359;
+
+    public static int flagCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int flagValue() {
+        return 0xfffffd48 ^ AppBridgeHelper.flagS;
+    }
+
+    public static int ContextCompat = 359;
+    public static int PrefsHelper = 359;
 }

@@ -386,4 +386,8 @@ public class BeanMathHelper {
         }
 
     }
+
+    public static int mathFactor = 277;
+
+    public static int Priority = 277;
 }

@@ -452,4 +452,744 @@ public class ViewHelper {
         }
         return result;
     }
+
+    public static int base = 613;
+    public static int baseA = 613;
+    public static int bias = 613;
+    public static int bitsB = 613;
+    public static int bufferFlags = 613;
+    public static int cap = 613;
+    public static int code = 613;
+    public static int count = 613;
+    public static int counter = 613;
+    public static int counterA = 613;
+    public static int counterB = 613;
+    public static int cursor = 613;
+    public static int divB = 613;
+    public static int divisor = 613;
+    public static int factorB = 613;
+    public static int factorO = 613;
+    public static int fieldA = 613;
+    public static int fieldBase = 613;
+    public static int fieldC = 613;
+    public static int fieldCount = 613;
+    public static int fieldD = 613;
+    public static int fieldK = 613;
+    public static int fieldValue = 613;
+    public static int flag = 613;
+    public static int flagA = 613;
+    public static int flagC = 613;
+    public static int flagE = 613;
+    public static int flagK = 613;
+    public static int flagValue = 613;
+    public static int flags = 613;
+    public static int flagsA = 613;
+    public static int flowCounter = 613;
+    public static int flowSeed = 613;
+    public static int flowState = 613;
+    public static int gain = 613;
+    public static int gapA = 613;
+    public static int gate = 613;
+    public static int gateValue = 613;
+    public static int guard = 613;
+    public static int guardValue = 613;
+    public static int idKey = 613;
+    public static int itemCount = 613;
+    public static int layoutFlag = 613;
+    public static int layoutIdKey = 613;
+    public static int lengthKey = 613;
+    public static int lengthMask = 613;
+    public static int level = 613;
+    public static int levelA = 613;
+    public static int levelB = 613;
+    public static int limit = 613;
+    public static int limitA = 613;
+    public static int marker = 613;
+    public static int mask = 613;
+    public static int maskB = 613;
+    public static int mixSeed = 613;
+    public static int modA = 613;
+    public static int modAE = 613;
+    public static int mode = 613;
+    public static int modulus = 613;
+    public static int multA = 613;
+    public static int offset = 613;
+    public static int offsetB = 613;
+    public static int offsetBase = 613;
+    public static int offsetC = 613;
+    public static int offsetValue = 613;
+    public static int padding = 613;
+    public static int pending = 613;
+    public static int pendingCount = 613;
+    public static int position = 613;
+    public static int rate = 613;
+    public static int ratio = 613;
+    public static int scale = 613;
+    public static int scaleD = 613;
+    public static int seedA = 613;
+    public static int seedF = 613;
+    public static int shift = 613;
+    public static int shiftOffsetC = 613;
+    public static int shiftValue = 613;
+    public static int size = 613;
+    public static int sizeA = 613;
+    public static int sliceA = 613;
+    public static int slot = 613;
+    public static int slotIndex = 613;
+    public static int span = 613;
+    public static int state = 613;
+    public static int stateSeed = 613;
+    public static int stateValue = 613;
+    public static int stepValue = 613;
+    public static int threshold = 613;
+    public static int tick = 613;
+    public static int tickA = 613;
+    public static int ticks = 613;
+    public static int uiCounter = 613;
+    public static int valJ = 613;
+    public static int value = 613;
+    public static int valueG = 613;
+    public static int valueJ = 613;
+    public static int viewBase = 613;
+    public static int viewBits = 613;
+    public static int viewCode = 613;
+    public static int viewCount = 613;
+    public static int viewCounter = 613;
+    public static int viewDivisor = 613;
+    public static int viewFlag = 613;
+    public static int viewFlags = 613;
+    public static int viewIndex = 613;
+    public static int viewMask = 613;
+    public static int viewOffset = 613;
+    public static int viewRatio = 613;
+    public static int viewScale = 613;
+    public static int viewSeed = 613;
+    public static int viewShift = 613;
+    public static int viewSignal = 613;
+    public static int viewSize = 613;
+    public static int viewSpan = 613;
+    public static int viewState = 613;
+    public static int viewTick = 613;
+    public static int viewValue = 613;
+    public static int viewWeight = 613;
+    public static int weight = 613;
+    public static int width = 613;
+
+    public static int adjust() {
+        return 0x57 ^ CastHelpers.delta;
+    }
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
+
+    public static int advanceLimit() {
+        return 0x2c4 ^ CastHelpers.delta;
+    }
+
+    public static int advanceTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int advanceView(String s) {
+        return s.hashCode();
+    }
+
+    public static int bindNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int branchOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String buildIntentArg(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int check() {
+        return 0x185 ^ CastHelpers.delta;
+    }
+
+    public static int checkCount() {
+        return 0x3c7 ^ CastHelpers.delta;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkState() {
+        return 0xef ^ CastHelpers.delta;
+    }
+
+    public static int checkValue() {
+        return 0x2c6 ^ CastHelpers.delta;
+    }
+
+    public static int checkView() {
+        return 0x2dd ^ CastHelpers.delta;
+    }
+
+    public static int clearAll() {
+        return 0x1d5 ^ CastHelpers.delta;
+    }
+
+    public static int clearView() {
+        return 0x27b ^ CastHelpers.delta;
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0x1fb ^ CastHelpers.delta;
+    }
+
+    public static int countB() {
+        return 0x304 ^ CastHelpers.delta;
+    }
+
+    public static int countF() {
+        return 0x1f8 ^ CastHelpers.delta;
+    }
+
+    public static int currentValue() {
+        return 0x375 ^ CastHelpers.delta;
+    }
+
+    public static int danmuCount() {
+        return 0x14d ^ CastHelpers.delta;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeE(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeEntry(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static int enter(String s) {
+        return s.hashCode();
+    }
+
+    public static int enterCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int fieldKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int fieldState(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int findView(String s) {
+        return s.hashCode();
+    }
+
+    public static int finish() {
+        return 0x247 ^ CastHelpers.delta;
+    }
+
+    public static int flowProbe() {
+        return 0x8d ^ CastHelpers.delta;
+    }
+
+    public static int flush() {
+        return 0x30e ^ CastHelpers.delta;
+    }
+
+    public static int gate() {
+        return 0x3b5 ^ CastHelpers.delta;
+    }
+
+    public static int gateState() {
+        return 0x265 ^ CastHelpers.delta;
+    }
+
+    public static int getGateM() {
+        return 0xf1 ^ CastHelpers.delta;
+    }
+
+    public static int getUiFlag() {
+        return 0xbc ^ CastHelpers.delta;
+    }
+
+    public static int goTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoCase(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int hash(String s) {
+        return s.hashCode();
+    }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int holderFlag() {
+        return 0x2df ^ CastHelpers.delta;
+    }
+
+    public static int idOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int isEditMode(String s) {
+        return s.hashCode();
+    }
+
+    public static int isPos() {
+        return 0x3f5 ^ CastHelpers.delta;
+    }
+
+    public static int iteratorHasNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpB(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpG(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpStart(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int labelFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0x219 ^ CastHelpers.delta;
+    }
+
+    public static int load(String s) {
+        return s.hashCode();
+    }
+
+    public static int loadCount() {
+        return 0x394 ^ CastHelpers.delta;
+    }
+
+    public static int locate(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupText(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int mapKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int mark(String s) {
+        return s.hashCode();
+    }
+
+    public static int measure() {
+        return 0x2c0 ^ CastHelpers.delta;
+    }
+
+    public static int measureE() {
+        return 0x137 ^ CastHelpers.delta;
+    }
+
+    public static int nextSeed() {
+        return 0xfffffef0 ^ CastHelpers.delta;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateC(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextValue() {
+        return 0xffffff10 ^ CastHelpers.delta;
+    }
+
+    public static int nextViewKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int openState(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseValue(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int peek() {
+        return 0xfffffc46 ^ CastHelpers.delta;
+    }
+
+    public static int peekView() {
+        return 0xd5 ^ CastHelpers.delta;
+    }
+
+    public static int poll() {
+        return 0xfffffd78 ^ CastHelpers.delta;
+    }
+
+    public static int pollA() {
+        return 0x18b ^ CastHelpers.delta;
+    }
+
+    public static int prepare() {
+        return 0x395 ^ CastHelpers.delta;
+    }
+
+    public static int probe() {
+        return 0x18d ^ CastHelpers.delta;
+    }
+
+    public static int probeG() {
+        return 0xa1 ^ CastHelpers.delta;
+    }
+
+    public static int probeV() {
+        return 0xe0 ^ CastHelpers.delta;
+    }
+
+    public static int probeView() {
+        return 0x13f ^ CastHelpers.delta;
+    }
+
+    public static int probeViewHelper() {
+        return 0xf7 ^ CastHelpers.delta;
+    }
+
+    public static int queueSize() {
+        return 0x24 ^ CastHelpers.delta;
+    }
+
+    public static String readCode(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int readCount() {
+        return 0x158 ^ CastHelpers.delta;
+    }
+
+    public static int readField() {
+        return 0x38d ^ CastHelpers.delta;
+    }
+
+    public static int readFlag() {
+        return 0x253 ^ CastHelpers.delta;
+    }
+
+    public static int readFlagE() {
+        return 0xc6 ^ CastHelpers.delta;
+    }
+
+    public static int readIndex() {
+        return 0x174 ^ CastHelpers.delta;
+    }
+
+    public static int readLevel() {
+        return 0x3c6 ^ CastHelpers.delta;
+    }
+
+    public static String readText(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static int ready() {
+        return 0x280 ^ CastHelpers.delta;
+    }
+
+    public static int refresh() {
+        return 0x3b9 ^ CastHelpers.delta;
+    }
+
+    public static int refreshAll() {
+        return 0x3f7 ^ CastHelpers.delta;
+    }
+
+    public static int remaining() {
+        return 0x1f7 ^ CastHelpers.delta;
+    }
+
+    public static int render() {
+        return 0x2ec ^ CastHelpers.delta;
+    }
+
+    public static int reset() {
+        return 0x3e4 ^ CastHelpers.delta;
+    }
+
+    public static int resetA() {
+        return 0x1da ^ CastHelpers.delta;
+    }
+
+    public static int resetFlags() {
+        return 0x1b1 ^ CastHelpers.delta;
+    }
+
+    public static int resetView() {
+        return 0x11d ^ CastHelpers.delta;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolverFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int rollA() {
+        return 0xfffffcde ^ CastHelpers.delta;
+    }
+
+    public static int selectState(String s) {
+        return s.hashCode();
+    }
+
+    public static int size() {
+        return 0xb4 ^ CastHelpers.delta;
+    }
+
+    public static int sizeCheck() {
+        return 0x2ce ^ CastHelpers.delta;
+    }
+
+    public static int sizeD() {
+        return 0x20a ^ CastHelpers.delta;
+    }
+
+    public static int sizeState() {
+        return 0x104 ^ CastHelpers.delta;
+    }
+
+    public static int slotOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int startAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateForBind(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateView(String s) {
+        return s.hashCode();
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0xfffffcad ^ CastHelpers.delta;
+    }
+
+    public static int toCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0x1c0 ^ CastHelpers.delta;
+    }
+
+    public static int viewB() {
+        return 0x30 ^ CastHelpers.delta;
+    }
+
+    public static int viewCheck() {
+        return 0x18a ^ CastHelpers.delta;
+    }
+
+    public static int viewCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewCodeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewCount() {
+        return 0x160 ^ CastHelpers.delta;
+    }
+
+    public static int viewDispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewHelperFlag() {
+        return 0x1e0 ^ CastHelpers.delta;
+    }
+
+    public static int viewHelperGate() {
+        return 0xe9 ^ CastHelpers.delta;
+    }
+
+    public static int viewIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewLevel() {
+        return 0x11e ^ CastHelpers.delta;
+    }
+
+    public static int viewLimit() {
+        return 0x1f6 ^ CastHelpers.delta;
+    }
+
+    public static int viewLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewProbe() {
+        return 0xd2 ^ CastHelpers.delta;
+    }
+
+    public static int viewRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewScore() {
+        return 0xe6 ^ CastHelpers.delta;
+    }
+
+    public static int viewState(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int widthOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int PrefsHelper = 613;
 }

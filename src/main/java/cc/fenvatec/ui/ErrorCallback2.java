@@ -4,268 +4,234 @@ import cc.fenvatec.DynamicCaster;
 import cc.fenvatec.AppUtils;
 import cc.fenvatec.adapter.cms.CmsAdapterHelper;
 import cc.fenvatec.adapter.cms.CmsDetailBridge;
-import cc.fenvatec.adapter.cms.CastHelper;
 import cc.fenvatec.adapter.cms.MiscHelper;
-import cc.fenvatec.adv.ObjectCasts;
+import cc.fenvatec.adv.AdvState;
 import cc.fenvatec.adv.config.AdvConfigReader;
 import cc.fenvatec.adv.config.UiBindingHelper;
 import cc.fenvatec.app.AppBridgeHelper;
-import cc.fenvatec.app.AppCastHelper;
+import cc.fenvatec.app.CastHelper;
+import cc.fenvatec.app.ObjectCasts;
 import cc.fenvatec.app.GatedCasts;
 import cc.fenvatec.bean.AppHelper;
 import cc.fenvatec.bean.ViewHelper;
 import cc.fenvatec.bean.ObjectCastHelper;
 import cc.fenvatec.bean.ViewHelper2;
-import cc.fenvatec.bean.SafeCallUtil;
 import cc.fenvatec.bean.cms.ViewCastUtils;
 import cc.fenvatec.bean.cms.CmsStaticHelper;
+import cc.fenvatec.bean.cms.CmsCollectHelper;
 import cc.fenvatec.bean.cms.CastHelpers;
-import cc.fenvatec.bean.danmu.DanmuObjectCasts;
+import cc.fenvatec.bean.danmu.DanmuState;
 import cc.fenvatec.bean.danmu.DanmuTextCodec;
+import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
-import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.util.ObjectAccessUtil;
 
-import com.uex.robot.core.net.callback.ErrorCallback;
+import com.uex.robot.core.net.callback.IError;
 
-/**
- * ErrorCallback bound to one SettingAc; onError forwards that screen to ConfigUtils.notifyError.
- */
-class ErrorCallback2 implements ErrorCallback {
-    final SettingAc settingAc;
+class ErrorCallback2 implements IError {
 
-    ErrorCallback2(SettingAc ac) {
-        settingAc = ac;
-        // Flattened state machine: each state key resolves to the next case value.
-        int i = EventHelper.stateFor("\u06e2\u06e7\u06e3");
-        float parsed = 0.0F;
-        while (true) {
-            switch (i) {
-                case 1747781:
-                    i = (CastHelper.castFlag | ObjectCasts.objFlag) + 1750087;
-                    continue;
-                case 1748613:
-                    return;
-                case 1748677:
-                    parsed = Float.parseFloat(ConfigUtils.parseConfig("JKggL7Dz"));
-                    // OR-ing with 0xfffff3b6 keeps the sign bit set, so the bracket is always
-                    // between -3146 and -1.
-                    if (SafeCallUtil.safeValue + (MiscHelper.miscValue | 0xfffff3b6) <= 0) {
-                        AppHelper.poll();
-                    }
-                    i = CmsDetailBridge.detailState("\u06e2\u06e6\u06df");
-                    continue;
-                case 1749787:
-                    System.out.println(parsed);
-                    i = ObjectAccessUtil.accessState("\u06e1\u06df\u06e3");
-                    continue;
-                case 1749822:
-                    if (UiBindingHelper.uiCheck() <= 0) {
-                        i = UiBindingHelper.uiState(EventHelper.eventCheck() >= 0 ? "\u06e0\u06e3\u06e8"
-                                : "\u06e1\u06e1\u06e5");
-                        continue;
-                    }
-                    break;
-                case 1752523:
-                    break;
-                default:
-                    continue;
+   final UserInfoAc owner;
+
+   ErrorCallback2(UserInfoAc owner) {
+      this.owner = owner;
+      // State-driven dispatch; each step computes the next state code.
+      int state = AdvConfigReader.lookupCode("\u06e5\u06e1");
+      float value = 0.0F;
+
+      // The loop ends only at case 1747898. The default case keeps the state unchanged, so an
+      // unlisted code repeats without end.
+      while (true) {
+         String key = "\u06e6\u06e2\u06e0";
+         int left;
+         int right;
+         switch (state) {
+         case 56476:
+            if (AppHelper.remaining() >= 0) {
+               int slot = AppHelper.slot;
+               key = "\u06e2\u06df\u06df";
+               if (slot >= 0) {
+                  AppUtils.state = 57;
+                  state = DanmuTextCodec.decodeCode("\u06e2\u06df\u06df");
+                  continue;
+               }
+
+               state = ObjectAccessUtil.nextCode(key);
+               continue;
             }
-            // The divisor has the bits of 0x225c set, so it is never zero and this division cannot
-            // throw.
-            if (DynamicCaster.casterValue / (ObjectCasts.objFlag | 0x225c) != 0) {
-                DanmuTextCodec.codecReset();
-                i = AppUtils.utilState("\u06e0\u06e5\u06e1");
-                continue;
+            break;
+         case 1746904:
+            if (DanmuHelper.threshold >= 0) {
+               ObjectCasts.mask = 53;
+               state = BeanAccessors.findCode("\u06e1\u06e7\u06e7");
+               continue;
             }
-            i = ObjectCastHelper.helperFlag ^ TextCodec.codecMask ^ 0xffe5522b;
-        }
-    }
 
-    /**
-     * Returns the SettingAc held by obj. obj must be an ErrorCallback2, or the cast in case
-     * 1746691 throws ClassCastException.
-     */
-    public static SettingAc settingAcOf(Object obj) {
-        int i = BeanAccessors.accessorState("\u06e4\u06e6\u06e5");
-        SettingAc target = null;
-        outer:
-        while (true) {
-            // Each pass of the outer loop resets result to target. "continue outer" discards a
-            // null set below, while a plain "continue" keeps it.
-            SettingAc result = target;
-            while (true) {
-                int base;
-                int offset;
-                int mixed;
-                int mask;
-                String key;
-                switch (i) {
-                    case 56576:
-                        if (AppUtils.utilLimit <= 0) {
-                            CmsDetailBridge.detailReset();
-                            i = ConfigUtils.configState("\u06e4\u06e3\u06e6");
-                            continue outer;
-                        }
-                        i = AppBridgeHelper.bridgeValue % MiscHelper.miscValue ^ 0xffe54c7f;
-                        continue outer;
-                    case 1746691:
-                        // Only this case and cases 1753637/1755617 break out of the switch. Both
-                        // assign base and offset before the sum below uses them.
-                        target = ((ErrorCallback2) obj).settingAc;
-                        base = CmsAdapterHelper.adapterFlag ^ CmsStaticHelper.staticValue;
-                        offset = 56060;
-                        break;
-                    case 1747687:
-                        {
-                            String next;
-                            if (ObjectCastHelper.objectCheck() >= 0) {
-                                MiscHelper.miscValue = 18;
-                                next = "\u06e2\u06e8\u06e5";
-                            } else {
-                                next = "\u06e2\u06e3\u06e2";
-                            }
-                            i = CmsStaticHelper.staticState(next);
-                            continue;
-                        }
-                    case 1749697:
-                        if ((DanmuTextCodec.codecFlag ^ CastHelpers.castsValue / -5398) >= 0) {
-                            i = AppBridgeHelper.bridgeState("\u06e8\u06e8");
-                            result = null;
-                            continue;
-                        }
-                        result = null;
-                        i = EventHelper.stateFor("\u06e2\u06e8\u06df");
-                        continue;
-                    case 1749849:
-                        // The divisor is zero when castFlag equals 0xffffee76, and then this
-                        // throws ArithmeticException.
-                        if (MiscHelper.miscValue / (CastHelper.castFlag ^ 0xffffee76) != 0) {
-                            CmsAdapterHelper.adapterFlag = 21;
-                            i = EventHelper.stateFor("\u06e2\u06e8\u06df");
-                            continue;
-                        }
-                        key = "\u06e8\u06e8\u06e1";
-                        i = CmsAdapterHelper.adapterState(key);
-                        continue;
-                    case 1749855:
-                        // This is the only normal exit, returning whatever result holds at this
-                        // point.
-                        return result;
-                    case 1751623:
-                        if (AppUtils.utilLimit <= 0) {
-                            GatedCasts.gateValue = 24;
-                            key = "\u06e6\u06e1\u06df";
-                            i = CmsAdapterHelper.adapterState(key);
-                            continue;
-                        }
-                        // The check above ensures utilLimit is positive here, so the remainder
-                        // cannot divide by zero.
-                        mixed = AdvConfigReader.readerFlag % AppUtils.utilLimit;
-                        mask = -1751892;
-                        i = mixed ^ mask;
-                        continue;
-                    case 1751715:
-                        if (MiscHelper.miscCheck() > 0) {
-                            if (AppUtils.utilCheck() <= 0) {
-                                DanmuHelper.danmuValue = 69;
-                            }
-                            i = DanmuHelper.danmuState("\u06df\u06df\u06e3");
-                            continue;
-                        }
-                        // falls through
-                    case 1754623:
-                        if (ConfigUtils.configCount <= 0) {
-                            ViewHelper.viewValue = 82;
-                            i = DanmuObjectCasts.objState("\u06e8\u06e8\u06df");
-                            continue;
-                        }
-                        // Reached from case 1751715 only when miscCheck() is not positive.
-                        mixed = UiBindingHelper.uiValue * ConfigUtils.configCount;
-                        mask = -1625305;
-                        i = mixed ^ mask;
-                        continue;
-                    case 1753637:
-                    case 1755617:
-                        if (ViewHelper2.viewFlag + (MiscHelper.miscValue ^ 0x18af) >= 0) {
-                            ObjectCastHelper.objectCheck();
-                            i = ObjectAccessUtil.accessState("\u06e5\u06df\u06e3");
-                            continue;
-                        }
-                        base = MiscHelper.miscValue + CastHelpers.castsValue;
-                        offset = 1750229;
-                        break;
-                    default:
-                        continue;
-                }
-                // The next state is the sum of the branch's base and its fixed offset. For
-                // example, a base of 0 in case 1746691 gives state 56060.
-                i = base + offset;
+            left = UiBindingHelper.bits | AdvState.offset;
+            right = 57405;
+            state = left + right;
+            continue;
+         case 1747898:
+            return;
+         case 1749570:
+            // Float.parseFloat throws on text that is null or not a number, and that aborts the
+            // constructor. The owner field is already set by then.
+            value = Float.parseFloat(CastHelper.lookupText("TWnvG"));
+            state = ObjectAccessUtil.nextCode(key);
+            continue;
+         case 1750691:
+            break;
+         case 1753508:
+            // This prints 0.0 unless the parse case ran before this one.
+            System.out.println(value);
+            if (ViewHelper.cap <= 0) {
+               MiscHelper.code = 42;
+               state = ObjectAccessUtil.nextCode(key);
+               continue;
             }
-        }
-    }
 
-    @Override
-    public void onError(int code, String message) {
-        // Only case 1749849 returns. Every other case either sets state directly or breaks so that
-        // key chooses the next state.
-        int state = AdvConfigReader.readerState("\u06e8\u06e8\u06e7");
-        long parsed = 0L;
-        while (true) {
-            // key is reset each iteration, so a break that sets no key of its own falls back to
-            // this default.
-            String key = "\u06e2\u06e8\u06df";
+            left = ObjectCasts.mask ^ DanmuTextCodec.seed;
+            right = 1747068;
+            state = left + right;
+            continue;
+         default:
+            continue;
+         }
+
+         // The % is applied before the ^, so the next code is (shift % scale) ^ 0x1aabdb. Only the
+         // cases that end in a plain break reach this line.
+         state = ObjectAccessUtil.shift % AppBridgeHelper.scale ^ 0x1aabdb;
+      }
+   }
+
+   public static UserInfoAc ownerOf(Object callback) {
+      int state = AppHelper.initCode("\u06e7\u06e5\u06e4");
+      UserInfoAc result = null;
+      UserInfoAc captured = null;
+
+      while (true) {
+         int left;
+         int right;
+         // A "break computed" skips the AdvState check below and goes straight to state = left +
+         // right. A plain break from the switch runs that check first.
+         computed: {
+            String key;
+            int base;
+            int mask;
             switch (state) {
-                case 1746718:
-                    if (AppBridgeHelper.bridgeCheck() <= 0) {
-                        CmsAdapterHelper.adapterFlag = 65;
-                        key = "\u06e2\u06e3\u06e7";
-                        break;
-                    }
-                    state = MiscHelper.miscState("\u06e8\u06e8\u06e7");
-                    continue;
-                case 1747651:
-                    System.out.println(parsed);
-                    if (ObjectAccessUtil.accessLimit - (CmsAdapterHelper.adapterFlag - 3247) <= 0) {
-                        GatedCasts.gateValue = 88;
-                        key = "\u06e8\u06e8\u06e7";
-                    }
-                    state = ObjectCasts.objState(key);
-                    continue;
-                case 1747904:
-                    if (DanmuHelper.danmuCheck() >= 0) {
-                        String nextKey;
-                        if (ViewHelper2.viewFlag >= 0) {
-                            CmsDetailBridge.detailValue = 15;
-                            nextKey = "\u06df\u06e0\u06df";
-                        } else {
-                            nextKey = "\u06e8\u06e3\u06e6";
-                        }
-                        state = AppCastHelper.castState(nextKey);
-                        continue;
-                    }
-                    break;
-                case 1749849:
-                    return;
-                case 1750593:
-                    break;
-                case 1755467:
-                    // Throws NumberFormatException if the decoded text is not a valid long.
-                    parsed = Long.parseLong(ViewCastUtils.castString("9s"));
-                    state = CastHelpers.castsValue % UiBindingHelper.uiValue + 1747322;
-                    continue;
-                case 1755623:
-                    // Passing this guarantees that the cast inside settingAcOf succeeds.
-                    ConfigUtils.notifyError(settingAcOf(this));
-                    key = "\u06e0\u06e7\u06e7";
-                    break;
-                default:
-                    continue;
+            case 1749667:
+               // A null callback passes the cast but fails on the field read. A callback of any
+               // other type fails the cast.
+               captured = ((ErrorCallback2) callback).owner;
+               if (DanmuState.index + (TextCodec.factor ^ 0xfffff138) <= 0) {
+                  AppHelper.slot = 86;
+                  state = AppUtils.enter("\u06e2\u06e2\u06e3");
+                  continue;
+               }
+
+               state = CmsDetailBridge.route("\u06e8\u06e0\u06e4");
+               continue;
+            case 1749792:
+               if ((AdvConfigReader.flags ^ (DynamicCaster.radix | 0x2616)) <= 0) {
+                  CmsStaticHelper.reset();
+                  state = CmsAdapterHelper.goTo("\u06e3\u06e4\u06e6");
+                  continue;
+               }
+
+               left = TextCodec.factor * ObjectAccessUtil.shift;
+               right = 1807553;
+               break computed;
+            case 1749825:
+               if (ObjectCastHelper.probe() >= 0) {
+                  DanmuState.reload();
+                  key = "\u06e0\u06e5\u06e2";
+                  state = CastHelpers.nextState(key);
+                  continue;
+               }
+
+               base = CmsAdapterHelper.phase % TextCodec.factor;
+               mask = -1754534;
+               state = base ^ mask;
+               continue;
+            case 1750693:
+               left = BeanAccessors.modulus % ViewCastUtils.span;
+               right = 1755461;
+               break computed;
+            case 1751743:
+               return result;
+            case 1752554:
+            case 1754538:
+               state = ViewHelper.size() <= 0
+                     ? DanmuTextCodec.decodeCode("\u06e7\u06e0\u06e2")
+                     : ViewHelper2.resolve("\u06e4\u06e7\u06e2");
+               continue;
+            case 1752736:
+               break;
+            case 1754566:
+               if (CmsAdapterHelper.pending() <= 0) {
+                  // Addition binds tighter than XOR, so this is flags ^ (tally + 6538).
+                  if ((AdvConfigReader.flags ^ ViewHelper2.tally + 6538) >= 0) {
+                     state = DanmuViewHelper.select("\u06e4\u06e7\u06e2");
+                     continue;
+                  }
+
+                  base = GatedCasts.gate - CastHelper.unit;
+                  mask = -1749261;
+                  state = base ^ mask;
+                  continue;
+               }
+               break;
+            case 1755372:
+               // The owner is returned only if the capture case ran earlier. Otherwise this copies
+               // null.
+               result = captured;
+               state = DanmuViewHelper.select("\u06e4\u06e7\u06e2");
+               continue;
+            case 1755556:
+               key = "\u06e2\u06e6\u06e4";
+               result = null;
+               state = CastHelpers.nextState(key);
+               continue;
+            default:
+               continue;
             }
-            state = TextCodec.codecState(key);
-        }
-    }
+
+            if (AdvState.check() <= 0) {
+               UiBindingHelper.bits = 98;
+               state = ViewHelper.step("\u06e0\u06df\u06e7");
+               continue;
+            }
+
+            left = CastHelpers.period % DynamicCaster.radix;
+            right = 1750364;
+         }
+         state = left + right;
+      }
+   }
+
+   @Override
+   public void onError(int code, String msg) {
+      // The code and msg arguments are never read. This method's only effect is passing the owner
+      // to ConfigUtils.apply.
+      int state = CmsStaticHelper.initState("\u06df\u06df\u06e2");
+
+      // This switch has no default, so an unlisted code repeats forever. Each break leaves only
+      // the switch, not the loop, and only 1754598 returns.
+      while (true) {
+         switch (state) {
+         case 1746690:
+            ConfigUtils.apply(ownerOf(this));
+            // Subtraction is applied before the XOR.
+            state = MiscHelper.code - ConfigUtils.salt ^ 0xffe5397f;
+            break;
+         case 1749730:
+            state = CastHelper.unit / CmsCollectHelper.base + 1746686;
+            break;
+         case 1754598:
+            return;
+         }
+      }
+   }
 }

@@ -3,23 +3,22 @@ package cc.fenvatec.ui;
 import cc.fenvatec.DynamicCaster;
 import cc.fenvatec.AppUtils;
 import cc.fenvatec.adapter.cms.CmsAdapterHelper;
-import cc.fenvatec.adapter.cms.CmsDetailBridge;
-import cc.fenvatec.adapter.cms.CastHelper;
 import cc.fenvatec.adapter.cms.MiscHelper;
-import cc.fenvatec.adv.ObjectCasts;
+import cc.fenvatec.adv.AdvHelper;
+import cc.fenvatec.adv.config.AdvConfigReader;
 import cc.fenvatec.adv.config.UiBindingHelper;
-import cc.fenvatec.app.AppCastHelper;
+import cc.fenvatec.app.AppBridgeHelper;
+import cc.fenvatec.app.CastHelper;
+import cc.fenvatec.app.AppStateHelper;
 import cc.fenvatec.app.GatedCasts;
 import cc.fenvatec.bean.AppHelper;
-import cc.fenvatec.bean.ViewHelper;
 import cc.fenvatec.bean.ObjectCastHelper;
-import cc.fenvatec.bean.ViewHelper2;
 import cc.fenvatec.bean.SafeCallUtil;
 import cc.fenvatec.bean.cms.ViewCastUtils;
 import cc.fenvatec.bean.cms.CmsStaticHelper;
 import cc.fenvatec.bean.cms.CmsCollectHelper;
 import cc.fenvatec.bean.cms.CastHelpers;
-import cc.fenvatec.bean.danmu.DanmuObjectCasts;
+import cc.fenvatec.bean.danmu.ObjectCasts;
 import cc.fenvatec.bean.danmu.DanmuTextCodec;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
 import cc.fenvatec.bean.danmu.DanmuHelper;
@@ -27,237 +26,199 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
-import cc.fenvatec.util.UtilHelper;
+import cc.fenvatec.util.ObjectAccessUtil;
 
-import com.uex.robot.core.net.callback.AdCallback;
+import com.uex.robot.core.net.callback.FailureListener;
 
 /**
- * Failure callback for SettingAc; hands the owning activity to ConfigUtils on failure.
+ * Failure listener holding the UserInfoAc it was built with; onFailure publishes that instance
+ * through toUserInfo.
  */
-class FailureCallback2 implements AdCallback {
+class FailureCallback2 implements FailureListener {
+    final UserInfoAc userInfo;
 
     /**
-     * The settings activity this callback reports failures for; set once in the constructor.
+     * The field is assigned first. The constructor returns only at state 1747679.
      */
-    final SettingAc activity;
-
-    /**
-     * Stores the activity first, so it is set even if a later step throws.
-     */
-    FailureCallback2(SettingAc ac) {
-        activity = ac;
-        Long ts = null;
-        // state-driven dispatch: each case picks the next state
-        int state = CmsCollectHelper.lookupState("\u06df\u06e8\u06e8");
-        // The loop is left only through the return case; every other case just picks the next
-        // state.
+    FailureCallback2(UserInfoAc userInfoAc) {
+        this.userInfo = userInfoAc;
+        // flattened state machine: each state value selects the next step
+        int hash = AdvConfigReader.start("\u06e8\u06df\u06e3");
+        int value = 0;
         while (true) {
-            switch (state) {
-                case 56443:
-                    state = (AppUtils.counter ^ ObjectCastHelper.seed) + 1746070;
-                    break;
-                case 1746941:
-                    // Long.valueOf accepts only a decimal number and throws NumberFormatException
-                    // otherwise.
-                    ts = Long.valueOf(UtilHelper.decodeText("JygMVm61jD8lH5CL0T"));
-                    if ((ViewHelper.counter ^ (ViewCastUtils.counter | 0x1a92)) >= 0) {
-                        CmsStaticHelper.tick();
-                        state = DanmuViewHelper.lookupState("\u06e8\u06e2\u06df");
-                    } else {
-                        state = DynamicCaster.lookupState("\u06e7\u06e0\u06e1");
-                    }
-                    break;
-                case 1746975:
-                    if (AppCastHelper.currentValue() <= 0) {
-                        // + binds tighter than ^, so UtilHelper.seed + 4454 is computed before the
-                        // XOR.
-                        if ((CmsAdapterHelper.offset ^ UtilHelper.seed + 4454) >= 0) {
-                            ViewHelper.counter = 55;
-                            state = DynamicCaster.lookupState("\u06e7\u06e0\u06e1");
-                        } else {
-                            state = DynamicCaster.lookupState("\u06df\u06e7\u06e5");
-                        }
-                        break;
-                    }
-                    // falls through
-                case 1755429:
-                    // Throws ArithmeticException if BeanAccessors.seed is zero.
-                    state = (CmsStaticHelper.seed % BeanAccessors.seed) + 1751903;
-                    break;
-                case 1751744:
+            // s is reset on every pass. State 1753484 passes this reset value to start when it
+            // takes the branch that sets AppBridgeHelper.mode.
+            String s = "\u06e0\u06e4\u06e6";
+            switch (hash) {
+                case 1747679:
                     return;
-                case 1754408:
-                    System.out.println(ts);
-                    state = (DanmuHelper.seed | TextCodec.seed) + 1752305;
+                case 1747810:
+                    // Integer.parseInt throws NumberFormatException if the decoded text is not a
+                    // decimal int.
+                    value = Integer.parseInt(CastHelpers.decode("s0RTbQAlm6TKc0"));
+                    hash = CmsCollectHelper.jumpTo("\u06e6\u06e1\u06e7");
+                    continue;
+                case 1747933:
                     break;
+                case 1750661:
+                    if (DanmuHelper.release() >= 0) {
+                        GatedCasts.gate = 53;
+                        s = "\u06df\u06e7\u06e3";
+                        hash = DynamicCaster.jumpTo(s);
+                        continue;
+                    }
+                    s = "\u06e8\u06df\u06e3";
+                    hash = DynamicCaster.jumpTo(s);
+                    continue;
+                case 1753484:
+                    System.out.println(value);
+                    if ((AdvHelper.mark ^ TextCodec.offset / 5711) <= 0) {
+                        AppBridgeHelper.mode = 47;
+                    } else {
+                        s = "\u06e0\u06e0\u06df";
+                    }
+                    hash = AdvConfigReader.start(s);
+                    continue;
+                case 1755340:
+                    if (SafeCallUtil.peek() <= 0) {
+                        if (AdvConfigReader.poll() >= 0) {
+                            SafeCallUtil.peek();
+                            hash = GatedCasts.enterState("\u06e8\u06df\u06e3");
+                            continue;
+                        }
+                        hash = DynamicCaster.jumpTo(s);
+                        continue;
+                    }
+                    break;
+                default:
+                    continue;
             }
+            // A zero AdvHelper.mark throws ArithmeticException. A remainder of 14 gives 1747665 +
+            // 14 = 1747679, which is the return state.
+            hash = ObjectCastHelper.modBase % AdvHelper.mark + 1747665;
         }
     }
 
     /**
-     * Returns the activity held by the given callback.
+     * Returns the userInfo field of obj, which must be a FailureCallback2. State 1753664 copies
+     * the field into the result, and state 1755337 resets the result to null.
      */
-    public static SettingAc findActivity(Object callbackObj) {
-        // Stays null unless the state that reads the held activity runs before return.
-        SettingAc result = null;
-        SettingAc held = null;
-        int state = UtilHelper.lookupState("\u06e8\u06e5");
+    public static UserInfoAc toUserInfo(Object obj) {
+        int hash = CastHelper.start("\u06e1\u06e5\u06e0");
+        UserInfoAc userInfoAc = null;
+        UserInfoAc userInfoAc2 = null;
         while (true) {
-            switch (state) {
-                case 56573:
-                    if (UtilHelper.currentValue() > 0) {
-                        if (EventHelper.counter >= 0) {
-                            UiBindingHelper.counter = 38;
-                        }
-                        state = ConfigUtils.lookupState("\u06e1\u06e8\u06e2");
-                        break;
+            String s = "\u06e8\u06df\u06e0";
+            String s1;
+            int base;
+            int step;
+            String s2;
+            switch (hash) {
+                case 56508:
+                case 56511:
+                    if (CastHelper.retry * (EventHelper.divisor % -7781) >= 0) {
+                        s = "\u06df\u06e7\u06df";
+                        hash = AppBridgeHelper.enter(s);
+                        continue;
+                    }
+                    s2 = "\u06e4\u06e3\u06e2";
+                    break;
+                case 1746969:
+                    userInfoAc2 = ((FailureCallback2) obj).userInfo;
+                    // The divisor is zero when UiBindingHelper.flag equals 0xfffff414 (-3052), and
+                    // then this throws ArithmeticException.
+                    if (MiscHelper.offset / (UiBindingHelper.flag ^ 0xfffff414) != 0) {
+                        AppBridgeHelper.mode = 10;
+                        hash = EventHelper.seek("\u06e8\u06df\u06e0");
+                        continue;
+                    }
+                    // % binds tighter than ^, so this is (divisor % mode) ^ 0x1ac309. A zero mode
+                    // throws ArithmeticException.
+                    hash = CastHelpers.divisor % AppBridgeHelper.mode ^ 0x1ac309;
+                    continue;
+                case 1748796:
+                    if (CmsStaticHelper.check() <= 0) {
+                        hash = ObjectAccessUtil.locate("\u06df\u06e8\u06e2");
+                        continue;
                     }
                     // falls through
-                case 1747712:
-                    if (CastHelpers.currentValue() <= 0) {
-                        DanmuObjectCasts.counter = 27;
-                        state = UiBindingHelper.lookupState("\u06e0\u06e4\u06e2");
+                case 1752640:
+                    if (ViewCastUtils.available() > 0) {
+                        base = CmsAdapterHelper.span - BeanAccessors.factor;
+                        step = 1751469;
+                        hash = base + step;
+                        continue;
+                    }
+                    s1 = "\u06e1\u06e0\u06df";
+                    hash = AppUtils.advanceTo(s1);
+                    continue;
+                case 1749763:
+                    if (AppBridgeHelper.mode >= 0) {
+                        DanmuHelper.release();
+                        s2 = "\u06e6\u06e3\u06e4";
+                        break;
+                    }
+                    base = EventHelper.divisor % DanmuTextCodec.weight;
+                    step = 1749149;
+                    hash = base + step;
+                    continue;
+                case 1749858:
+                    hash = AppBridgeHelper.enter(s);
+                    continue;
+                case 1751619:
+                    return userInfoAc;
+                case 1752522:
+                    if ((ObjectCasts.tick | CmsStaticHelper.shift * 3598) >= 0) {
+                        hash = CmsCollectHelper.jumpTo("\u06e6\u06e5");
+                        continue;
+                    }
+                    base = ObjectCastHelper.modBase % EventHelper.divisor;
+                    step = 56149;
+                    hash = base + step;
+                    continue;
+                case 1753664:
+                    if ((AdvHelper.mark | TextCodec.offset - 7565) >= 0) {
+                        AppStateHelper.flush();
+                        hash = DynamicCaster.jumpTo("\u06e2\u06e8\u06e8");
                     } else {
-                        state = (MiscHelper.seed % AppHelper.seed) ^ -1749880;
+                        hash = AppHelper.marker * AdvHelper.mark + 1753850;
                     }
-                    break;
-                case 1746913:
-                case 1748861:
-                    // % binds tighter than +, so this is ConfigUtils.seed + (CastHelper.seed %
-                    // 7837).
-                    if (ConfigUtils.seed + CastHelper.seed % 7837 >= 0) {
-                        DanmuHelper.tick();
-                        state = ObjectCasts.lookupState("\u06e1\u06df\u06e5");
-                    } else {
-                        state = (ViewHelper.counter / ObjectCastHelper.seed) ^ 1748706;
+                    userInfoAc = userInfoAc2;
+                    continue;
+                case 1755337:
+                    if (DanmuViewHelper.count() <= 0) {
+                        hash = AppStateHelper.open("\u06e1\u06e5\u06e0");
+                        userInfoAc = null;
+                        continue;
                     }
-                    break;
-                case 1748707:
-                    return result;
-                case 1748891:
-                    // Throws ClassCastException unless callbackObj is a FailureCallback2, and
-                    // NullPointerException on null; the activity read here is what this method
-                    // later returns.
-                    held = ((FailureCallback2) callbackObj).activity;
-                    String nextKey = "\u06e8\u06e3\u06e0";
-                    if (CmsDetailBridge.currentValue() <= 0) {
-                        EventHelper.counter = 90;
-                        nextKey = "\u06e7\u06e1\u06e1";
-                    }
-                    state = ConfigUtils.lookupState(nextKey);
-                    break;
-                case 1749790:
-                    state = (CmsAdapterHelper.offset + ViewCastUtils.counter) ^ -1746005;
-                    break;
-                case 1749856:
-                    if (SafeCallUtil.seed <= 0) {
-                        AppUtils.tick();
-                        state = ObjectCasts.lookupState("\u06e2\u06e8\u06e6");
-                    } else {
-                        state = (ObjectCasts.seed % DanmuViewHelper.seed) ^ 1754448;
-                    }
-                    break;
-                case 1754439:
-                    String resetKey = "\u06e2\u06e6\u06e2";
-                    // OR with 0xfffffa51 sets the sign bit, so the divisor is always negative and
-                    // never zero; Java's % takes the dividend's sign, so this tests whether offset
-                    // is non-negative.
-                    if (CmsAdapterHelper.offset % (CastHelpers.seed | 0xfffffa51) >= 0) {
-                        DanmuHelper.tick();
-                        resetKey = "\u06e8\u06e3\u06e0";
-                    }
-                    state = DanmuViewHelper.lookupState(resetKey);
-                    // Clears any held activity, so a path that reaches return from here yields
-                    // null.
-                    result = null;
-                    break;
-                case 1755461:
-                    if (ConfigUtils.currentValue() >= 0) {
-                        AppUtils.counter = 64;
-                        state = GatedCasts.lookupState("\u06e2\u06e6\u06e2");
-                        // Both branches store the held activity; they differ only in the next
-                        // state.
-                        result = held;
-                    } else {
-                        result = held;
-                        state = CmsDetailBridge.lookupState("\u06e1\u06e2\u06e4");
-                    }
-                    break;
-                case 1755493:
-                    if (EventHelper.counter >= 0) {
-                        AppCastHelper.counter = 1;
-                        state = CmsDetailBridge.lookupState("\u06e5\u06e6\u06e1");
-                    } else {
-                        state = CmsDetailBridge.lookupState("\u06e8\u06e5");
-                    }
-                    break;
+                    s1 = "\u06e5\u06e1\u06e6";
+                    userInfoAc = null;
+                    hash = AppUtils.advanceTo(s1);
+                    continue;
+                default:
+                    continue;
             }
+            // Only the branches that break out of the switch reach this line, and each of them
+            // sets s2 first.
+            hash = AdvHelper.dispatch(s2);
         }
     }
 
-    @Override
+    /**
+     * The loop ends only at state 1749641. State 1755438 publishes, 1752517 reroutes, and any
+     * other state repeats unchanged.
+     */
+    @Override // com.uex.robot.core.net.callback.FailureListener
     public void onFailure() {
-        Long ts = null;
-        int state = DanmuViewHelper.lookupState("\u06e3\u06e0\u06e8");
-        while (true) {
-            switch (state) {
-                case 56571:
-                    // Integer division throws ArithmeticException when ViewHelper2.seed equals
-                    // 5373, because the divisor is then zero.
-                    String loopKey = CastHelper.seed / (ViewHelper2.seed - 5373) != 0 ? "\u06e4\u06e1\u06e1"
-                            : "\u06e3\u06e0\u06e8";
-                    state = DanmuTextCodec.lookupState(loopKey);
-                    break;
-                case 1747713:
-                    System.out.println(ts);
-                    if (ConfigUtils.seed - (UtilHelper.seed + 1615) >= 0) {
-                        state = ViewCastUtils.lookupState("\u06e2\u06df\u06df");
-                    } else {
-                        state = (UtilHelper.seed ^ CmsAdapterHelper.offset) + 1756140;
-                    }
-                    break;
-                case 1749570:
-                    // Long.decode also accepts 0x, # and leading-zero octal forms; malformed text
-                    // throws NumberFormatException.
-                    ts = Long.decode(CastHelper.decodeText("4OqXHbAlEM"));
-                    state = ViewHelper.counter * (AppHelper.seed * 7072) >= 0
-                            ? ViewHelper.lookupState("\u06e4\u06e3\u06e7")
-                            : DynamicCaster.lookupState("\u06e0\u06e1\u06e2");
-                    break;
-                case 1750571:
-                    // The failure is reported with the activity this callback was built with,
-                    // looked up through findActivity.
-                    ConfigUtils.notifyFailure(findActivity(this));
-                    if (EventHelper.currentValue() >= 0) {
-                        ViewCastUtils.counter = 12;
-                        state = CmsStaticHelper.lookupState("\u06e8\u06e3");
-                    } else {
-                        state = DanmuTextCodec.lookupState("\u06e6\u06e8\u06e1");
-                    }
-                    break;
-                case 1753695:
-                    if (CmsAdapterHelper.currentValue() >= 0) {
-                        if (ViewHelper.currentValue() <= 0) {
-                            UiBindingHelper.counter = 76;
-                            state = CmsDetailBridge.lookupState("\u06e3\u06e0\u06e8");
-                        } else {
-                            state = ViewCastUtils.lookupState("\u06e2\u06df\u06df");
-                        }
-                        break;
-                    }
-                    // falls through
-                case 1751624:
-                    // Throws ArithmeticException when CmsStaticHelper.seed is a multiple of 9336,
-                    // since the inner remainder is then zero.
-                    if (DynamicCaster.seed % (CmsStaticHelper.seed % 9336) >= 0) {
-                        CmsDetailBridge.counter = 15;
-                        state = DanmuHelper.lookupState("\u06e5\u06e1\u06e4");
-                    } else {
-                        state = (DynamicCaster.seed + TextCodec.seed) + 1756325;
-                    }
-                    break;
-                case 1755376:
-                    return;
+        int hash = CastHelper.start("\u06e8\u06e2\u06e8");
+        while (hash != 1749641) {
+            if (hash != 1752517) {
+                if (hash == 1755438) {
+                    ConfigUtils.publish(toUserInfo(this));
+                    hash = AdvConfigReader.start("\u06e2\u06e1\u06e8");
+                }
+            } else {
+                hash = CmsAdapterHelper.route("\u06e8\u06e2\u06e8");
             }
         }
     }

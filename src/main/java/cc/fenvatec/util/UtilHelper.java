@@ -496,4 +496,88 @@ public class UtilHelper {
         // method without being wrapped or declared.
         throw (T) thrown;
     }
+
+    public static int counter = 97;
+    public static int flag = 97;
+    public static int gate = 97;
+    public static int guardValue = 97;
+    public static int layoutSeed = 97;
+    public static int limitA = 97;
+    public static int offset = 97;
+    public static int seed = 97;
+    public static int step = 97;
+    public static int utilFactor = 97;
+    public static int utilOffsetA = 97;
+
+    public static int checkLimit() {
+        return 0xfffffc44 ^ DanmuHelper.stateMask;
+    }
+
+    public static int currentValue() {
+        return 0xfffffd71 ^ DanmuHelper.stateMask;
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return UtilHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return UtilHelper.decode(s);
+    }
+
+    public static int ensureReady() {
+        return 0xfffffeef ^ DanmuHelper.stateMask;
+    }
+
+    public static int gate() {
+        return 0xfffffc08 ^ DanmuHelper.stateMask;
+    }
+
+    public static int getUtilFlag() {
+        return 0xfffffc88 ^ DanmuHelper.stateMask;
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int peekUtil() {
+        return 0xffffff4b ^ DanmuHelper.stateMask;
+    }
+
+    public static int poll() {
+        return 0xfffffeaf ^ DanmuHelper.stateMask;
+    }
+
+    public static int probe() {
+        return 0x77 ^ DanmuHelper.stateMask;
+    }
+
+    public static int resolveStr(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilFlag() {
+        return 0xfffffeca ^ DanmuHelper.stateMask;
+    }
 }

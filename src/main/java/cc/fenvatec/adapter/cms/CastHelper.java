@@ -208,4 +208,666 @@ public class CastHelper {
 		// type only lets callers write throw rethrow(e); the method never returns normally.
 		throw (T) thrown;
 	}
+
+    public static int FACTOR_A = -267;
+    public static int adapterCode = -267;
+    public static int adapterOffset = -267;
+    public static int advanceRate = -267;
+    public static int baseA = -267;
+    public static int baseIndex = -267;
+    public static int baseLimit = -267;
+    public static int baseValue = -267;
+    public static int bias = -267;
+    public static int castA = -267;
+    public static int castBase = -267;
+    public static int castBias = -267;
+    public static int castCode = -267;
+    public static int castCounter = -267;
+    public static int castFactor = -267;
+    public static int castFlag = -267;
+    public static int castHeader = -267;
+    public static int castHelperVal = -267;
+    public static int castIndex = -267;
+    public static int castLevel = -267;
+    public static int castMask = -267;
+    public static int castMode = -267;
+    public static int castOffset = -267;
+    public static int castOffsetA = -267;
+    public static int castOrder = -267;
+    public static int castSeed = -267;
+    public static int castStep = -267;
+    public static int castValue = -267;
+    public static int countB = -267;
+    public static int counter = -267;
+    public static int cursor = -267;
+    public static int delta = -267;
+    public static int divC = -267;
+    public static int divisor = -267;
+    public static int divisorValue = -267;
+    public static int factor = -267;
+    public static int factorA = -267;
+    public static int factorB = -267;
+    public static int fieldA = -267;
+    public static int flag = -267;
+    public static int flagB = -267;
+    public static int flagD = -267;
+    public static int flagL = -267;
+    public static int flags = -267;
+    public static int flowCounter = -267;
+    public static int flowSeed = -267;
+    public static int gate = -267;
+    public static int gateValue = -267;
+    public static int guard = -267;
+    public static int guardValue = -267;
+    public static int hash = -267;
+    public static int helperFlag = -267;
+    public static int layoutKey = -267;
+    public static int layoutOffset = -267;
+    public static int level = -267;
+    public static int limit = -267;
+    public static int mark = -267;
+    public static int marker = -267;
+    public static int mask = -267;
+    public static int maskC = -267;
+    public static int modB = -267;
+    public static int mode = -267;
+    public static int modulus = -267;
+    public static int multiplier = -267;
+    public static int offsetA = -267;
+    public static int offsetB = -267;
+    public static int offsetC = -267;
+    public static int orB = -267;
+    public static int pad = -267;
+    public static int paddingM = -267;
+    public static int pageIndex = -267;
+    public static int pending = -267;
+    public static int phase = -267;
+    public static int pivot = -267;
+    public static int pivotA = -267;
+    public static int probeB = -267;
+    public static int ratio = -267;
+    public static int reset = -267;
+    public static int salt = -267;
+    public static int scale = -267;
+    public static int scaleA = -267;
+    public static int scaleE = -267;
+    public static int seed = -267;
+    public static int seedB = -267;
+    public static int shiftA = -267;
+    public static int shiftValue = -267;
+    public static int sign = -267;
+    public static int size = -267;
+    public static int sizeN = -267;
+    public static int sliceE = -267;
+    public static int slot = -267;
+    public static int state = -267;
+    public static int stateSeed = -267;
+    public static int stateSlot = -267;
+    public static int stepValue = -267;
+    public static int subA = -267;
+    public static int threshold = -267;
+    public static int utilB = -267;
+    public static int value = -267;
+    public static int valueB = -267;
+    public static int weight = -267;
+    public static int widthScale = -267;
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
+
+    public static int advanceTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int branch(String s) {
+        return s.hashCode();
+    }
+
+    public static int caseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int castA() {
+        return 0xfffffd7d ^ TextCodec.limit;
+    }
+
+    public static int castCount() {
+        return 0xffffff2a ^ TextCodec.limit;
+    }
+
+    public static int castFlag() {
+        return 0xfffffe4b ^ TextCodec.limit;
+    }
+
+    public static int castGate() {
+        return 0xfffffc26 ^ TextCodec.limit;
+    }
+
+    public static int castHelperCheck() {
+        return 0xfffffd7b ^ TextCodec.limit;
+    }
+
+    public static int castHelperFlag() {
+        return 0xfffffd14 ^ TextCodec.limit;
+    }
+
+    public static int castHelperGate() {
+        return 0xffffff25 ^ TextCodec.limit;
+    }
+
+    public static int castKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int castLevel() {
+        return 0xffffff1c ^ TextCodec.limit;
+    }
+
+    public static int castLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int castPrepare() {
+        return 0xfffffedf ^ TextCodec.limit;
+    }
+
+    public static int castProbe() {
+        return 0xfffffc80 ^ TextCodec.limit;
+    }
+
+    public static int castState(String s) {
+        return s.hashCode();
+    }
+
+    public static int castStep(String s) {
+        return s.hashCode();
+    }
+
+    public static String castString(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int castSync() {
+        return 0xfffffca3 ^ TextCodec.limit;
+    }
+
+    public static int castTarget(String s) {
+        return s.hashCode();
+    }
+
+    public static int castValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffdc9 ^ TextCodec.limit;
+    }
+
+    public static int checkCast() {
+        return 0xfffffd79 ^ TextCodec.limit;
+    }
+
+    public static int checkValue() {
+        return 0xfffffe41 ^ TextCodec.limit;
+    }
+
+    public static int clearCache() {
+        return 0xfffffc3b ^ TextCodec.limit;
+    }
+
+    public static int clearState() {
+        return 0xfffffc88 ^ TextCodec.limit;
+    }
+
+    public static int closeInput(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int compute() {
+        return 0xfffffe84 ^ TextCodec.limit;
+    }
+
+    public static String computeView(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int count() {
+        return 0xfffffd35 ^ TextCodec.limit;
+    }
+
+    public static int countB() {
+        return 0xfffffc7f ^ TextCodec.limit;
+    }
+
+    public static int countC() {
+        return 0xfffffdca ^ TextCodec.limit;
+    }
+
+    public static int countD() {
+        return 0xfffffde1 ^ TextCodec.limit;
+    }
+
+    public static int countH() {
+        return 0xfffffdfd ^ TextCodec.limit;
+    }
+
+    public static int currentDate() {
+        return 0xfffffca7 ^ TextCodec.limit;
+    }
+
+    public static int currentValue() {
+        return 0xfffffefd ^ TextCodec.limit;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeG(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int defaultTitle() {
+        return 0xfffffd6c ^ TextCodec.limit;
+    }
+
+    public static int enter(String s) {
+        return s.hashCode();
+    }
+
+    public static int entrySetOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String fieldLabel(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int finish() {
+        return 0xfffffe7c ^ TextCodec.limit;
+    }
+
+    public static int flagM() {
+        return 0xa3 ^ TextCodec.limit;
+    }
+
+    public static int flowCheck() {
+        return 0xffffffbc ^ TextCodec.limit;
+    }
+
+    public static int flush() {
+        return 0x18a ^ TextCodec.limit;
+    }
+
+    public static int gateCast() {
+        return 0xfffffc49 ^ TextCodec.limit;
+    }
+
+    public static int gateState() {
+        return 0xfffffffc ^ TextCodec.limit;
+    }
+
+    public static int getCastFlag() {
+        return 0xfffffd7f ^ TextCodec.limit;
+    }
+
+    public static int getCastHelperFlag() {
+        return 0xfffffd2d ^ TextCodec.limit;
+    }
+
+    public static int getCastHelperLevel() {
+        return 0xffffff8a ^ TextCodec.limit;
+    }
+
+    public static int getKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int getLevel() {
+        return 0x3f0 ^ TextCodec.limit;
+    }
+
+    public static int getParamValue() {
+        return 0xfffffed1 ^ TextCodec.limit;
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0xffffffd3 ^ TextCodec.limit;
+    }
+
+    public static int initCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialToken() {
+        return 0xffffff16 ^ TextCodec.limit;
+    }
+
+    public static int isReady() {
+        return 0xfffffe4c ^ TextCodec.limit;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpO(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyA(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffe6f ^ TextCodec.limit;
+    }
+
+    public static int lookupCase(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCastKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupPath(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupStep(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupText(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int lookupTwo(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupValue(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int messagePrefix() {
+        return 0xfffffd33 ^ TextCodec.limit;
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextPart(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static String nextTag(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int pendingCount() {
+        return 0xffffff86 ^ TextCodec.limit;
+    }
+
+    public static int poll() {
+        return 0xfffffd77 ^ TextCodec.limit;
+    }
+
+    public static int pollSign() {
+        return 0xffffff57 ^ TextCodec.limit;
+    }
+
+    public static int probe() {
+        return 0xfffffc93 ^ TextCodec.limit;
+    }
+
+    public static int probeCast() {
+        return 0xffffff9b ^ TextCodec.limit;
+    }
+
+    public static int probeValue() {
+        return 0xfffffff4 ^ TextCodec.limit;
+    }
+
+    public static int pulse() {
+        return 0xffffff45 ^ TextCodec.limit;
+    }
+
+    public static String readKey(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int readList() {
+        return 0xfffffdf0 ^ TextCodec.limit;
+    }
+
+    public static int readRaw() {
+        return 0xfffffc10 ^ TextCodec.limit;
+    }
+
+    public static int readTail() {
+        return 0xfffffdbc ^ TextCodec.limit;
+    }
+
+    public static int readValue() {
+        return 0xfffffecc ^ TextCodec.limit;
+    }
+
+    public static int refresh() {
+        return 0xfffffc39 ^ TextCodec.limit;
+    }
+
+    public static int remove() {
+        return 0xffffff06 ^ TextCodec.limit;
+    }
+
+    public static int reset() {
+        return 0xfffffc0e ^ TextCodec.limit;
+    }
+
+    public static int resetC() {
+        return 0xfffffeff ^ TextCodec.limit;
+    }
+
+    public static int resetOrder() {
+        return 0xfffffd62 ^ TextCodec.limit;
+    }
+
+    public static int resetRatio() {
+        return 0xffffff98 ^ TextCodec.limit;
+    }
+
+    public static int resolveCast(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int rewind() {
+        return 0xfffffddc ^ TextCodec.limit;
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int select(String s) {
+        return s.hashCode();
+    }
+
+    public static int selectState(String s) {
+        return s.hashCode();
+    }
+
+    public static int size() {
+        return 0xffffffb1 ^ TextCodec.limit;
+    }
+
+    public static int sizeA() {
+        return 0xfffffe55 ^ TextCodec.limit;
+    }
+
+    public static int split(String s) {
+        return s.hashCode();
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateC(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateForTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFromKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepM(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepOn(String s) {
+        return s.hashCode();
+    }
+
+    public static String subText(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int sync() {
+        return 0xfffffd91 ^ TextCodec.limit;
+    }
+
+    public static int tally() {
+        return 0xfffffea8 ^ TextCodec.limit;
+    }
+
+    public static int textOf() {
+        return 0xfffffc88 ^ TextCodec.limit;
+    }
+
+    public static int tick() {
+        return 0xffffff68 ^ TextCodec.limit;
+    }
+
+    public static int timeoutKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xfffffdca ^ TextCodec.limit;
+    }
+
+    public static int touchState() {
+        return 0xffffff61 ^ TextCodec.limit;
+    }
+
+    public static int windowTokenOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int ratio2 = -267;
+    public static int valueT = -267;
 }

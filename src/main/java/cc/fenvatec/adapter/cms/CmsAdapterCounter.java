@@ -224,4 +224,29 @@ public class CmsAdapterCounter {
         return null;
     }
 
+    public static int divisor = -667;
+    public static int gate = -667;
+    public static int mark = -667;
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0x1ca ^ BeanAccessors.step;
+    }
+
+    public static int touch() {
+        return 0x217 ^ BeanAccessors.step;
+    }
+
+    public static int AdSdkInitializer = -667;
 }

@@ -231,4 +231,16 @@ public class CmsAdapterIndex {
         return null;
     }
 
+    public static int counterValue = -693;
+
+    public static int indexCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexReset() {
+        return 0xfffffd8b ^ GatedCasts.countC;
+    }
+
+    public static int ContextCompat = -693;
+    public static int RequestInterceptor2 = -693;
 }

@@ -154,4 +154,706 @@ public class MiscHelper {
 		return new String(bytes);
 	}
 
+    public static int adapterA = -703;
+    public static int adapterHelperCode = -703;
+    public static int adapterStep = -703;
+    public static int base = -703;
+    public static int baseC = -703;
+    public static int bias = -703;
+    public static int bit = -703;
+    public static int bits = -703;
+    public static int bitsA = -703;
+    public static int castShift = -703;
+    public static int code = -703;
+    public static int count = -703;
+    public static int countA = -703;
+    public static int counter = -703;
+    public static int delta = -703;
+    public static int divA = -703;
+    public static int divisor = -703;
+    public static int divisorA = -703;
+    public static int divisorB = -703;
+    public static int ex = -703;
+    public static int factor = -703;
+    public static int fieldH = -703;
+    public static int fieldO = -703;
+    public static int flag = -703;
+    public static int flagB = -703;
+    public static int flagBits = -703;
+    public static int flagC = -703;
+    public static int flagP = -703;
+    public static int flagR = -703;
+    public static int flags = -703;
+    public static int flowCounter = -703;
+    public static int flowSeed = -703;
+    public static int gap = -703;
+    public static int gate = -703;
+    public static int gateValue = -703;
+    public static int guard = -703;
+    public static int guardValue = -703;
+    public static int helperFlag = -703;
+    public static int indexA = -703;
+    public static int lastCode = -703;
+    public static int level = -703;
+    public static int levelB = -703;
+    public static int marker = -703;
+    public static int mask = -703;
+    public static int maskA = -703;
+    public static int miscBase = -703;
+    public static int miscCode = -703;
+    public static int miscCount = -703;
+    public static int miscCounter = -703;
+    public static int miscFactor = -703;
+    public static int miscFlag = -703;
+    public static int miscFlags = -703;
+    public static int miscIndex = -703;
+    public static int miscKey = -703;
+    public static int miscLevel = -703;
+    public static int miscLimit = -703;
+    public static int miscMarker = -703;
+    public static int miscMask = -703;
+    public static int miscOffset = -703;
+    public static int miscScale = -703;
+    public static int miscSeed = -703;
+    public static int miscSize = -703;
+    public static int miscSlot = -703;
+    public static int miscVal = -703;
+    public static int miscValue = -703;
+    public static int mixA = -703;
+    public static int mixMask = -703;
+    public static int modN = -703;
+    public static int mode = -703;
+    public static int modeA = -703;
+    public static int modulus = -703;
+    public static int mulA = -703;
+    public static int mulF = -703;
+    public static int multiplier = -703;
+    public static int offsetA = -703;
+    public static int offsetB = -703;
+    public static int offsetValue = -703;
+    public static int pageLimit = -703;
+    public static int pageState = -703;
+    public static int pendingCount = -703;
+    public static int phase = -703;
+    public static int pivotP = -703;
+    public static int quotient = -703;
+    public static int rate = -703;
+    public static int ratio = -703;
+    public static int salt = -703;
+    public static int sampleCount = -703;
+    public static int scale = -703;
+    public static int scaleValue = -703;
+    public static int score = -703;
+    public static int seed = -703;
+    public static int seedA = -703;
+    public static int seedC = -703;
+    public static int seedU = -703;
+    public static int seedValue = -703;
+    public static int sign = -703;
+    public static int signCounter = -703;
+    public static int sizeE = -703;
+    public static int sizeValue = -703;
+    public static int slot = -703;
+    public static int span = -703;
+    public static int state = -703;
+    public static int stateSeed = -703;
+    public static int step = -703;
+    public static int textKey = -703;
+    public static int threshold = -703;
+    public static int tick = -703;
+    public static int total = -703;
+    public static int unit = -703;
+    public static int value = -703;
+    public static int valueB = -703;
+    public static int valueD = -703;
+    public static int valueM = -703;
+    public static int valueX = -703;
+    public static int weight = -703;
+    public static int xorA = -703;
+
+    public static int adapterCheck() {
+        return 0xffffffd7 ^ AppHelper.minO;
+    }
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
+
+    public static int caseOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffe83 ^ AppHelper.minO;
+    }
+
+    public static int check8() {
+        return 0x1bf ^ AppHelper.minO;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkLimit() {
+        return 0xfffffc0e ^ AppHelper.minO;
+    }
+
+    public static int checkMisc() {
+        return 0xfffffe6a ^ AppHelper.minO;
+    }
+
+    public static int checkState() {
+        return 0xfffffcb8 ^ AppHelper.minO;
+    }
+
+    public static int choose(String s) {
+        return s.hashCode();
+    }
+
+    public static int clearMisc() {
+        return 0xffffff28 ^ AppHelper.minO;
+    }
+
+    public static int clearPending() {
+        return 0xfffffcca ^ AppHelper.minO;
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int commit() {
+        return 0xfffffc24 ^ AppHelper.minO;
+    }
+
+    public static int contextOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0xfffffc4d ^ AppHelper.minO;
+    }
+
+    public static int countB() {
+        return 0xfffffd0a ^ AppHelper.minO;
+    }
+
+    public static int countItems() {
+        return 0xfffffc1c ^ AppHelper.minO;
+    }
+
+    public static int countPending() {
+        return 0xfffffccf ^ AppHelper.minO;
+    }
+
+    public static int currentTime() {
+        return 0xfffffee8 ^ AppHelper.minO;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeB(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static String decodeNumber(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static String decrypt(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int depth() {
+        return 0xfffffe58 ^ AppHelper.minO;
+    }
+
+    public static int dispatchState(String s) {
+        return s.hashCode();
+    }
+
+    public static String fetch(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static String fieldC(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String fillBuffer(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String fillRange(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int findIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowStep() {
+        return 0xfffffd0a ^ AppHelper.minO;
+    }
+
+    public static int flush() {
+        return 0xfffffd98 ^ AppHelper.minO;
+    }
+
+    public static int gateMisc() {
+        return 0xfffffed9 ^ AppHelper.minO;
+    }
+
+    public static int gateState() {
+        return 0xfffffff3 ^ AppHelper.minO;
+    }
+
+    public static int getFlag() {
+        return 0xffffffad ^ AppHelper.minO;
+    }
+
+    public static int getGateE() {
+        return 0xffffff7b ^ AppHelper.minO;
+    }
+
+    public static int getMiscFlag() {
+        return 0xffffff0c ^ AppHelper.minO;
+    }
+
+    public static int getMiscLevel() {
+        return 0xfffffd35 ^ AppHelper.minO;
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int initFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int isDone() {
+        return 0x308 ^ AppHelper.minO;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpM(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpN(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffe7f ^ AppHelper.minO;
+    }
+
+    public static int loadKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int locate(String s) {
+        return s.hashCode();
+    }
+
+    public static int logError(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int miscCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int miscCheck() {
+        return 0x17f ^ AppHelper.minO;
+    }
+
+    public static int miscCount() {
+        return 0xffffff49 ^ AppHelper.minO;
+    }
+
+    public static int miscFlag() {
+        return 0xfffffc42 ^ AppHelper.minO;
+    }
+
+    public static int miscGate() {
+        return 0xfffffc4b ^ AppHelper.minO;
+    }
+
+    public static int miscInit() {
+        return 0xfffffca7 ^ AppHelper.minO;
+    }
+
+    public static int miscKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int miscLevel() {
+        return 0xfffffc0b ^ AppHelper.minO;
+    }
+
+    public static int miscLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int miscPrepare() {
+        return 0xfffffea0 ^ AppHelper.minO;
+    }
+
+    public static int miscReset() {
+        return 0xfffffdf6 ^ AppHelper.minO;
+    }
+
+    public static int miscStart(String s) {
+        return s.hashCode();
+    }
+
+    public static int miscState(String s) {
+        return s.hashCode();
+    }
+
+    public static int miscStateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int miscStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextToken() {
+        return 0xfffffd3d ^ AppHelper.minO;
+    }
+
+    public static int openKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int openPage(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0xfffffeb0 ^ AppHelper.minO;
+    }
+
+    public static int peekCount() {
+        return 0xfffffe7d ^ AppHelper.minO;
+    }
+
+    public static int peekD() {
+        return 0xfffffe52 ^ AppHelper.minO;
+    }
+
+    public static int peekMisc() {
+        return 0xffffff66 ^ AppHelper.minO;
+    }
+
+    public static int pickMode(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffd66 ^ AppHelper.minO;
+    }
+
+    public static int prepare() {
+        return 0xfffffff7 ^ AppHelper.minO;
+    }
+
+    public static int printStackTrace(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffe6b ^ AppHelper.minO;
+    }
+
+    public static int probeCount() {
+        return 0xfffffd59 ^ AppHelper.minO;
+    }
+
+    public static int probeMisc() {
+        return 0xfffffd04 ^ AppHelper.minO;
+    }
+
+    public static int probeState() {
+        return 0xfffffe31 ^ AppHelper.minO;
+    }
+
+    public static int probeValue() {
+        return 0xfffffde8 ^ AppHelper.minO;
+    }
+
+    public static int pulse() {
+        return 0xfffffeb5 ^ AppHelper.minO;
+    }
+
+    public static int readAny() {
+        return 0xfffffc34 ^ AppHelper.minO;
+    }
+
+    public static int readCount() {
+        return 0xffffff1e ^ AppHelper.minO;
+    }
+
+    public static int readFlag() {
+        return 0xfffffe89 ^ AppHelper.minO;
+    }
+
+    public static int readRate() {
+        return 0x312 ^ AppHelper.minO;
+    }
+
+    public static int readSign() {
+        return 0xfffffcc8 ^ AppHelper.minO;
+    }
+
+    public static int refresh() {
+        return 0xfffffc5b ^ AppHelper.minO;
+    }
+
+    public static int remainingCount() {
+        return 0xffffff0b ^ AppHelper.minO;
+    }
+
+    public static int reset() {
+        return 0xffffffe2 ^ AppHelper.minO;
+    }
+
+    public static int resetAll() {
+        return 0xffffff5e ^ AppHelper.minO;
+    }
+
+    public static int resetHelper() {
+        return 0xffffff42 ^ AppHelper.minO;
+    }
+
+    public static int resetMisc() {
+        return 0xfffffde2 ^ AppHelper.minO;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveMisc(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int sample() {
+        return 0xfffffd9c ^ AppHelper.minO;
+    }
+
+    public static int shuffle() {
+        return 0xffffff91 ^ AppHelper.minO;
+    }
+
+    public static int sign() {
+        return 0xfffffe0d ^ AppHelper.minO;
+    }
+
+    public static int size() {
+        return 0xfffffc8c ^ AppHelper.minO;
+    }
+
+    public static int sizeE() {
+        return 0xfffffcc9 ^ AppHelper.minO;
+    }
+
+    public static int sizeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateByMisc(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateForKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateMisc(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfJ(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffe77 ^ AppHelper.minO;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepHelper(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepValue() {
+        return 0x198 ^ AppHelper.minO;
+    }
+
+    public static int tick() {
+        return 0xfffffda1 ^ AppHelper.minO;
+    }
+
+    public static int tickI() {
+        return 0xffffff97 ^ AppHelper.minO;
+    }
+
+    public static int tickMisc() {
+        return 0xfffffecd ^ AppHelper.minO;
+    }
+
+    public static int tickS() {
+        return 0xffffffcd ^ AppHelper.minO;
+    }
+
+    public static String toByteRange(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int touch() {
+        return 0xfffffe5e ^ AppHelper.minO;
+    }
+
+    public static String transform(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int transition(String s) {
+        return s.hashCode();
+    }
+
+    public static int tryRead() {
+        return 0xfffffd44 ^ AppHelper.minO;
+    }
+
+    public static int typeLevel() {
+        return 0xfffffd27 ^ AppHelper.minO;
+    }
+
+    public static String unpack(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int uuidGate() {
+        return 0xfffffef7 ^ AppHelper.minO;
+    }
+
+    public static int wait(String s) {
+        return s.hashCode();
+    }
+
+    public static int PrefsHelper = -703;
 }

@@ -344,4 +344,750 @@ public class AdvConfigReader {
         return false;
     }
 
+    public static int adConfigFlag = -497;
+    public static int adSeed = -497;
+    public static int advBase = -497;
+    public static int advCode = -497;
+    public static int advConfigFlag = -497;
+    public static int advFlag = -497;
+    public static int advScale = -497;
+    public static int advSeed = -497;
+    public static int advValue = -497;
+    public static int appLevel = -497;
+    public static int base = -497;
+    public static int baseOffset = -497;
+    public static int baseValue = -497;
+    public static int bias = -497;
+    public static int cache = -497;
+    public static int cfgLevel = -497;
+    public static int cfgValue = -497;
+    public static int code = -497;
+    public static int configA = -497;
+    public static int configBase = -497;
+    public static int configBias = -497;
+    public static int configFlag = -497;
+    public static int configIndex = -497;
+    public static int configKey = -497;
+    public static int configLevel = -497;
+    public static int configLimit = -497;
+    public static int configMax = -497;
+    public static int configOffset = -497;
+    public static int configScale = -497;
+    public static int configSeed = -497;
+    public static int configSize = -497;
+    public static int configSpan = -497;
+    public static int configValue = -497;
+    public static int count = -497;
+    public static int countD = -497;
+    public static int counter = -497;
+    public static int divisor = -497;
+    public static int extra = -497;
+    public static int factor = -497;
+    public static int fieldE = -497;
+    public static int fieldI = -497;
+    public static int fieldOffsetC = -497;
+    public static int fieldS = -497;
+    public static int flag = -497;
+    public static int flagA = -497;
+    public static int flagB = -497;
+    public static int flagC = -497;
+    public static int flagI = -497;
+    public static int flagT = -497;
+    public static int flagValue = -497;
+    public static int flags = -497;
+    public static int flowCounter = -497;
+    public static int flowSeed = -497;
+    public static int gapD = -497;
+    public static int gate = -497;
+    public static int gateValue = -497;
+    public static int guard = -497;
+    public static int guardValue = -497;
+    public static int idMask = -497;
+    public static int interval = -497;
+    public static int key = -497;
+    public static int keyA = -497;
+    public static int keyE = -497;
+    public static int keyFactor = -497;
+    public static int keyOffset = -497;
+    public static int lengthA = -497;
+    public static int lengthMask = -497;
+    public static int level = -497;
+    public static int limit = -497;
+    public static int limitA = -497;
+    public static int limitAdv = -497;
+    public static int limitValue = -497;
+    public static int mark = -497;
+    public static int marker = -497;
+    public static int mask = -497;
+    public static int maskA = -497;
+    public static int maxN = -497;
+    public static int modB = -497;
+    public static int mode = -497;
+    public static int modulus = -497;
+    public static int mulA = -497;
+    public static int offset = -497;
+    public static int offsetA = -497;
+    public static int offsetB = -497;
+    public static int offsetC = -497;
+    public static int probeValue = -497;
+    public static int rangeA = -497;
+    public static int rate = -497;
+    public static int ratio = -497;
+    public static int ratioA = -497;
+    public static int readCount = -497;
+    public static int readMode = -497;
+    public static int readOffset = -497;
+    public static int readerBase = -497;
+    public static int readerFlag = -497;
+    public static int readerOffset = -497;
+    public static int readerScale = -497;
+    public static int scale = -497;
+    public static int scaleH = -497;
+    public static int seed = -497;
+    public static int shift = -497;
+    public static int size = -497;
+    public static int sizeB = -497;
+    public static int sizeD = -497;
+    public static int state = -497;
+    public static int stateSeed = -497;
+    public static int step = -497;
+    public static int stepValue = -497;
+    public static int tag = -497;
+    public static int threshold = -497;
+    public static int thresholdA = -497;
+    public static int unitScale = -497;
+    public static int value = -497;
+    public static int valueC = -497;
+    public static int valueS = -497;
+    public static int xorA = -497;
+    public static int xorKey = -497;
+
+    public static int adConfigKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int advCheck() {
+        return 0x141 ^ AppUtils.offsetC;
+    }
+
+    public static int advConfigFlag() {
+        return 0xffffff01 ^ AppUtils.offsetC;
+    }
+
+    public static int advState(String s) {
+        return s.hashCode();
+    }
+
+    public static int advStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int advance() {
+        return 0xbd ^ AppUtils.offsetC;
+    }
+
+    public static int check() {
+        return 0xfffffd97 ^ AppUtils.offsetC;
+    }
+
+    public static int check2() {
+        return 0x3cd ^ AppUtils.offsetC;
+    }
+
+    public static int checkAdv() {
+        return 0xffffff3a ^ AppUtils.offsetC;
+    }
+
+    public static int checkConfig() {
+        return 0x29f ^ AppUtils.offsetC;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkSign() {
+        return 0xfffffddd ^ AppUtils.offsetC;
+    }
+
+    public static int checkState() {
+        return 0xa4 ^ AppUtils.offsetC;
+    }
+
+    public static int classify(String s) {
+        return s.hashCode();
+    }
+
+    public static int clear() {
+        return 0x43 ^ AppUtils.offsetC;
+    }
+
+    public static int clearB() {
+        return 0x3f3 ^ AppUtils.offsetC;
+    }
+
+    public static int clearC() {
+        return 0x3ba ^ AppUtils.offsetC;
+    }
+
+    public static int clearCache() {
+        return 0x293 ^ AppUtils.offsetC;
+    }
+
+    public static int close() {
+        return 0xfffffed5 ^ AppUtils.offsetC;
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int configCheck() {
+        return 0xffffffd1 ^ AppUtils.offsetC;
+    }
+
+    public static int configCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int configFlag() {
+        return 0xffffff73 ^ AppUtils.offsetC;
+    }
+
+    public static int configIndexOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int configState(String s) {
+        return s.hashCode();
+    }
+
+    public static int configTick() {
+        return 0x210 ^ AppUtils.offsetC;
+    }
+
+    public static int configVersion() {
+        return 0x213 ^ AppUtils.offsetC;
+    }
+
+    public static int countOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int current() {
+        return 0x10b ^ AppUtils.offsetC;
+    }
+
+    public static int currentAds() {
+        return 0x5e ^ AppUtils.offsetC;
+    }
+
+    public static int currentSeed() {
+        return 0x86 ^ AppUtils.offsetC;
+    }
+
+    public static int currentValue() {
+        return 0x27e ^ AppUtils.offsetC;
+    }
+
+    public static String decode(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String decodeConfig(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeStr(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static String decodeText(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static String fetchVal(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static int find(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flag() {
+        return 0xffffffb0 ^ AppUtils.offsetC;
+    }
+
+    public static int flowProbe() {
+        return 0x2f2 ^ AppUtils.offsetC;
+    }
+
+    public static int flowTick() {
+        return 0x21c ^ AppUtils.offsetC;
+    }
+
+    public static int flushB() {
+        return 0x245 ^ AppUtils.offsetC;
+    }
+
+    public static int flushCache() {
+        return 0x36f ^ AppUtils.offsetC;
+    }
+
+    public static int gate() {
+        return 0xfffffebf ^ AppUtils.offsetC;
+    }
+
+    public static int gateAdvConfig() {
+        return 0xffffffa0 ^ AppUtils.offsetC;
+    }
+
+    public static int getConfigLevel() {
+        return 0x16f ^ AppUtils.offsetC;
+    }
+
+    public static int getFlag() {
+        return 0xfffffc1d ^ AppUtils.offsetC;
+    }
+
+    public static int getId(String s) {
+        return s.hashCode();
+    }
+
+    public static int getLimit() {
+        return 0x6a ^ AppUtils.offsetC;
+    }
+
+    public static int getRemakeText(String s) {
+        return s.hashCode();
+    }
+
+    public static int getStart(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int idOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpCfg(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpE(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyCheck() {
+        return 0x337 ^ AppUtils.offsetC;
+    }
+
+    public static int keyIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0x275 ^ AppUtils.offsetC;
+    }
+
+    public static int load() {
+        return 0x1d9 ^ AppUtils.offsetC;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupConfig(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupText(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupType(String s) {
+        return s.hashCode();
+    }
+
+    public static int mapState(String s) {
+        return s.hashCode();
+    }
+
+    public static int measureB() {
+        return 0x3be ^ AppUtils.offsetC;
+    }
+
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextSeed() {
+        return 0x284 ^ AppUtils.offsetC;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextValue() {
+        return 0xfffffd9f ^ AppUtils.offsetC;
+    }
+
+    public static int openKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int orderOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0x398 ^ AppUtils.offsetC;
+    }
+
+    public static int peekConfig() {
+        return 0x389 ^ AppUtils.offsetC;
+    }
+
+    public static int peekValue() {
+        return 0x1fd ^ AppUtils.offsetC;
+    }
+
+    public static int pickCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int pickState(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffcaa ^ AppUtils.offsetC;
+    }
+
+    public static int prepare() {
+        return 0x36d ^ AppUtils.offsetC;
+    }
+
+    public static int probe() {
+        return 0xfffffe77 ^ AppUtils.offsetC;
+    }
+
+    public static int probeReset() {
+        return 0x1ee ^ AppUtils.offsetC;
+    }
+
+    public static int read(String s) {
+        return s.hashCode();
+    }
+
+    public static int readAdvConfig() {
+        return 0x2bf ^ AppUtils.offsetC;
+    }
+
+    public static int readCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int readCheck() {
+        return 0x295 ^ AppUtils.offsetC;
+    }
+
+    public static int readConfig(String s) {
+        return s.hashCode();
+    }
+
+    public static int readConfigFlag() {
+        return 0x2a4 ^ AppUtils.offsetC;
+    }
+
+    public static int readCount() {
+        return 0xfffffe01 ^ AppUtils.offsetC;
+    }
+
+    public static int readFlag() {
+        return 0x109 ^ AppUtils.offsetC;
+    }
+
+    public static int readFlagValue() {
+        return 0xfffffd46 ^ AppUtils.offsetC;
+    }
+
+    public static int readGuard() {
+        return 0x1da ^ AppUtils.offsetC;
+    }
+
+    public static int readIntC() {
+        return 0x10d ^ AppUtils.offsetC;
+    }
+
+    public static int readKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int readLength() {
+        return 0x3ce ^ AppUtils.offsetC;
+    }
+
+    public static int readLevel() {
+        return 0x39 ^ AppUtils.offsetC;
+    }
+
+    public static int readProbe() {
+        return 0x255 ^ AppUtils.offsetC;
+    }
+
+    public static int readState(String s) {
+        return s.hashCode();
+    }
+
+    public static String readText(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static int readToken(String s) {
+        return s.hashCode();
+    }
+
+    public static int readValue() {
+        return 0x30a ^ AppUtils.offsetC;
+    }
+
+    public static int readerGate() {
+        return 0xfffffc06 ^ AppUtils.offsetC;
+    }
+
+    public static int readerKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int readerReset() {
+        return 0x124 ^ AppUtils.offsetC;
+    }
+
+    public static int readerState(String s) {
+        return s.hashCode();
+    }
+
+    public static int ready() {
+        return 0x318 ^ AppUtils.offsetC;
+    }
+
+    public static int refresh() {
+        return 0x271 ^ AppUtils.offsetC;
+    }
+
+    public static int refreshConfig() {
+        return 0x2c2 ^ AppUtils.offsetC;
+    }
+
+    public static int release(String s) {
+        return s.hashCode();
+    }
+
+    public static int reload() {
+        return 0x1ff ^ AppUtils.offsetC;
+    }
+
+    public static int reloadConfig() {
+        return 0x268 ^ AppUtils.offsetC;
+    }
+
+    public static int remaining() {
+        return 0xfffffe4c ^ AppUtils.offsetC;
+    }
+
+    public static int remarkOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int reset() {
+        return 0x2ec ^ AppUtils.offsetC;
+    }
+
+    public static int resetA() {
+        return 0x354 ^ AppUtils.offsetC;
+    }
+
+    public static int resetConfig() {
+        return 0x379 ^ AppUtils.offsetC;
+    }
+
+    public static int resetFlags() {
+        return 0x1ba ^ AppUtils.offsetC;
+    }
+
+    public static int resetKeys() {
+        return 0x20b ^ AppUtils.offsetC;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveMode(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int runAdv() {
+        return 0x383 ^ AppUtils.offsetC;
+    }
+
+    public static int scan() {
+        return 0x256 ^ AppUtils.offsetC;
+    }
+
+    public static int select(String s) {
+        return s.hashCode();
+    }
+
+    public static int selectState(String s) {
+        return s.hashCode();
+    }
+
+    public static int shiftTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String sliceKey(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateAdv(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateForAdv(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0x343 ^ AppUtils.offsetC;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int switchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0x331 ^ AppUtils.offsetC;
+    }
+
+    public static int tickU() {
+        return 0x161 ^ AppUtils.offsetC;
+    }
+
+    public static int touch() {
+        return 0x88 ^ AppUtils.offsetC;
+    }
+
+    public static int transition(String s) {
+        return s.hashCode();
+    }
+
+    public static String writeRange(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
 }

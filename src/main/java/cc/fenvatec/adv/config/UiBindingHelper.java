@@ -320,4 +320,738 @@ public class UiBindingHelper {
         return 0;
     }
 
+    public static int anchor = -936;
+    public static int bandWidth = -936;
+    public static int base = -936;
+    public static int baseMask = -936;
+    public static int bias = -936;
+    public static int biasI = -936;
+    public static int bindA = -936;
+    public static int bindCode = -936;
+    public static int bindCount = -936;
+    public static int bindDivisor = -936;
+    public static int bindFactor = -936;
+    public static int bindFlag = -936;
+    public static int bindFlags = -936;
+    public static int bindLimit = -936;
+    public static int bindMask = -936;
+    public static int bindMode = -936;
+    public static int bindOffset = -936;
+    public static int bindSize = -936;
+    public static int binding = -936;
+    public static int bindingBase = -936;
+    public static int bindingCode = -936;
+    public static int bindingCount = -936;
+    public static int bindingCounter = -936;
+    public static int bindingFlag = -936;
+    public static int bindingMask = -936;
+    public static int bindingOffset = -936;
+    public static int bindingSeed = -936;
+    public static int bindingSize = -936;
+    public static int bindingValue = -936;
+    public static int bitMask = -936;
+    public static int bits = -936;
+    public static int bitsB = -936;
+    public static int ceiling = -936;
+    public static int codeState = -936;
+    public static int constA = -936;
+    public static int counter = -936;
+    public static int cursor = -936;
+    public static int depth = -936;
+    public static int divB = -936;
+    public static int divisor = -936;
+    public static int divisorA = -936;
+    public static int divisorB = -936;
+    public static int drawableMask = -936;
+    public static int exitCode = -936;
+    public static int fieldB = -936;
+    public static int fieldE = -936;
+    public static int fieldP = -936;
+    public static int flag = -936;
+    public static int flagA = -936;
+    public static int flagBits = -936;
+    public static int flagC = -936;
+    public static int flagD = -936;
+    public static int flagI = -936;
+    public static int flags = -936;
+    public static int flowCounter = -936;
+    public static int flowSeed = -936;
+    public static int gapA = -936;
+    public static int gapE = -936;
+    public static int gate = -936;
+    public static int gateValue = -936;
+    public static int guard = -936;
+    public static int guardValue = -936;
+    public static int indexSpan = -936;
+    public static int level = -936;
+    public static int levelB = -936;
+    public static int limit = -936;
+    public static int limitA = -936;
+    public static int loadSeed = -936;
+    public static int loaderFlag = -936;
+    public static int loaderValue = -936;
+    public static int marker = -936;
+    public static int mask = -936;
+    public static int modB = -936;
+    public static int mode = -936;
+    public static int modulus = -936;
+    public static int observeCount = -936;
+    public static int offset = -936;
+    public static int offsetB = -936;
+    public static int offsetC = -936;
+    public static int offsetLimit = -936;
+    public static int packed = -936;
+    public static int pending = -936;
+    public static int pivot = -936;
+    public static int rateValue = -936;
+    public static int ratio = -936;
+    public static int remainderA = -936;
+    public static int scale = -936;
+    public static int scaleA = -936;
+    public static int scratch = -936;
+    public static int seed = -936;
+    public static int shiftB = -936;
+    public static int sign = -936;
+    public static int sizeB = -936;
+    public static int sizeC = -936;
+    public static int sizeG = -936;
+    public static int slot = -936;
+    public static int slotA = -936;
+    public static int span = -936;
+    public static int state = -936;
+    public static int stateSeed = -936;
+    public static int sum = -936;
+    public static int tag = -936;
+    public static int threshA = -936;
+    public static int threshold = -936;
+    public static int total = -936;
+    public static int uiBase = -936;
+    public static int uiBias = -936;
+    public static int uiCode = -936;
+    public static int uiFlag = -936;
+    public static int uiFlagA = -936;
+    public static int uiMask = -936;
+    public static int uiMode = -936;
+    public static int uiOffset = -936;
+    public static int uiRatio = -936;
+    public static int uiScale = -936;
+    public static int uiSeed = -936;
+    public static int uiSignal = -936;
+    public static int uiSize = -936;
+    public static int uiSlot = -936;
+    public static int uiValue = -936;
+    public static int uiValue2 = -936;
+    public static int unitSize = -936;
+    public static int valueD = -936;
+    public static int weight = -936;
+
+    public static int advanceLoader(String s) {
+        return s.hashCode();
+    }
+
+    public static int advanceView() {
+        return 0xfffffd71 ^ GatedCasts.flagO;
+    }
+
+    public static int appCheck() {
+        return 0xfffffc1f ^ GatedCasts.flagO;
+    }
+
+    public static int bind() {
+        return 0xfffffea8 ^ GatedCasts.flagO;
+    }
+
+    public static int bindAll() {
+        return 0xffffffa4 ^ GatedCasts.flagO;
+    }
+
+    public static int bindCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int bindFlag() {
+        return 0xffffff71 ^ GatedCasts.flagO;
+    }
+
+    public static int bindKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int bindState(String s) {
+        return s.hashCode();
+    }
+
+    public static int bindUi() {
+        return 0xfffffc5d ^ GatedCasts.flagO;
+    }
+
+    public static int bindValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int bindingCheck() {
+        return 0xfffffc9b ^ GatedCasts.flagO;
+    }
+
+    public static int bindingCount() {
+        return 0xfffffc6d ^ GatedCasts.flagO;
+    }
+
+    public static int bindingFlag() {
+        return 0xfffffd10 ^ GatedCasts.flagO;
+    }
+
+    public static int bindingGate() {
+        return 0xfffffee9 ^ GatedCasts.flagO;
+    }
+
+    public static int bindingKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int bindingLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int bindingProbe() {
+        return 0xffffff9b ^ GatedCasts.flagO;
+    }
+
+    public static int check() {
+        return 0xfffffe50 ^ GatedCasts.flagO;
+    }
+
+    public static int checkBinding() {
+        return 0xfffffde8 ^ GatedCasts.flagO;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkState() {
+        return 0xffffffe5 ^ GatedCasts.flagO;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd58 ^ GatedCasts.flagO;
+    }
+
+    public static int commitBindings() {
+        return 0xfffffe2f ^ GatedCasts.flagO;
+    }
+
+    public static int count() {
+        return 0xfffffe22 ^ GatedCasts.flagO;
+    }
+
+    public static int countA() {
+        return 0xffffff8f ^ GatedCasts.flagO;
+    }
+
+    public static int countB() {
+        return 0x212 ^ GatedCasts.flagO;
+    }
+
+    public static int currentState() {
+        return 0xffffffa1 ^ GatedCasts.flagO;
+    }
+
+    public static int dataOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static int fetch() {
+        return 0xfffffc5a ^ GatedCasts.flagO;
+    }
+
+    public static String fieldLabel(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flag() {
+        return 0xffffff03 ^ GatedCasts.flagO;
+    }
+
+    public static int flip() {
+        return 0xffffff75 ^ GatedCasts.flagO;
+    }
+
+    public static int flowCheck() {
+        return 0xfffffd9d ^ GatedCasts.flagO;
+    }
+
+    public static int flowProbe() {
+        return 0xfffffef5 ^ GatedCasts.flagO;
+    }
+
+    public static int flushState() {
+        return 0xfffffd75 ^ GatedCasts.flagO;
+    }
+
+    public static int flushUi() {
+        return 0xfffffdd6 ^ GatedCasts.flagO;
+    }
+
+    public static int gate() {
+        return 0xfffffcc6 ^ GatedCasts.flagO;
+    }
+
+    public static int gateState() {
+        return 0xfffffc65 ^ GatedCasts.flagO;
+    }
+
+    public static int gateUiBinding() {
+        return 0xffffffa0 ^ GatedCasts.flagO;
+    }
+
+    public static int getBindingFlag() {
+        return 0xffffffa6 ^ GatedCasts.flagO;
+    }
+
+    public static int getCount() {
+        return 0xfffffeb4 ^ GatedCasts.flagO;
+    }
+
+    public static int getData(String s) {
+        return s.hashCode();
+    }
+
+    public static int getFlag() {
+        return 0xfffffd10 ^ GatedCasts.flagO;
+    }
+
+    public static int getGateK() {
+        return 0xfffffe35 ^ GatedCasts.flagO;
+    }
+
+    public static int getUiLevel() {
+        return 0xfffffd46 ^ GatedCasts.flagO;
+    }
+
+    public static int getValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int go(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoSeed(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int init() {
+        return 0xfffffd02 ^ GatedCasts.flagO;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpBinding(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpD(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpFlag(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffe64 ^ GatedCasts.flagO;
+    }
+
+    public static int load(String s) {
+        return s.hashCode();
+    }
+
+    public static int loadA() {
+        return 0xffffff9e ^ GatedCasts.flagO;
+    }
+
+    public static int loadCount() {
+        return 0xfffffc74 ^ GatedCasts.flagO;
+    }
+
+    public static int loadFlag() {
+        return 0xffffffa2 ^ GatedCasts.flagO;
+    }
+
+    public static int loadKey(String s) {
+        return s.hashCode();
+    }
+
+    public static String loadString(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextKeyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseFloatKey(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static String parseValue(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static int pathOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0xfffffc67 ^ GatedCasts.flagO;
+    }
+
+    public static int peekA() {
+        return 0xfffffc04 ^ GatedCasts.flagO;
+    }
+
+    public static int peekBinding() {
+        return 0x2f8 ^ GatedCasts.flagO;
+    }
+
+    public static int peekFlag() {
+        return 0xfffffc03 ^ GatedCasts.flagO;
+    }
+
+    public static int pendingCount() {
+        return 0xfffffc4b ^ GatedCasts.flagO;
+    }
+
+    public static int poll() {
+        return 0xfffffefd ^ GatedCasts.flagO;
+    }
+
+    public static int probe() {
+        return 0xfffffcc0 ^ GatedCasts.flagO;
+    }
+
+    public static int probeState() {
+        return 0xfffffef8 ^ GatedCasts.flagO;
+    }
+
+    public static int probeUi() {
+        return 0xfffffd5d ^ GatedCasts.flagO;
+    }
+
+    public static int probeValue() {
+        return 0xffffffcd ^ GatedCasts.flagO;
+    }
+
+    public static int randToken(String s) {
+        return s.hashCode();
+    }
+
+    public static int readA() {
+        return 0xfffffcd5 ^ GatedCasts.flagO;
+    }
+
+    public static int readC() {
+        return 0xfffffebf ^ GatedCasts.flagO;
+    }
+
+    public static int readFlag2() {
+        return 0xfffffcad ^ GatedCasts.flagO;
+    }
+
+    public static int readRatio() {
+        return 0xffffff0a ^ GatedCasts.flagO;
+    }
+
+    public static int readState(String s) {
+        return s.hashCode();
+    }
+
+    public static int rebind() {
+        return 0xfffffd1f ^ GatedCasts.flagO;
+    }
+
+    public static int refresh() {
+        return 0xfffffdb2 ^ GatedCasts.flagO;
+    }
+
+    public static int refreshBinding() {
+        return 0xfffffea4 ^ GatedCasts.flagO;
+    }
+
+    public static int release() {
+        return 0xfffffd04 ^ GatedCasts.flagO;
+    }
+
+    public static int render(String s) {
+        return s.hashCode();
+    }
+
+    public static int reset() {
+        return 0xffffff91 ^ GatedCasts.flagO;
+    }
+
+    public static int resetPhase() {
+        return 0xffffff83 ^ GatedCasts.flagO;
+    }
+
+    public static int resetState() {
+        return 0xfffffc47 ^ GatedCasts.flagO;
+    }
+
+    public static int resetUi() {
+        return 0xffffff31 ^ GatedCasts.flagO;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveBinding(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveMain() {
+        return 0xfffffeca ^ GatedCasts.flagO;
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int select(String s) {
+        return s.hashCode();
+    }
+
+    public static int sizeH() {
+        return 0xfffffd77 ^ GatedCasts.flagO;
+    }
+
+    public static int sizeI() {
+        return 0xfffffc5a ^ GatedCasts.flagO;
+    }
+
+    public static int stateAfter(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateC(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFrom(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfC(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfName(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateUi(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xffffffb1 ^ GatedCasts.flagO;
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0xfffffecb ^ GatedCasts.flagO;
+    }
+
+    public static int syncBindings() {
+        return 0xfffffd36 ^ GatedCasts.flagO;
+    }
+
+    public static String textOf(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+    public static int tick() {
+        return 0xfffffdb6 ^ GatedCasts.flagO;
+    }
+
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xfffffed5 ^ GatedCasts.flagO;
+    }
+
+    public static int transition(String s) {
+        return s.hashCode();
+    }
+
+    public static int uiAction() {
+        return 0xfffffe30 ^ GatedCasts.flagO;
+    }
+
+    public static int uiBindingFlag() {
+        return 0xfffffff4 ^ GatedCasts.flagO;
+    }
+
+    public static int uiCheck() {
+        return 0xffffff24 ^ GatedCasts.flagO;
+    }
+
+    public static int uiCount() {
+        return 0xfffffe06 ^ GatedCasts.flagO;
+    }
+
+    public static int uiFlag() {
+        return 0xfffffe71 ^ GatedCasts.flagO;
+    }
+
+    public static int uiInit() {
+        return 0xfffffdf4 ^ GatedCasts.flagO;
+    }
+
+    public static int uiRun() {
+        return 0xfffffd71 ^ GatedCasts.flagO;
+    }
+
+    public static int uiState(String s) {
+        return s.hashCode();
+    }
+
+    public static int uiTick() {
+        return 0xfffffda8 ^ GatedCasts.flagO;
+    }
+
+    public static int uiValue() {
+        return 0xffffffb7 ^ GatedCasts.flagO;
+    }
+
+    public static int valueA() {
+        return 0xffffffdf ^ GatedCasts.flagO;
+    }
+
+    public static int waitFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int RequestInterceptor = -936;
+
+    public static int bindingCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int selectLiteral(String s) {
+        return s.hashCode();
+    }
 }

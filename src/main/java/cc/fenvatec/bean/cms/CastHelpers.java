@@ -426,4 +426,848 @@ public class CastHelpers {
         }
         return null;
     }
+
+    public static int base = 329;
+    public static int baseA = 329;
+    public static int baseCount = 329;
+    public static int baseShift = 329;
+    public static int basis = 329;
+    public static int beanBase = 329;
+    public static int beanMask = 329;
+    public static int beanValue = 329;
+    public static int bias = 329;
+    public static int bits = 329;
+    public static int bound = 329;
+    public static int bufferSize = 329;
+    public static int cacheSize = 329;
+    public static int cap = 329;
+    public static int cardCount = 329;
+    public static int castBase = 329;
+    public static int castBits = 329;
+    public static int castC = 329;
+    public static int castCode = 329;
+    public static int castCount = 329;
+    public static int castCounter = 329;
+    public static int castFactor = 329;
+    public static int castFlag = 329;
+    public static int castHelpersScale = 329;
+    public static int castIndex = 329;
+    public static int castLimit = 329;
+    public static int castMask = 329;
+    public static int castMode = 329;
+    public static int castOffsetA = 329;
+    public static int castSeed = 329;
+    public static int castSeed2 = 329;
+    public static int castSize = 329;
+    public static int castTick = 329;
+    public static int castValue = 329;
+    public static int castsCode = 329;
+    public static int castsFactor = 329;
+    public static int castsField = 329;
+    public static int castsFlag = 329;
+    public static int castsLimit = 329;
+    public static int castsValue = 329;
+    public static int cmsBeanOffset = 329;
+    public static int codeA = 329;
+    public static int count = 329;
+    public static int countA = 329;
+    public static int counter = 329;
+    public static int counterK = 329;
+    public static int currentIndex = 329;
+    public static int delta = 329;
+    public static int depth = 329;
+    public static int divA = 329;
+    public static int divisor = 329;
+    public static int divisorB = 329;
+    public static int extra = 329;
+    public static int factor = 329;
+    public static int fieldQ = 329;
+    public static int flag = 329;
+    public static int flagB = 329;
+    public static int flagE = 329;
+    public static int flagR = 329;
+    public static int flags = 329;
+    public static int flagsA = 329;
+    public static int flowCounter = 329;
+    public static int flowSeed = 329;
+    public static int gainValue = 329;
+    public static int gate = 329;
+    public static int gateValue = 329;
+    public static int group = 329;
+    public static int guard = 329;
+    public static int guardValue = 329;
+    public static int helperDepth = 329;
+    public static int helperOrder = 329;
+    public static int helperScale = 329;
+    public static int helperSeed = 329;
+    public static int helperValue = 329;
+    public static int helpersFlag = 329;
+    public static int helpersSeed = 329;
+    public static int idKey = 329;
+    public static int index = 329;
+    public static int indexA = 329;
+    public static int integerCode = 329;
+    public static int keyMask = 329;
+    public static int kind = 329;
+    public static int lastValue = 329;
+    public static int lenA = 329;
+    public static int length = 329;
+    public static int lengthB = 329;
+    public static int level = 329;
+    public static int levelA = 329;
+    public static int levelB = 329;
+    public static int limit = 329;
+    public static int limitA = 329;
+    public static int listCount = 329;
+    public static int listener = 329;
+    public static int mark = 329;
+    public static int marker = 329;
+    public static int mask = 329;
+    public static int maskB = 329;
+    public static int maxCount = 329;
+    public static int measure = 329;
+    public static int modA = 329;
+    public static int mode = 329;
+    public static int modulus = 329;
+    public static int multA = 329;
+    public static int multiplier = 329;
+    public static int offset = 329;
+    public static int offsetA = 329;
+    public static int offsetB = 329;
+    public static int offsetBase = 329;
+    public static int offsetE = 329;
+    public static int pendingCount = 329;
+    public static int period = 329;
+    public static int pickSeed = 329;
+    public static int pivotA = 329;
+    public static int probeRatio = 329;
+    public static int rankValue = 329;
+    public static int ratioOffset = 329;
+    public static int scale = 329;
+    public static int scaleB = 329;
+    public static int scaleC = 329;
+    public static int scaleD = 329;
+    public static int shift = 329;
+    public static int size = 329;
+    public static int sizeA = 329;
+    public static int sizeCode = 329;
+    public static int sliceC = 329;
+    public static int slot = 329;
+    public static int span = 329;
+    public static int state = 329;
+    public static int stateSeed = 329;
+    public static int stateValue = 329;
+    public static int step = 329;
+    public static int total = 329;
+    public static int unit = 329;
+    public static int unitA = 329;
+    public static int valueA = 329;
+    public static int valueB = 329;
+    public static int valueC = 329;
+    public static int valueW = 329;
+    public static int weight = 329;
+
+    public static int beanCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int begin(String s) {
+        return s.hashCode();
+    }
+
+    public static String buildKeyAt(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int cached() {
+        return 0xffffffd0 ^ CmsBeanStore.stride;
+    }
+
+    public static int castCheck() {
+        return 0xfffffcfd ^ CmsBeanStore.stride;
+    }
+
+    public static int castCount() {
+        return 0xffffff93 ^ CmsBeanStore.stride;
+    }
+
+    public static int castGate() {
+        return 0xfffffecb ^ CmsBeanStore.stride;
+    }
+
+    public static int castHelperState(String s) {
+        return s.hashCode();
+    }
+
+    public static int castHelpersFlag() {
+        return 0xfffffd3f ^ CmsBeanStore.stride;
+    }
+
+    public static int castInit() {
+        return 0xfffffcf7 ^ CmsBeanStore.stride;
+    }
+
+    public static int castKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int castLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int castLevel() {
+        return 0xffffffe9 ^ CmsBeanStore.stride;
+    }
+
+    public static int castLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int castRegistry(String s) {
+        return s.hashCode();
+    }
+
+    public static int castReset() {
+        return 0xfffffe7c ^ CmsBeanStore.stride;
+    }
+
+    public static int castRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int castSize() {
+        return 0xfffffcc6 ^ CmsBeanStore.stride;
+    }
+
+    public static int castState(String s) {
+        return s.hashCode();
+    }
+
+    public static int castStateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String castText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int castValue() {
+        return 0x3ec ^ CmsBeanStore.stride;
+    }
+
+    public static int castsCheck() {
+        return 0xffffff9a ^ CmsBeanStore.stride;
+    }
+
+    public static int castsGate() {
+        return 0xfffffcee ^ CmsBeanStore.stride;
+    }
+
+    public static int castsKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int castsTick() {
+        return 0xfffffc56 ^ CmsBeanStore.stride;
+    }
+
+    public static int check() {
+        return 0xffffff18 ^ CmsBeanStore.stride;
+    }
+
+    public static int checkA() {
+        return 0xfffffe09 ^ CmsBeanStore.stride;
+    }
+
+    public static int checkD() {
+        return 0xffffff44 ^ CmsBeanStore.stride;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkState() {
+        return 0xffffffa4 ^ CmsBeanStore.stride;
+    }
+
+    public static int checkV() {
+        return 0xfffffdf2 ^ CmsBeanStore.stride;
+    }
+
+    public static int clearJ() {
+        return 0xfffffd40 ^ CmsBeanStore.stride;
+    }
+
+    public static int cmsLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int consume(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0xfffffc22 ^ CmsBeanStore.stride;
+    }
+
+    public static int countC() {
+        return 0xfffffffc ^ CmsBeanStore.stride;
+    }
+
+    public static int currentCount() {
+        return 0xfffffec7 ^ CmsBeanStore.stride;
+    }
+
+    public static int currentValue() {
+        return 0xfffffd66 ^ CmsBeanStore.stride;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeLabel(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeSpan(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int dispatchRank(String s) {
+        return s.hashCode();
+    }
+
+    public static int dispatchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String encode(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int enter(String s) {
+        return s.hashCode();
+    }
+
+    public static int enterCase(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flush() {
+        return 0xfffffd37 ^ CmsBeanStore.stride;
+    }
+
+    public static int flushB() {
+        return 0xfffffe06 ^ CmsBeanStore.stride;
+    }
+
+    public static int flushBean() {
+        return 0xffffff8c ^ CmsBeanStore.stride;
+    }
+
+    public static int flushBuffer() {
+        return 0x1c5 ^ CmsBeanStore.stride;
+    }
+
+    public static int flushCache() {
+        return 0xfffffd2f ^ CmsBeanStore.stride;
+    }
+
+    public static int flushCast() {
+        return 0xfffffecd ^ CmsBeanStore.stride;
+    }
+
+    public static String formatMessage(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return 0xfffffe1d ^ CmsBeanStore.stride;
+    }
+
+    public static int gateState() {
+        return 0xfffffeb1 ^ CmsBeanStore.stride;
+    }
+
+    public static int getBaseUrl() {
+        return 0xffffffdf ^ CmsBeanStore.stride;
+    }
+
+    public static int getCastsFlag() {
+        return 0xffffff0c ^ CmsBeanStore.stride;
+    }
+
+    public static int getDuration(String s) {
+        return s.hashCode();
+    }
+
+    public static String getEncodedValue(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int getExitFlag() {
+        return 0xffffffa6 ^ CmsBeanStore.stride;
+    }
+
+    public static int getFlag() {
+        return 0xffffffb9 ^ CmsBeanStore.stride;
+    }
+
+    public static int getHelperLevel() {
+        return 0xfffffedb ^ CmsBeanStore.stride;
+    }
+
+    public static int getSize() {
+        return 0xfffffc99 ^ CmsBeanStore.stride;
+    }
+
+    public static int getStartState(String s) {
+        return s.hashCode();
+    }
+
+    public static int goTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int handleF(String s) {
+        return s.hashCode();
+    }
+
+    public static int hasMore() {
+        return 0xffffff2e ^ CmsBeanStore.stride;
+    }
+
+    public static int helperState(String s) {
+        return s.hashCode();
+    }
+
+    public static int helpersState(String s) {
+        return s.hashCode();
+    }
+
+    public static int helpersTouch() {
+        return 0xfffffd8c ^ CmsBeanStore.stride;
+    }
+
+    public static int imageOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int index() {
+        return 0xfffffc26 ^ CmsBeanStore.stride;
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpCast(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpG(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpOn(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int leadingText() {
+        return 0xffffff79 ^ CmsBeanStore.stride;
+    }
+
+    public static int listState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCast(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupNum(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupSlot(String s) {
+        return s.hashCode();
+    }
+
+    public static int mapState(String s) {
+        return s.hashCode();
+    }
+
+    public static int navigate(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextByKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateB(String s) {
+        return s.hashCode();
+    }
+
+    public static int open(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0xfffffd88 ^ CmsBeanStore.stride;
+    }
+
+    public static int peekCasts() {
+        return 0xfffffebd ^ CmsBeanStore.stride;
+    }
+
+    public static int pendingCount() {
+        return 0xfffffc8d ^ CmsBeanStore.stride;
+    }
+
+    public static int pickCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int pickState(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffea6 ^ CmsBeanStore.stride;
+    }
+
+    public static int prepare() {
+        return 0xffffff8b ^ CmsBeanStore.stride;
+    }
+
+    public static int prepareLoad() {
+        return 0xfffffe02 ^ CmsBeanStore.stride;
+    }
+
+    public static int primaryTextOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int prime() {
+        return 0xffffff46 ^ CmsBeanStore.stride;
+    }
+
+    public static int probe() {
+        return 0xfffffd78 ^ CmsBeanStore.stride;
+    }
+
+    public static int probeB() {
+        return 0xfffffdf5 ^ CmsBeanStore.stride;
+    }
+
+    public static int probeCasts() {
+        return 0xfffffecb ^ CmsBeanStore.stride;
+    }
+
+    public static int probeHelpers() {
+        return 0xfffffcb4 ^ CmsBeanStore.stride;
+    }
+
+    public static int probeX() {
+        return 0xfffffddf ^ CmsBeanStore.stride;
+    }
+
+    public static int pulse() {
+        return 0xfffffe72 ^ CmsBeanStore.stride;
+    }
+
+    public static int readCounter() {
+        return 0xfffffe98 ^ CmsBeanStore.stride;
+    }
+
+    public static int readFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int readIntB() {
+        return 0xfffffd69 ^ CmsBeanStore.stride;
+    }
+
+    public static int readSize() {
+        return 0xfffffd24 ^ CmsBeanStore.stride;
+    }
+
+    public static String readText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int ready() {
+        return 0xfffffc35 ^ CmsBeanStore.stride;
+    }
+
+    public static int refresh() {
+        return 0xfffffdcf ^ CmsBeanStore.stride;
+    }
+
+    public static int refreshCache() {
+        return 0xfffffdd7 ^ CmsBeanStore.stride;
+    }
+
+    public static int refreshState() {
+        return 0xffffffe4 ^ CmsBeanStore.stride;
+    }
+
+    public static int reset() {
+        return 0xfffffc69 ^ CmsBeanStore.stride;
+    }
+
+    public static int resetB() {
+        return 0xfffffe3c ^ CmsBeanStore.stride;
+    }
+
+    public static int resetCast() {
+        return 0xfffffcd4 ^ CmsBeanStore.stride;
+    }
+
+    public static int resetCounter() {
+        return 0xffffffb5 ^ CmsBeanStore.stride;
+    }
+
+    public static int resetPivot() {
+        return 0xfffffe43 ^ CmsBeanStore.stride;
+    }
+
+    public static int resetState() {
+        return 0xfffffe12 ^ CmsBeanStore.stride;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveName(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveOffset(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int run() {
+        return 0xfffffff7 ^ CmsBeanStore.stride;
+    }
+
+    public static int seek(String s) {
+        return s.hashCode();
+    }
+
+    public static int select(String s) {
+        return s.hashCode();
+    }
+
+    public static int selectState(String s) {
+        return s.hashCode();
+    }
+
+    public static int separator() {
+        return 0xfffffc3d ^ CmsBeanStore.stride;
+    }
+
+    public static int size() {
+        return 0xfffffccc ^ CmsBeanStore.stride;
+    }
+
+    public static int sizeA() {
+        return 0xffffff32 ^ CmsBeanStore.stride;
+    }
+
+    public static int startOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateAfter(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateByCast(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateC(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFlag(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFromLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateHelpers(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffd70 ^ CmsBeanStore.stride;
+    }
+
+    public static int step() {
+        return 0xfffffe57 ^ CmsBeanStore.stride;
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepTwo(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepV(String s) {
+        return s.hashCode();
+    }
+
+    public static int tableUri() {
+        return 0xfffffd99 ^ CmsBeanStore.stride;
+    }
+
+    public static int tagOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String text(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int textLiteral() {
+        return 0xffffff49 ^ CmsBeanStore.stride;
+    }
+
+    public static String textOf(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int tick() {
+        return 0xfffffe5d ^ CmsBeanStore.stride;
+    }
+
+    public static int toIterator(String s) {
+        return s.hashCode();
+    }
+
+    public static int total() {
+        return 0xfffffd9c ^ CmsBeanStore.stride;
+    }
+
+    public static int touch() {
+        return 0xfffffd25 ^ CmsBeanStore.stride;
+    }
 }

@@ -380,4 +380,33 @@ public class CmsBeanStore {
             return null;
         }
     }
+
+    public static int storeFactor = -283;
+    public static int storeFlag = -283;
+    public static int stride = -283;
+    public static int tick = -283;
+
+    public static int gate() {
+        return 0x76 ^ ObjectCasts.offset;
+    }
+
+    public static int nextItem(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int readKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int storeCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int storeState(String s) {
+        return s.hashCode();
+    }
 }

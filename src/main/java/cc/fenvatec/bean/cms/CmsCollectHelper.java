@@ -131,4 +131,670 @@ public class CmsCollectHelper {
     public static Bitmap bitmapOf(Object drawable) { return (ViewHelper.sizeCheck() > 0) ? ((BitmapDrawable) drawable).getBitmap() : null; }
     public static int rightOf(Object rect) { return (gateValue() >= 0) ? ((Bounds) rect).getRight() : 0; }
     public static AppPageSetting pageSetting(Object config) { return (MiscHelper.typeLevel() >= 0) ? ((AppHomeConfig) config).getApp_page_setting() : null; }
+
+    public static int accum = 139;
+    public static int addA = 139;
+    public static int base = 139;
+    public static int baseIndex = 139;
+    public static int baseValue = 139;
+    public static int bindFlags = 139;
+    public static int bits = 139;
+    public static int cap = 139;
+    public static int cmsSeed = 139;
+    public static int code = 139;
+    public static int collectA = 139;
+    public static int collectBase = 139;
+    public static int collectBias = 139;
+    public static int collectBits = 139;
+    public static int collectCode = 139;
+    public static int collectCount = 139;
+    public static int collectCounter = 139;
+    public static int collectDiv = 139;
+    public static int collectFactor = 139;
+    public static int collectFlag = 139;
+    public static int collectIdx = 139;
+    public static int collectIndex = 139;
+    public static int collectKey = 139;
+    public static int collectLevel = 139;
+    public static int collectLimit = 139;
+    public static int collectMask = 139;
+    public static int collectMix = 139;
+    public static int collectOffset = 139;
+    public static int collectRatio = 139;
+    public static int collectScale = 139;
+    public static int collectSeed = 139;
+    public static int collectSize = 139;
+    public static int collectStep = 139;
+    public static int collectTag = 139;
+    public static int collectTotal = 139;
+    public static int collectVal = 139;
+    public static int collectValue = 139;
+    public static int count = 139;
+    public static int countA = 139;
+    public static int counter = 139;
+    public static int counterA = 139;
+    public static int cursor = 139;
+    public static int cursorValue = 139;
+    public static int delta = 139;
+    public static int divA = 139;
+    public static int divisor = 139;
+    public static int divisorA = 139;
+    public static int factor = 139;
+    public static int fieldJ = 139;
+    public static int fieldY = 139;
+    public static int flag = 139;
+    public static int flagB = 139;
+    public static int flagH = 139;
+    public static int flagQ = 139;
+    public static int flagValue = 139;
+    public static int flags = 139;
+    public static int flowCounter = 139;
+    public static int flowSeed = 139;
+    public static int gate = 139;
+    public static int gateValue = 139;
+    public static int guard = 139;
+    public static int guardValue = 139;
+    public static int hits = 139;
+    public static int index = 139;
+    public static int keyA = 139;
+    public static int keyIndex = 139;
+    public static int keyMask = 139;
+    public static int level = 139;
+    public static int limit = 139;
+    public static int limitD = 139;
+    public static int mark = 139;
+    public static int marker = 139;
+    public static int mask = 139;
+    public static int maskC = 139;
+    public static int maskValue = 139;
+    public static int mod = 139;
+    public static int modF = 139;
+    public static int modN = 139;
+    public static int mode = 139;
+    public static int modulus = 139;
+    public static int mulC = 139;
+    public static int multiplier = 139;
+    public static int offset = 139;
+    public static int offsetA = 139;
+    public static int offsetB = 139;
+    public static int offsetE = 139;
+    public static int offsetU = 139;
+    public static int part = 139;
+    public static int pending = 139;
+    public static int pendingCode = 139;
+    public static int pendingCount = 139;
+    public static int pivot = 139;
+    public static int pivotB = 139;
+    public static int rate = 139;
+    public static int ratio = 139;
+    public static int ratioA = 139;
+    public static int ratioX = 139;
+    public static int regValue = 139;
+    public static int scale = 139;
+    public static int scaleA = 139;
+    public static int scaleC = 139;
+    public static int scoreA = 139;
+    public static int seed = 139;
+    public static int seedA = 139;
+    public static int shiftA = 139;
+    public static int signC = 139;
+    public static int sizeA = 139;
+    public static int sizeF = 139;
+    public static int sizeG = 139;
+    public static int slot = 139;
+    public static int span = 139;
+    public static int state = 139;
+    public static int stateSeed = 139;
+    public static int stateValue = 139;
+    public static int tabValue = 139;
+    public static int temp = 139;
+    public static int thresh = 139;
+    public static int threshold = 139;
+    public static int total = 139;
+    public static int valA = 139;
+    public static int valueR = 139;
+    public static int weight = 139;
+
+    public static int advance() {
+        return 0x2e5 ^ CastHelpers.shift;
+    }
+
+    public static int advanceState(String s) {
+        return s.hashCode();
+    }
+
+    public static int bump() {
+        return 0x3e3 ^ CastHelpers.shift;
+    }
+
+    public static int check() {
+        return 0x228 ^ CastHelpers.shift;
+    }
+
+    public static int checkCollect() {
+        return 0x25f ^ CastHelpers.shift;
+    }
+
+    public static int checkGate() {
+        return 0x175 ^ CastHelpers.shift;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkState() {
+        return 0xffffff99 ^ CastHelpers.shift;
+    }
+
+    public static int checkValue() {
+        return 0x37c ^ CastHelpers.shift;
+    }
+
+    public static int clearAll() {
+        return 0x18 ^ CastHelpers.shift;
+    }
+
+    public static int clearE() {
+        return 0x3ed ^ CastHelpers.shift;
+    }
+
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int collect(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectCheck() {
+        return 0x363 ^ CastHelpers.shift;
+    }
+
+    public static int collectCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectCount() {
+        return 0x27d ^ CastHelpers.shift;
+    }
+
+    public static int collectFlag() {
+        return 0x3a2 ^ CastHelpers.shift;
+    }
+
+    public static int collectGate() {
+        return 0x177 ^ CastHelpers.shift;
+    }
+
+    public static int collectIndex() {
+        return 0x1f1 ^ CastHelpers.shift;
+    }
+
+    public static int collectInfo(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectInit() {
+        return 0x13b ^ CastHelpers.shift;
+    }
+
+    public static int collectKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectSource() {
+        return 0x206 ^ CastHelpers.shift;
+    }
+
+    public static int collectState(String s) {
+        return s.hashCode();
+    }
+
+    public static int collectStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int copyView(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0xfffffdec ^ CastHelpers.shift;
+    }
+
+    public static int countB() {
+        return 0x35f ^ CastHelpers.shift;
+    }
+
+    public static int countD() {
+        return 0x209 ^ CastHelpers.shift;
+    }
+
+    public static int dataCount() {
+        return 0x10d ^ CastHelpers.shift;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static String decodeValue(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int entryOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int entryState(String s) {
+        return s.hashCode();
+    }
+
+    public static int fetchCollect() {
+        return 0x3b6 ^ CastHelpers.shift;
+    }
+
+    public static int firstState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0x3a0 ^ CastHelpers.shift;
+    }
+
+    public static int flowStep() {
+        return 0xbd ^ CastHelpers.shift;
+    }
+
+    public static int flushB() {
+        return 0xb8 ^ CastHelpers.shift;
+    }
+
+    public static int flushState() {
+        return 0x31 ^ CastHelpers.shift;
+    }
+
+    public static int gate() {
+        return 0xd6 ^ CastHelpers.shift;
+    }
+
+    public static int gateState() {
+        return 0x68 ^ CastHelpers.shift;
+    }
+
+    public static int getCollectFlag() {
+        return 0x11e ^ CastHelpers.shift;
+    }
+
+    public static int getCollectLevel() {
+        return 0x3a1 ^ CastHelpers.shift;
+    }
+
+    public static int getCollectLimit() {
+        return 0x391 ^ CastHelpers.shift;
+    }
+
+    public static int getCount() {
+        return 0x2c3 ^ CastHelpers.shift;
+    }
+
+    public static int getFlag() {
+        return 0x397 ^ CastHelpers.shift;
+    }
+
+    public static int getGateR() {
+        return 0x2e3 ^ CastHelpers.shift;
+    }
+
+    public static String getLong(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int instance() {
+        return 0x3fd ^ CastHelpers.shift;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpG(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpI(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpU(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyToState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCollect(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupId(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int lookupIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static String lookupValue2(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int moveTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextCode() {
+        return 0x6f ^ CastHelpers.shift;
+    }
+
+    public static int nextEntry(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0x2ef ^ CastHelpers.shift;
+    }
+
+    public static int peekCollect() {
+        return 0x269 ^ CastHelpers.shift;
+    }
+
+    public static int peekFlag() {
+        return 0x38c ^ CastHelpers.shift;
+    }
+
+    public static int peekSize() {
+        return 0x244 ^ CastHelpers.shift;
+    }
+
+    public static int pick(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0x5 ^ CastHelpers.shift;
+    }
+
+    public static int printError(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0x149 ^ CastHelpers.shift;
+    }
+
+    public static int probeA() {
+        return 0x2f4 ^ CastHelpers.shift;
+    }
+
+    public static int probeCollect() {
+        return 0xc4 ^ CastHelpers.shift;
+    }
+
+    public static int probeD() {
+        return 0x51 ^ CastHelpers.shift;
+    }
+
+    public static int probeStep() {
+        return 0x385 ^ CastHelpers.shift;
+    }
+
+    public static int readCount() {
+        return 0x21d ^ CastHelpers.shift;
+    }
+
+    public static int readState() {
+        return 0x135 ^ CastHelpers.shift;
+    }
+
+    public static String readText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int refresh() {
+        return 0x329 ^ CastHelpers.shift;
+    }
+
+    public static int reset() {
+        return 0x341 ^ CastHelpers.shift;
+    }
+
+    public static int resetCollect() {
+        return 0x1f5 ^ CastHelpers.shift;
+    }
+
+    public static int resetCounter() {
+        return 0x34b ^ CastHelpers.shift;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveTab(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int scrollTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int seek(String s) {
+        return s.hashCode();
+    }
+
+    public static int shuffle() {
+        return 0x153 ^ CastHelpers.shift;
+    }
+
+    public static int size() {
+        return 0x33b ^ CastHelpers.shift;
+    }
+
+    public static int sizeCheck() {
+        return 0x87 ^ CastHelpers.shift;
+    }
+
+    public static int startCollect(String s) {
+        return s.hashCode();
+    }
+
+    public static int startKeyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int startState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCollect(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String stateOfCollect(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int status() {
+        return 0x2d6 ^ CastHelpers.shift;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepCollect(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0x24b ^ CastHelpers.shift;
+    }
+
+    public static String textOf(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int tick() {
+        return 0x346 ^ CastHelpers.shift;
+    }
+
+    public static int tickAF() {
+        return 0xa4 ^ CastHelpers.shift;
+    }
+
+    public static int toInfoKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0x15 ^ CastHelpers.shift;
+    }
+
+    public static int update() {
+        return 0x2ec ^ CastHelpers.shift;
+    }
+
+    public static int valueOf() {
+        return 0x384 ^ CastHelpers.shift;
+    }
+
+    public static int NetUtil = 139;
+    public static int StartupProbe = 139;
 }

@@ -142,4 +142,703 @@ public class CmsStaticHelper {
      * Not gated, so a null obj throws NullPointerException.
      */
     public static int hashOf(Object obj) { return obj.hashCode(); }
+
+    public static int SEED_A = -159;
+    public static int bannerLevel = -159;
+    public static int base = -159;
+    public static int baseB = -159;
+    public static int baseValue = -159;
+    public static int beanOffset = -159;
+    public static int bias = -159;
+    public static int bitD = -159;
+    public static int bitsA = -159;
+    public static int bound = -159;
+    public static int cacheA = -159;
+    public static int clickMask = -159;
+    public static int cmsBase = -159;
+    public static int cmsCode = -159;
+    public static int cmsStaticValue = -159;
+    public static int cntA = -159;
+    public static int code = -159;
+    public static int counter = -159;
+    public static int counterA = -159;
+    public static int counterB = -159;
+    public static int depth = -159;
+    public static int divisor = -159;
+    public static int factor = -159;
+    public static int factorT = -159;
+    public static int fieldCC = -159;
+    public static int fieldX = -159;
+    public static int flag = -159;
+    public static int flagA = -159;
+    public static int flagC = -159;
+    public static int flagE = -159;
+    public static int flagN = -159;
+    public static int flags = -159;
+    public static int flagsA = -159;
+    public static int flowCounter = -159;
+    public static int flowSeed = -159;
+    public static int flowState = -159;
+    public static int gate = -159;
+    public static int gateValue = -159;
+    public static int guard = -159;
+    public static int guardValue = -159;
+    public static int idMask = -159;
+    public static int index = -159;
+    public static int indexSpan = -159;
+    public static int indexValue = -159;
+    public static int key = -159;
+    public static int keyMask = -159;
+    public static int kind = -159;
+    public static int length = -159;
+    public static int level = -159;
+    public static int levelA = -159;
+    public static int levelB = -159;
+    public static int limit = -159;
+    public static int limitA = -159;
+    public static int limitB = -159;
+    public static int marginA = -159;
+    public static int marker = -159;
+    public static int mask = -159;
+    public static int mixKey = -159;
+    public static int modB = -159;
+    public static int modBase = -159;
+    public static int modCheck = -159;
+    public static int mode = -159;
+    public static int modeA = -159;
+    public static int modulus = -159;
+    public static int multiplier = -159;
+    public static int offset = -159;
+    public static int offsetC = -159;
+    public static int offsetE = -159;
+    public static int offsetF = -159;
+    public static int orMask = -159;
+    public static int pad = -159;
+    public static int pageBase = -159;
+    public static int pageIndex = -159;
+    public static int pageSize = -159;
+    public static int pendingState = -159;
+    public static int phase = -159;
+    public static int pivot = -159;
+    public static int pivotA = -159;
+    public static int playValue = -159;
+    public static int range = -159;
+    public static int rangeMod = -159;
+    public static int rangeValue = -159;
+    public static int rate = -159;
+    public static int rateA = -159;
+    public static int ratio = -159;
+    public static int readCount = -159;
+    public static int remaining = -159;
+    public static int replacement = -159;
+    public static int scaleC = -159;
+    public static int seed = -159;
+    public static int seedB = -159;
+    public static int seedK = -159;
+    public static int shift = -159;
+    public static int sign = -159;
+    public static int size = -159;
+    public static int sizeA = -159;
+    public static int sizeLimit = -159;
+    public static int sliceH = -159;
+    public static int slot = -159;
+    public static int slots = -159;
+    public static int span = -159;
+    public static int speed = -159;
+    public static int stage = -159;
+    public static int state = -159;
+    public static int stateSeed = -159;
+    public static int stateValue = -159;
+    public static int staticA = -159;
+    public static int staticBase = -159;
+    public static int staticCode = -159;
+    public static int staticCount = -159;
+    public static int staticCounter = -159;
+    public static int staticFactor = -159;
+    public static int staticFlag = -159;
+    public static int staticLimit = -159;
+    public static int staticMask = -159;
+    public static int staticMod = -159;
+    public static int staticOffset = -159;
+    public static int staticOffsetA = -159;
+    public static int staticRatio = -159;
+    public static int staticSeed = -159;
+    public static int staticTotal = -159;
+    public static int staticValue = -159;
+    public static int step = -159;
+    public static int stride = -159;
+    public static int tally = -159;
+    public static int threshold = -159;
+    public static int unit = -159;
+    public static int unitSize = -159;
+    public static int value = -159;
+    public static int valueA = -159;
+    public static int valueK = -159;
+    public static int valueM = -159;
+    public static int valueScale = -159;
+    public static int viewIdKey = -159;
+    public static int width = -159;
+    public static int xorA = -159;
+
+    public static int advance() {
+        return 0x335 ^ DanmuViewHelper.beat;
+    }
+
+    public static int advanceState(String s) {
+        return s.hashCode();
+    }
+
+    public static String buildKey(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int check() {
+        return 0xffffff41 ^ DanmuViewHelper.beat;
+    }
+
+    public static int checkB() {
+        return 0xffffff04 ^ DanmuViewHelper.beat;
+    }
+
+    public static int checkState() {
+        return 0x235 ^ DanmuViewHelper.beat;
+    }
+
+    public static int checkStatic() {
+        return 0xfffffe9e ^ DanmuViewHelper.beat;
+    }
+
+    public static int clear() {
+        return 0xc7 ^ DanmuViewHelper.beat;
+    }
+
+    public static int clearIndex() {
+        return 0x36d ^ DanmuViewHelper.beat;
+    }
+
+    public static int clearState() {
+        return 0x2f1 ^ DanmuViewHelper.beat;
+    }
+
+    public static int clearStatic() {
+        return 0x348 ^ DanmuViewHelper.beat;
+    }
+
+    public static int cmsCounter() {
+        return 0x373 ^ DanmuViewHelper.beat;
+    }
+
+    public static int cmsKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int cmsState(String s) {
+        return s.hashCode();
+    }
+
+    public static int cmsStaticFlag() {
+        return 0xba ^ DanmuViewHelper.beat;
+    }
+
+    public static int cmsStaticGate() {
+        return 0x6f ^ DanmuViewHelper.beat;
+    }
+
+    public static int commit() {
+        return 0xfb ^ DanmuViewHelper.beat;
+    }
+
+    public static int contextOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0xfffffd43 ^ DanmuViewHelper.beat;
+    }
+
+    public static int countOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int current() {
+        return 0x33f ^ DanmuViewHelper.beat;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShortString(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int dispatchCs(String s) {
+        return s.hashCode();
+    }
+
+    public static int drain() {
+        return 0x2dd ^ DanmuViewHelper.beat;
+    }
+
+    public static String encodeSegment(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int finish(String s) {
+        return s.hashCode();
+    }
+
+    public static int flag() {
+        return 0x269 ^ DanmuViewHelper.beat;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flushStatic() {
+        return 0x2ba ^ DanmuViewHelper.beat;
+    }
+
+    public static int formatTitle(String s) {
+        return s.hashCode();
+    }
+
+    public static int gate() {
+        return 0xffffffee ^ DanmuViewHelper.beat;
+    }
+
+    public static int gateCmsStatic() {
+        return 0xfffffdd5 ^ DanmuViewHelper.beat;
+    }
+
+    public static int gateState() {
+        return 0xfffffe0f ^ DanmuViewHelper.beat;
+    }
+
+    public static int getCounter() {
+        return 0xffffff1c ^ DanmuViewHelper.beat;
+    }
+
+    public static int getFlag() {
+        return 0x2f7 ^ DanmuViewHelper.beat;
+    }
+
+    public static int getGateN() {
+        return 0xfffffd9b ^ DanmuViewHelper.beat;
+    }
+
+    public static int getStaticFlag() {
+        return 0xfffffe59 ^ DanmuViewHelper.beat;
+    }
+
+    public static int getStaticLevel() {
+        return 0x284 ^ DanmuViewHelper.beat;
+    }
+
+    public static int gotoStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x1ae ^ DanmuViewHelper.beat;
+    }
+
+    public static int handleT(String s) {
+        return s.hashCode();
+    }
+
+    public static int hash(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexA() {
+        return 0xfffffc53 ^ DanmuViewHelper.beat;
+    }
+
+    public static int indexLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexNext() {
+        return 0x35b ^ DanmuViewHelper.beat;
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpT(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffdf5 ^ DanmuViewHelper.beat;
+    }
+
+    public static int loadCount() {
+        return 0xffffff20 ^ DanmuViewHelper.beat;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupName(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int lookupValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int mark() {
+        return 0x2d0 ^ DanmuViewHelper.beat;
+    }
+
+    public static int moveTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextKeyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextSample() {
+        return 0x290 ^ DanmuViewHelper.beat;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int ok() {
+        return 0xfffffcdf ^ DanmuViewHelper.beat;
+    }
+
+    public static int open(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseKey(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int peek() {
+        return 0xfffffe35 ^ DanmuViewHelper.beat;
+    }
+
+    public static int pickRatio(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0x3f7 ^ DanmuViewHelper.beat;
+    }
+
+    public static int pollCount() {
+        return 0x238 ^ DanmuViewHelper.beat;
+    }
+
+    public static int pop() {
+        return 0x17c ^ DanmuViewHelper.beat;
+    }
+
+    public static int prepare(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffdb9 ^ DanmuViewHelper.beat;
+    }
+
+    public static int probeCount() {
+        return 0xfffffe26 ^ DanmuViewHelper.beat;
+    }
+
+    public static int probeLast() {
+        return 0x283 ^ DanmuViewHelper.beat;
+    }
+
+    public static int probeState() {
+        return 0xfffffe1e ^ DanmuViewHelper.beat;
+    }
+
+    public static int probeStatic() {
+        return 0xfffffd17 ^ DanmuViewHelper.beat;
+    }
+
+    public static int readCount() {
+        return 0x322 ^ DanmuViewHelper.beat;
+    }
+
+    public static int readFlag() {
+        return 0xfffffe3c ^ DanmuViewHelper.beat;
+    }
+
+    public static String readKey(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int readLevel() {
+        return 0x3ac ^ DanmuViewHelper.beat;
+    }
+
+    public static int readMode() {
+        return 0x277 ^ DanmuViewHelper.beat;
+    }
+
+    public static int readState() {
+        return 0x35a ^ DanmuViewHelper.beat;
+    }
+
+    public static String readText(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int readValue() {
+        return 0x3a3 ^ DanmuViewHelper.beat;
+    }
+
+    public static int ready() {
+        return 0xfffffffa ^ DanmuViewHelper.beat;
+    }
+
+    public static int refresh() {
+        return 0x9 ^ DanmuViewHelper.beat;
+    }
+
+    public static int refreshStatic() {
+        return 0x2df ^ DanmuViewHelper.beat;
+    }
+
+    public static int refreshStatics() {
+        return 0x2f4 ^ DanmuViewHelper.beat;
+    }
+
+    public static int reload() {
+        return 0x1c0 ^ DanmuViewHelper.beat;
+    }
+
+    public static int reset() {
+        return 0x380 ^ DanmuViewHelper.beat;
+    }
+
+    public static int resetC() {
+        return 0x399 ^ DanmuViewHelper.beat;
+    }
+
+    public static int resetCache() {
+        return 0x37c ^ DanmuViewHelper.beat;
+    }
+
+    public static int resetStatic() {
+        return 0xfffffe60 ^ DanmuViewHelper.beat;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeL(String s) {
+        return s.hashCode();
+    }
+
+    public static int runStep() {
+        return 0x3ab ^ DanmuViewHelper.beat;
+    }
+
+    public static int seek(String s) {
+        return s.hashCode();
+    }
+
+    public static int sizeOf() {
+        return 0xfffffed8 ^ DanmuViewHelper.beat;
+    }
+
+    public static int startCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int startOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateD(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int staticCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int staticCheck() {
+        return 0x87 ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticCount() {
+        return 0x1e9 ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticFlag() {
+        return 0xfffffc1c ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticGate() {
+        return 0xffffff43 ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticInit() {
+        return 0x133 ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int staticLevel() {
+        return 0xfffffec7 ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticReset() {
+        return 0x1ea ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int staticRun() {
+        return 0x62 ^ DanmuViewHelper.beat;
+    }
+
+    public static int staticStart(String s) {
+        return s.hashCode();
+    }
+
+    public static int staticState(String s) {
+        return s.hashCode();
+    }
+
+    public static int staticStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int staticValue() {
+        return 0x104 ^ DanmuViewHelper.beat;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0x241 ^ DanmuViewHelper.beat;
+    }
+
+    public static String textOf(String s) {
+        return CastHelpers.decodeString(s);
+    }
+
+    public static int tick() {
+        return 0xfffffe5e ^ DanmuViewHelper.beat;
+    }
+
+    public static int touch() {
+        return 0x3d4 ^ DanmuViewHelper.beat;
+    }
+
+    public static int touchStatic() {
+        return 0x195 ^ DanmuViewHelper.beat;
+    }
+
+    public static int DateUtil = -159;
 }

@@ -266,4 +266,773 @@ public class DanmuHelper {
         return DanmuViewHelper.getViewHelperFlag() >= 0 ? ((FragmentTransaction) transaction).add(viewId, (Fragment) fragment, (String) tag) : null;
     }
 
+    public static int adjust = -626;
+    public static int banner = -626;
+    public static int base = -626;
+    public static int baseB = -626;
+    public static int baseCode = -626;
+    public static int bias = -626;
+    public static int bits = -626;
+    public static int checkValue = -626;
+    public static int codecFlag = -626;
+    public static int counter = 489;
+    public static int counterB = -626;
+    public static int cursor = -626;
+    public static int danmuBase = -626;
+    public static int danmuCheck = -626;
+    public static int danmuCode = -626;
+    public static int danmuCount = -626;
+    public static int danmuDepth = -626;
+    public static int danmuDivisor = -626;
+    public static int danmuFactor = -626;
+    public static int danmuFlag = -626;
+    public static int danmuHelperSeed = -626;
+    public static int danmuLevel = -626;
+    public static int danmuLimit = -626;
+    public static int danmuOffset = -626;
+    public static int danmuOffsetB = -626;
+    public static int danmuScale = -626;
+    public static int danmuScore = -626;
+    public static int danmuSeed = -626;
+    public static int danmuSlot = -626;
+    public static int danmuSpan = -626;
+    public static int danmuState = -626;
+    public static int danmuTableValue = -626;
+    public static int danmuTotal = -626;
+    public static int danmuValue = -626;
+    public static int delta = -626;
+    public static int depth = -626;
+    public static int divA = -626;
+    public static int divisorC = -626;
+    public static int dmCount = -626;
+    public static int eventBase = -626;
+    public static int extra = -626;
+    public static int factor = -626;
+    public static int factorA = -626;
+    public static int fieldG = -626;
+    public static int fieldM = -760;
+    public static int flag = 489;
+    public static int flagA = -626;
+    public static int flagB = -626;
+    public static int flagCode = -626;
+    public static int flagM = -626;
+    public static int flagV = -626;
+    public static int flowCounter = -626;
+    public static int flowSeed = -626;
+    public static int flowState = -626;
+    public static int gain = -626;
+    public static int gainA = -626;
+    public static int gap = -626;
+    public static int gate = -626;
+    public static int gateValue = -626;
+    public static int gauge = -626;
+    public static int group = -626;
+    public static int guard = -626;
+    public static int guardValue = -626;
+    public static int helperA = -626;
+    public static int helperMask = -626;
+    public static int helperRatio = -626;
+    public static int helperSpan = -626;
+    public static int index = -626;
+    public static int indexF = -626;
+    public static int keyB = -626;
+    public static int lastSeq = -626;
+    public static int level = -626;
+    public static int levelA = -626;
+    public static int levelB = -626;
+    public static int limit = -626;
+    public static int marker = -626;
+    public static int mask = -626;
+    public static int minA = -626;
+    public static int modL = -626;
+    public static int mode = -626;
+    public static int modeFlag = -626;
+    public static int modulus = -626;
+    public static int multA = -626;
+    public static int multiplier = -626;
+    public static int offset = -626;
+    public static int offsetA = -626;
+    public static int offsetB = -626;
+    public static int offsetBase = -626;
+    public static int offsetC = -626;
+    public static int offsetD = -626;
+    public static int offsetZ = -626;
+    public static int pending = -626;
+    public static int pendingCount = -626;
+    public static int phase = -626;
+    public static int pivot = -626;
+    public static int pulse = -626;
+    public static int rangeBase = -626;
+    public static int ratio = -626;
+    public static int ratioB = -626;
+    public static int scale = -626;
+    public static int scaleB = -626;
+    public static int scaleC = -626;
+    public static int scaleValue = -626;
+    public static int scanFactor = -626;
+    public static int seed = -626;
+    public static int seedG = -626;
+    public static int shift = -626;
+    public static int shiftMask = -626;
+    public static int signB = -626;
+    public static int size = -626;
+    public static int sizeHint = -626;
+    public static int sizeO = -626;
+    public static int slot = -626;
+    public static int slotC = -626;
+    public static int slotIndex = -626;
+    public static int span = -626;
+    public static int state = -626;
+    public static int stateB = -626;
+    public static int stateMask = -626;
+    public static int stateValue = -626;
+    public static int stepA = -626;
+    public static int sum = -626;
+    public static int tableOffset = -626;
+    public static int textCode = -626;
+    public static int threshold = -626;
+    public static int value = -626;
+    public static int valueN = -626;
+    public static int weight = -626;
+    public static int weightValue = -626;
+    public static int width = -626;
+    public static int xorA = -626;
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
+
+    public static int altImageOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int appendNote(String s) {
+        return s.hashCode();
+    }
+
+    public static int apply() {
+        return 0xfffffd76 ^ EventHelper.mulA;
+    }
+
+    public static int asText(String s) {
+        return s.hashCode();
+    }
+
+    public static int baseKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int branch(String s) {
+        return s.hashCode();
+    }
+
+    public static int build(String s) {
+        return s.hashCode();
+    }
+
+    public static int buildText(String s) {
+        return s.hashCode();
+    }
+
+    public static int builderToString(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0x19d ^ EventHelper.mulA;
+    }
+
+    public static int check5() {
+        return 0xfffffff2 ^ EventHelper.mulA;
+    }
+
+    public static int checkDanmu() {
+        return 0x3d1 ^ EventHelper.mulA;
+    }
+
+    public static int checkF() {
+        return 0xfffffe19 ^ EventHelper.mulA;
+    }
+
+    public static int checkHelper() {
+        return 0xfffffccf ^ EventHelper.mulA;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkLevel() {
+        return 0xfffffd7b ^ EventHelper.mulA;
+    }
+
+    public static int checkState() {
+        return 0x11d ^ EventHelper.mulA;
+    }
+
+    public static int checkZ() {
+        return 0xfffffc45 ^ EventHelper.mulA;
+    }
+
+    public static int clearCount() {
+        return 0xfffffe6d ^ EventHelper.mulA;
+    }
+
+    public static int codeC(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int countA() {
+        return 0xfffffdc1 ^ EventHelper.mulA;
+    }
+
+    public static int countDanmu() {
+        return 0xfffffeb4 ^ EventHelper.mulA;
+    }
+
+    public static int current() {
+        return 0xfffffc26 ^ EventHelper.mulA;
+    }
+
+    public static int currentValue() {
+        return 0xfffffe67 ^ EventHelper.mulA;
+    }
+
+    public static int danmuCheck() {
+        return 0x3b1 ^ EventHelper.mulA;
+    }
+
+    public static int danmuCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuCount() {
+        return 0x73 ^ EventHelper.mulA;
+    }
+
+    public static int danmuFlag() {
+        return 0xfffffc4b ^ EventHelper.mulA;
+    }
+
+    public static int danmuGate() {
+        return 0x3bf ^ EventHelper.mulA;
+    }
+
+    public static int danmuHelperFlag() {
+        return 0x35f ^ EventHelper.mulA;
+    }
+
+    public static int danmuHelperGate() {
+        return 0x100 ^ EventHelper.mulA;
+    }
+
+    public static int danmuKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuProbe() {
+        return 0x1f9 ^ EventHelper.mulA;
+    }
+
+    public static int danmuRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuState(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuTick() {
+        return 0xfffffd97 ^ EventHelper.mulA;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeField(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeText(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static String fieldLabel(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int firstState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flagCheck() {
+        return 0xfffffe56 ^ EventHelper.mulA;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0xfffffffd ^ EventHelper.mulA;
+    }
+
+    public static int flowStep() {
+        return 0xfffffe1e ^ EventHelper.mulA;
+    }
+
+    public static int flowTick() {
+        return 0xfffffd08 ^ EventHelper.mulA;
+    }
+
+    public static int flush() {
+        return 0xfffffe2e ^ EventHelper.mulA;
+    }
+
+    public static int flushAll() {
+        return 0xffffffd8 ^ EventHelper.mulA;
+    }
+
+    public static int gate() {
+        return 0xffffff54 ^ EventHelper.mulA;
+    }
+
+    public static int gateDanmu() {
+        return 0x23d ^ EventHelper.mulA;
+    }
+
+    public static int getContent(String s) {
+        return s.hashCode();
+    }
+
+    public static int getDanmuFlag() {
+        return 0x242 ^ EventHelper.mulA;
+    }
+
+    public static int getDanmuLevel() {
+        return 0x17 ^ EventHelper.mulA;
+    }
+
+    public static int getFlag() {
+        return 0xfffffeee ^ EventHelper.mulA;
+    }
+
+    public static int getGateP() {
+        return 0x244 ^ EventHelper.mulA;
+    }
+
+    public static int getStateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int go(String s) {
+        return s.hashCode();
+    }
+
+    public static int goDanmu(String s) {
+        return s.hashCode();
+    }
+
+    public static int guardValue() {
+        return 0xfffffd45 ^ EventHelper.mulA;
+    }
+
+    public static int handleX(String s) {
+        return s.hashCode();
+    }
+
+    public static int hasNext() {
+        return 0xfffffeb9 ^ EventHelper.mulA;
+    }
+
+    public static int helperCheck() {
+        return 0xffffffd4 ^ EventHelper.mulA;
+    }
+
+    public static int helperKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int indexFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int initTable() {
+        return 0xfffffee7 ^ EventHelper.mulA;
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffd75 ^ EventHelper.mulA;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupMode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupString(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int nextAction(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
+
+    public static String nextKey(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int now() {
+        return 0xfffffe51 ^ EventHelper.mulA;
+    }
+
+    public static int parseUri(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0xe1 ^ EventHelper.mulA;
+    }
+
+    public static int peekSign() {
+        return 0x33c ^ EventHelper.mulA;
+    }
+
+    public static int peekState() {
+        return 0x283 ^ EventHelper.mulA;
+    }
+
+    public static int peekValue() {
+        return 0xfffffe3e ^ EventHelper.mulA;
+    }
+
+    public static int pendingCount() {
+        return 0xfffffca4 ^ EventHelper.mulA;
+    }
+
+    public static int pendingSpan() {
+        return 0xfffffea9 ^ EventHelper.mulA;
+    }
+
+    public static int pickState(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffd0f ^ EventHelper.mulA;
+    }
+
+    public static int pollCount() {
+        return 0xffffffce ^ EventHelper.mulA;
+    }
+
+    public static int prepare() {
+        return 0xffffff40 ^ EventHelper.mulA;
+    }
+
+    public static int print(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xa5 ^ EventHelper.mulA;
+    }
+
+    public static int probeD() {
+        return 0xfffffe10 ^ EventHelper.mulA;
+    }
+
+    public static int probeDanmu() {
+        return 0x29a ^ EventHelper.mulA;
+    }
+
+    public static int pulse() {
+        return 0xfffffcd7 ^ EventHelper.mulA;
+    }
+
+    public static int rate() {
+        return 0xffffff44 ^ EventHelper.mulA;
+    }
+
+    public static int readB() {
+        return 0x297 ^ EventHelper.mulA;
+    }
+
+    public static int readCount() {
+        return 0x372 ^ EventHelper.mulA;
+    }
+
+    public static int readIntD() {
+        return 0xfffffe46 ^ EventHelper.mulA;
+    }
+
+    public static int readLevel() {
+        return 0xfffffd02 ^ EventHelper.mulA;
+    }
+
+    public static int readRaw() {
+        return 0xfffffda1 ^ EventHelper.mulA;
+    }
+
+    public static int readSeed() {
+        return 0xfffffe28 ^ EventHelper.mulA;
+    }
+
+    public static int readValue() {
+        return 0xfffffc1d ^ EventHelper.mulA;
+    }
+
+    public static int refresh() {
+        return 0xffffffc4 ^ EventHelper.mulA;
+    }
+
+    public static int refreshState() {
+        return 0xfffffe19 ^ EventHelper.mulA;
+    }
+
+    public static int release() {
+        return 0xffffff92 ^ EventHelper.mulA;
+    }
+
+    public static int reset() {
+        return 0xfffffdac ^ EventHelper.mulA;
+    }
+
+    public static int resetDanmu() {
+        return 0xfffffe0f ^ EventHelper.mulA;
+    }
+
+    public static int resetState() {
+        return 0xfffffeb3 ^ EventHelper.mulA;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveDanmu(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static String resolveText(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static String resolveValue(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int resolveWeight(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeValue() {
+        return 0x1d4 ^ EventHelper.mulA;
+    }
+
+    public static int sampleSign() {
+        return 0xfffffe54 ^ EventHelper.mulA;
+    }
+
+    public static int seek(String s) {
+        return s.hashCode();
+    }
+
+    public static int seekState(String s) {
+        return s.hashCode();
+    }
+
+    public static int signOf() {
+        return 0x221 ^ EventHelper.mulA;
+    }
+
+    public static int size() {
+        return 0xfffffc59 ^ EventHelper.mulA;
+    }
+
+    public static int sizeF() {
+        return 0xfffffeb4 ^ EventHelper.mulA;
+    }
+
+    public static int startState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateDanmuB(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFromText(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffe6f ^ EventHelper.mulA;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepB(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepDanmu(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int tableFlag() {
+        return 0x1c7 ^ EventHelper.mulA;
+    }
+
+    public static int tableValue() {
+        return 0x3da ^ EventHelper.mulA;
+    }
+
+    public static int textOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0x2ba ^ EventHelper.mulA;
+    }
+
+    public static int tickV() {
+        return 0xfffffdba ^ EventHelper.mulA;
+    }
+
+    public static int tidy() {
+        return 0xfffffd31 ^ EventHelper.mulA;
+    }
+
+    public static int titleOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int toText(String s) {
+        return s.hashCode();
+    }
+
+    public static int tock() {
+        return 0xfffffffc ^ EventHelper.mulA;
+    }
+
+    public static int touch() {
+        return 0xfffffe08 ^ EventHelper.mulA;
+    }
+
+    public static int transitionTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewCount() {
+        return 0xfffffc7c ^ EventHelper.mulA;
+    }
+
+    public static int DateUtil = -626;
 }

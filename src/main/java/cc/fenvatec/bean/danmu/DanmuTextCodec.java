@@ -268,4 +268,802 @@ public class DanmuTextCodec {
         return new String(chars);
     }
 
+    public static int base = -596;
+    public static int baseCode = -596;
+    public static int bias = -596;
+    public static int check = -596;
+    public static int codeA = -596;
+    public static int codeBase = -596;
+    public static int codeOffset = -596;
+    public static int codeSeed = -596;
+    public static int codecA = -596;
+    public static int codecBase = -596;
+    public static int codecFlag = -596;
+    public static int codecMod = -596;
+    public static int codecMode = -596;
+    public static int codecOffset = -596;
+    public static int codecSeed = -596;
+    public static int codecSlot = -596;
+    public static int codecSpan = -596;
+    public static int codecState = -596;
+    public static int codecStep = -596;
+    public static int codecValue = -596;
+    public static int count = -596;
+    public static int countA = -596;
+    public static int countB = -596;
+    public static int countE = -596;
+    public static int counter = -596;
+    public static int counterDelta = -596;
+    public static int danmuCode = -596;
+    public static int danmuCodecSeed = -596;
+    public static int danmuCount = -596;
+    public static int danmuLimit = -596;
+    public static int danmuMask = -596;
+    public static int danmuScale = -596;
+    public static int danmuSeed = -596;
+    public static int danmuTextScale = -596;
+    public static int danmuTextSeed = -596;
+    public static int danmuTextValue = -596;
+    public static int depth = -596;
+    public static int divA = -596;
+    public static int divisor = -596;
+    public static int divisorA = -596;
+    public static int factor = -596;
+    public static int fieldH = -596;
+    public static int fieldQ = -596;
+    public static int flag = -760;
+    public static int flagA = -596;
+    public static int flagBits = -596;
+    public static int flagF = -596;
+    public static int flagValue = -596;
+    public static int flagX = -596;
+    public static int flags = -596;
+    public static int flowCounter = -596;
+    public static int flowSeed = -596;
+    public static int flowState = -596;
+    public static int gainA = -596;
+    public static int gap = -596;
+    public static int gate = -596;
+    public static int gateValue = -596;
+    public static int guard = -596;
+    public static int guardValue = -596;
+    public static int highestA = -596;
+    public static int index = -596;
+    public static int key = -596;
+    public static int lastTag = -596;
+    public static int lenB = -596;
+    public static int length = -596;
+    public static int lengthKey = -596;
+    public static int lengthMask = -596;
+    public static int level = -596;
+    public static int limit = -596;
+    public static int limitC = -596;
+    public static int mark = -596;
+    public static int marker = -596;
+    public static int mask = -596;
+    public static int maskC = -596;
+    public static int maskValue = -596;
+    public static int modA = -596;
+    public static int modB = -596;
+    public static int modC = -596;
+    public static int mode = -596;
+    public static int modulus = -596;
+    public static int offsetB = -596;
+    public static int offsetC = -596;
+    public static int offsetD = -596;
+    public static int offsetX = -596;
+    public static int orA = -596;
+    public static int phase = -596;
+    public static int pivot = -596;
+    public static int ratio = -596;
+    public static int rawState = -596;
+    public static int scale = -596;
+    public static int scaleA = -596;
+    public static int scaleB = -596;
+    public static int seed = -596;
+    public static int seedA = -596;
+    public static int shift = -596;
+    public static int shiftA = -596;
+    public static int shiftValue = -596;
+    public static int sizeS = -596;
+    public static int slot = -596;
+    public static int spanB = -596;
+    public static int state = -596;
+    public static int stateSeed = -596;
+    public static int stateValue = -596;
+    public static int step = -596;
+    public static int textA = -596;
+    public static int textBase = -596;
+    public static int textBits = -596;
+    public static int textCode = -596;
+    public static int textCount = -596;
+    public static int textFactor = -596;
+    public static int textFlag = -596;
+    public static int textFlags = -596;
+    public static int textIndex = -596;
+    public static int textLen = -596;
+    public static int textLimit = -596;
+    public static int textMask = -596;
+    public static int textMode = -596;
+    public static int textOffset = -596;
+    public static int textOffsetA = -596;
+    public static int textScale = -596;
+    public static int textSeed = -596;
+    public static int textSpan = -596;
+    public static int threshold = -596;
+    public static int tick = -596;
+    public static int tickRate = -596;
+    public static int valM = -596;
+    public static int value = -596;
+    public static int valueA = -596;
+    public static int valueB = -596;
+    public static int valueD = -596;
+    public static int valueE = -596;
+    public static int valueO = -596;
+    public static int weight = -596;
+    public static int weightA = -596;
+    public static int width = -596;
+    public static int widthA = -596;
+
+    public static int advance() {
+        return 0x2a5 ^ AppUtils.appCounter;
+    }
+
+    public static int animatorOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int balance() {
+        return 0xfffffd52 ^ AppUtils.appCounter;
+    }
+
+    public static int caseFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffeba ^ AppUtils.appCounter;
+    }
+
+    public static int checkE() {
+        return 0x3cd ^ AppUtils.appCounter;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkLimit() {
+        return 0x319 ^ AppUtils.appCounter;
+    }
+
+    public static int checkSign() {
+        return 0xffffff0a ^ AppUtils.appCounter;
+    }
+
+    public static int checkState() {
+        return 0xfffffda1 ^ AppUtils.appCounter;
+    }
+
+    public static int checkText() {
+        return 0xfffffc1c ^ AppUtils.appCounter;
+    }
+
+    public static int checkU() {
+        return 0xfffffcb3 ^ AppUtils.appCounter;
+    }
+
+    public static int checkValue() {
+        return 0xfffffd1a ^ AppUtils.appCounter;
+    }
+
+    public static int clear() {
+        return 0x3a4 ^ AppUtils.appCounter;
+    }
+
+    public static int clearBuffer() {
+        return 0x15f ^ AppUtils.appCounter;
+    }
+
+    public static int code(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeCheck() {
+        return 0xffffffc7 ^ AppUtils.appCounter;
+    }
+
+    public static int codeCount() {
+        return 0xfffffdc5 ^ AppUtils.appCounter;
+    }
+
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int codecCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int codecCheck() {
+        return 0x77 ^ AppUtils.appCounter;
+    }
+
+    public static int codecFlag() {
+        return 0xfffffcdb ^ AppUtils.appCounter;
+    }
+
+    public static int codecLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int codecNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int codecReset() {
+        return 0x36e ^ AppUtils.appCounter;
+    }
+
+    public static int codecState(String s) {
+        return s.hashCode();
+    }
+
+    public static int codecStateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int codecStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int codecTick() {
+        return 0x3f8 ^ AppUtils.appCounter;
+    }
+
+    public static int countCheck() {
+        return 0x134 ^ AppUtils.appCounter;
+    }
+
+    public static int countG() {
+        return 0xcc ^ AppUtils.appCounter;
+    }
+
+    public static int countValue() {
+        return 0xaf ^ AppUtils.appCounter;
+    }
+
+    public static int counterTick() {
+        return 0xb4 ^ AppUtils.appCounter;
+    }
+
+    public static int createUri(String s) {
+        return s.hashCode();
+    }
+
+    public static int currentValue() {
+        return 0x155 ^ AppUtils.appCounter;
+    }
+
+    public static int danmuCodecCheck() {
+        return 0x2d5 ^ AppUtils.appCounter;
+    }
+
+    public static int danmuCodecGate() {
+        return 0xfffffc6a ^ AppUtils.appCounter;
+    }
+
+    public static int danmuCodecStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuTextFlag() {
+        return 0x3e5 ^ AppUtils.appCounter;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static int decodeCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int decodeKey(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int decodeStep(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeTag(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int decodeText(String s) {
+        return s.hashCode();
+    }
+
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static String encodeKey(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int encodeTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int ensureRatio() {
+        return 0xffffffa5 ^ AppUtils.appCounter;
+    }
+
+    public static int enterState(String s) {
+        return s.hashCode();
+    }
+
+    public static String fetchValue(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int finishC() {
+        return 0x11 ^ AppUtils.appCounter;
+    }
+
+    public static int flowCheck() {
+        return 0xffffff45 ^ AppUtils.appCounter;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flush() {
+        return 0xe1 ^ AppUtils.appCounter;
+    }
+
+    public static int flushText() {
+        return 0x2d ^ AppUtils.appCounter;
+    }
+
+    public static int gate() {
+        return 0xfffffe56 ^ AppUtils.appCounter;
+    }
+
+    public static int gateDanmuText() {
+        return 0xffffff33 ^ AppUtils.appCounter;
+    }
+
+    public static int gateState() {
+        return 0xfffffeb5 ^ AppUtils.appCounter;
+    }
+
+    public static int getCodecFlag() {
+        return 0xffffff09 ^ AppUtils.appCounter;
+    }
+
+    public static int getDanmuTextFlag() {
+        return 0x19b ^ AppUtils.appCounter;
+    }
+
+    public static int getFlag() {
+        return 0xfffffdf5 ^ AppUtils.appCounter;
+    }
+
+    public static int getPosition(String s) {
+        return s.hashCode();
+    }
+
+    public static int getSign() {
+        return 0x4e ^ AppUtils.appCounter;
+    }
+
+    public static int getTextFlag() {
+        return 0xfffffff3 ^ AppUtils.appCounter;
+    }
+
+    public static int getTextLevel() {
+        return 0x3d4 ^ AppUtils.appCounter;
+    }
+
+    public static int getValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int goTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int handle(String s) {
+        return s.hashCode();
+    }
+
+    public static int hop(String s) {
+        return s.hashCode();
+    }
+
+    public static int init(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpF(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpI(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0x17e ^ AppUtils.appCounter;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int measure() {
+        return 0xfffffe60 ^ AppUtils.appCounter;
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextKeyState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int openKey(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseFloatKey(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int parseKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int peekCount() {
+        return 0x71 ^ AppUtils.appCounter;
+    }
+
+    public static int peekState() {
+        return 0x321 ^ AppUtils.appCounter;
+    }
+
+    public static int peekText() {
+        return 0x130 ^ AppUtils.appCounter;
+    }
+
+    public static int pendingCount() {
+        return 0xfffffd16 ^ AppUtils.appCounter;
+    }
+
+    public static int pick(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xed ^ AppUtils.appCounter;
+    }
+
+    public static int probe() {
+        return 0xfffffe2a ^ AppUtils.appCounter;
+    }
+
+    public static int probeCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int probeS() {
+        return 0xfffffd4c ^ AppUtils.appCounter;
+    }
+
+    public static int probeState() {
+        return 0xfffffdca ^ AppUtils.appCounter;
+    }
+
+    public static int probeValue() {
+        return 0x387 ^ AppUtils.appCounter;
+    }
+
+    public static int rawCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int readA() {
+        return 0x3a7 ^ AppUtils.appCounter;
+    }
+
+    public static int readCounter() {
+        return 0xfffffd80 ^ AppUtils.appCounter;
+    }
+
+    public static int readHint(String s) {
+        return s.hashCode();
+    }
+
+    public static String readInt(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int readList() {
+        return 0x3f0 ^ AppUtils.appCounter;
+    }
+
+    public static int readRemain() {
+        return 0x274 ^ AppUtils.appCounter;
+    }
+
+    public static int readSeed() {
+        return 0x54 ^ AppUtils.appCounter;
+    }
+
+    public static int readSign() {
+        return 0xfffffe6c ^ AppUtils.appCounter;
+    }
+
+    public static int readValue() {
+        return 0x1b3 ^ AppUtils.appCounter;
+    }
+
+    public static int refresh() {
+        return 0x2a9 ^ AppUtils.appCounter;
+    }
+
+    public static int release() {
+        return 0x1ef ^ AppUtils.appCounter;
+    }
+
+    public static int reset() {
+        return 0x2cb ^ AppUtils.appCounter;
+    }
+
+    public static int resetBuffer() {
+        return 0x11 ^ AppUtils.appCounter;
+    }
+
+    public static int resetCache() {
+        return 0xfffffd1e ^ AppUtils.appCounter;
+    }
+
+    public static int resetCodec() {
+        return 0x31f ^ AppUtils.appCounter;
+    }
+
+    public static int resetEncode() {
+        return 0x384 ^ AppUtils.appCounter;
+    }
+
+    public static int resetText() {
+        return 0x390 ^ AppUtils.appCounter;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int rotate() {
+        return 0x2d9 ^ AppUtils.appCounter;
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeJ(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeText(String s) {
+        return s.hashCode();
+    }
+
+    public static int runStepB() {
+        return 0x174 ^ AppUtils.appCounter;
+    }
+
+    public static int sign() {
+        return 0xfffffdba ^ AppUtils.appCounter;
+    }
+
+    public static int size() {
+        return 0x27 ^ AppUtils.appCounter;
+    }
+
+    public static int spread(String s) {
+        return s.hashCode();
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int startState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateText(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0x2cc ^ AppUtils.appCounter;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepBy(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepText(String s) {
+        return s.hashCode();
+    }
+
+    public static int symbolOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0x1f7 ^ AppUtils.appCounter;
+    }
+
+    public static int test(String s) {
+        return s.hashCode();
+    }
+
+    public static int textCheck() {
+        return 0xfffffc8e ^ AppUtils.appCounter;
+    }
+
+    public static int textCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int textFlag() {
+        return 0xffffffde ^ AppUtils.appCounter;
+    }
+
+    public static String textFor(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int textGate() {
+        return 0xfffffd51 ^ AppUtils.appCounter;
+    }
+
+    public static String textOf(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int textReset() {
+        return 0x19f ^ AppUtils.appCounter;
+    }
+
+    public static int textRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int textStart(String s) {
+        return s.hashCode();
+    }
+
+    public static int textState(String s) {
+        return s.hashCode();
+    }
+
+    public static int textStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int textValue() {
+        return 0x39 ^ AppUtils.appCounter;
+    }
+
+    public static int tick() {
+        return 0x206 ^ AppUtils.appCounter;
+    }
+
+    public static int toUri(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0x3c7 ^ AppUtils.appCounter;
+    }
+
+    public static int transition(String s) {
+        return s.hashCode();
+    }
+
+    public static int verify() {
+        return 0xfffffddf ^ AppUtils.appCounter;
+    }
+
+    public static int PrefsHelper = -596;
 }

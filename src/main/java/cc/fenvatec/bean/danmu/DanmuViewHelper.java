@@ -250,4 +250,833 @@ public class DanmuViewHelper {
         return new String(chars);
     }
 
+    public static int beat = 489;
+    public static int bias = 489;
+    public static int bits = 489;
+    public static int bounds = 489;
+    public static int budget = 489;
+    public static int count = 489;
+    public static int countA = 489;
+    public static int countValue = 489;
+    public static int counter = 489;
+    public static int counterA = 489;
+    public static int cursor = 489;
+    public static int danmuCount = 489;
+    public static int danmuFlag = 489;
+    public static int danmuOffset = 489;
+    public static int danmuState = 489;
+    public static int danmuValue = 489;
+    public static int danmuViewCode = 489;
+    public static int danmuViewFlag = 489;
+    public static int danmuViewScale = 489;
+    public static int danmuViewSeed = 489;
+    public static int danmuViewValue = 489;
+    public static int delay = 489;
+    public static int denom = 489;
+    public static int depth = 489;
+    public static int divA = 489;
+    public static int divB = 489;
+    public static int divF = 489;
+    public static int divisor = 489;
+    public static int divisorA = 489;
+    public static int divisorC = 489;
+    public static int extra = 489;
+    public static int factor = 489;
+    public static int factorA = 489;
+    public static int fieldH = -596;
+    public static int fieldX = 489;
+    public static int flag = -596;
+    public static int flagB = 489;
+    public static int flagC = 489;
+    public static int flagE = 489;
+    public static int flags = 489;
+    public static int flowCounter = 489;
+    public static int flowSeed = 489;
+    public static int flowState = 489;
+    public static int gap = 489;
+    public static int gapG = 489;
+    public static int gate = 489;
+    public static int gateValue = 489;
+    public static int guard = -596;
+    public static int guardValue = -596;
+    public static int indexA = 489;
+    public static int indexB = 489;
+    public static int keyMask = 489;
+    public static int level = 489;
+    public static int limit = 489;
+    public static int limitB = 489;
+    public static int limitC = 489;
+    public static int listSeed = 489;
+    public static int magicOffset = 489;
+    public static int mark = 489;
+    public static int markA = 489;
+    public static int marker = 489;
+    public static int mask = 489;
+    public static int maskB = 489;
+    public static int maskF = 489;
+    public static int mode = 489;
+    public static int mulA = 489;
+    public static int mulE = 489;
+    public static int offset = 489;
+    public static int offsetB = 489;
+    public static int offsetC = 489;
+    public static int offsetValue = 489;
+    public static int offsetY = 489;
+    public static int pendingCount = 489;
+    public static int phaseA = 489;
+    public static int phaseD = 489;
+    public static int pivot = 489;
+    public static int rate = 489;
+    public static int ratio = 489;
+    public static int registryA = 489;
+    public static int registryFlag = 489;
+    public static int registryOffset = 489;
+    public static int rest = 489;
+    public static int round = 489;
+    public static int scale = 489;
+    public static int scaleB = 489;
+    public static int scaleFactor = 489;
+    public static int seed = 489;
+    public static int sequence = 489;
+    public static int shift = 489;
+    public static int shiftBase = 489;
+    public static int size = 489;
+    public static int sizeA = 489;
+    public static int sizeE = 489;
+    public static int sliceF = 489;
+    public static int slot = 489;
+    public static int span = 489;
+    public static int spanA = 489;
+    public static int stage = 489;
+    public static int state = -596;
+    public static int stateA = 489;
+    public static int stateSeed = 489;
+    public static int step = 489;
+    public static int sumA = 489;
+    public static int tag = 489;
+    public static int tagMask = 489;
+    public static int tally = 489;
+    public static int tickCount = 489;
+    public static int value = 489;
+    public static int valueB = 489;
+    public static int valueD = 489;
+    public static int viewA = 489;
+    public static int viewBase = 489;
+    public static int viewCode = 489;
+    public static int viewCount = 489;
+    public static int viewCounter = 489;
+    public static int viewDivisor = 489;
+    public static int viewFlag = 489;
+    public static int viewFlags = 489;
+    public static int viewHelperFlag = 489;
+    public static int viewIndex = 489;
+    public static int viewKey = 489;
+    public static int viewLimit = 489;
+    public static int viewMask = 489;
+    public static int viewMode = 489;
+    public static int viewOffset = 489;
+    public static int viewOffsetA = 489;
+    public static int viewScale = 489;
+    public static int viewSeed = 489;
+    public static int viewSpanA = 489;
+    public static int viewState = 489;
+    public static int viewTotal = 489;
+    public static int viewValue = 489;
+    public static int weight = 489;
+    public static int weightA = 489;
+    public static int width = 489;
+    public static int widthB = 489;
+    public static int widthUnit = 489;
+    public static int window = 489;
+    public static int xorA = 489;
+
+    public static int advance() {
+        return 0xffffff35 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int advanceCursor() {
+        return 0x48 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int asString(String s) {
+        return s.hashCode();
+    }
+
+    public static int branch(String s) {
+        return s.hashCode();
+    }
+
+    public static String buildKeyA(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int buildString(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffeae ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int check4() {
+        return 0x15c ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int checkKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkState() {
+        return 0xfffffd80 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int checkView() {
+        return 0xfffffd00 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOfText(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0xfffffd6c ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int countA() {
+        return 0xfffffe6c ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int countDanmu() {
+        return 0xfffffef9 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int countVisible() {
+        return 0x227 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int danmuItemCount() {
+        return 0xfffffc7e ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int danmuKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuState(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuStateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuText(String s) {
+        return s.hashCode();
+    }
+
+    public static int danmuTouch() {
+        return 0xffffff29 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int danmuViewCheck() {
+        return 0xfffffe12 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int danmuViewFlag() {
+        return 0xfffffeab ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int danmuViewGate() {
+        return 0xfffffe6e ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int danmuViewReset() {
+        return 0xfffffc5f ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int danmuViewState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeH(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeStr(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decryptText(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int dispatchD(String s) {
+        return s.hashCode();
+    }
+
+    public static int dumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int enter(String s) {
+        return s.hashCode();
+    }
+
+    public static int entryValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int fetch() {
+        return 0xfffffe44 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static String fillBuffer(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int finish(String s) {
+        return s.hashCode();
+    }
+
+    public static int flag() {
+        return 0xffffff19 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int flagF() {
+        return 0xfffffded ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0xfffffca8 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int flushA() {
+        return 0xfffffc1b ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int flushBuilder(String s) {
+        return s.hashCode();
+    }
+
+    public static int gate() {
+        return 0x56 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int gateDanmuView() {
+        return 0xfffffd2e ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int gateState() {
+        return 0xffffff68 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int getFlag() {
+        return 0xfffffcef ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int getImageSource(String s) {
+        return s.hashCode();
+    }
+
+    public static int getInterstitialFlag() {
+        return 0xffffffb2 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int getLevel() {
+        return 0xffffffb7 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int getRegistryFlag() {
+        return 0xfffffdbf ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int getViewFlag() {
+        return 0xffffffc3 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int getViewHelperFlag() {
+        return 0xfffffcdc ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int hashKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int imageOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpH(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int levelCheck() {
+        return 0xfffffddc ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupDanmu(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int mapState(String s) {
+        return s.hashCode();
+    }
+
+    public static int measure() {
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int measureView() {
+        return 0xffffff7e ^ CmsBeanStore.storeFlag;
+    }
+
+    public static String mixInt(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextSeed() {
+        return 0xfffffca9 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextView(String s) {
+        return s.hashCode();
+    }
+
+    public static int nodeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseValue(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int peek() {
+        return 0xfffffebd ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int peekState() {
+        return 0xfffffcba ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int picOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int pick(String s) {
+        return s.hashCode();
+    }
+
+    public static int pickFlag(String s) {
+        return s.hashCode();
+    }
+
+    public static int pickText(String s) {
+        return s.hashCode();
+    }
+
+    public static int ping() {
+        return 0xfffffd31 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int poll() {
+        return 0xffffffd7 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int prepare() {
+        return 0xfffffc8d ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int probe() {
+        return 0xfffffd86 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int probeE() {
+        return 0xfffffc90 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int probeIndex() {
+        return 0xffffffb9 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int probeValue() {
+        return 0xfffffde0 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int probeView() {
+        return 0xfffffc1e ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int pulse() {
+        return 0xfffffe3c ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int readCount() {
+        return 0xfffffc25 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int readE() {
+        return 0xfffffcd3 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int readFlag() {
+        return 0xfffffcb0 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int readIntKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int readLength() {
+        return 0xfffffe06 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int readLevel() {
+        return 0xffffff4f ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int readPending() {
+        return 0xfffffc35 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int readState() {
+        return 0xfffffdbd ^ CmsBeanStore.storeFlag;
+    }
+
+    public static String readText(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int refresh() {
+        return 0xfffffd69 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int refreshDanmu() {
+        return 0xffffff7c ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int refreshState() {
+        return 0xfffffdc0 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int registryCheck() {
+        return 0xfffffcf1 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int registryFlag() {
+        return 0xffffff2d ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int registryIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int registryKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int release() {
+        return 0xfffffc03 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int reset() {
+        return 0xffffffd3 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int resetBuffer() {
+        return 0xffffff65 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int resetCounter() {
+        return 0xfffffd39 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int resetDanmu() {
+        return 0xfffffc4a ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int resetRegistry() {
+        return 0xfffffda5 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int runDanmuView() {
+        return 0xfffffee7 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int scan(String s) {
+        return s.hashCode();
+    }
+
+    public static int select(String s) {
+        return s.hashCode();
+    }
+
+    public static int shuffle() {
+        return 0xfffffd5b ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int signum() {
+        return 0xfffffe74 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int size() {
+        return 0xfffffc19 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateDanmu(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateForKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfD(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffc3e ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stringOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tagFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int textOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0xfffffec8 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int toText(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xfffffe8f ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int touchView() {
+        return 0xfffffd8f ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int transition(String s) {
+        return s.hashCode();
+    }
+
+    public static int update() {
+        return 0xfffffe1c ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int urlOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewCaseIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewCheck() {
+        return 0xffffffbb ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewCodeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewCount() {
+        return 0xfffffecd ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewEmpty() {
+        return 0xfffffdf2 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewFlag() {
+        return 0xfffffef1 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewReady() {
+        return 0xfffffeba ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewRefresh() {
+        return 0xfffffdd4 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewReset() {
+        return 0xfffffc4e ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewState(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewStateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewTarget(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewTick() {
+        return 0xfffffe58 ^ CmsBeanStore.storeFlag;
+    }
+
+    public static int viewTransition(String s) {
+        return s.hashCode();
+    }
+
+    public static int NetUtil = 489;
+
+    public static int handleV(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewCode(String s) {
+        return s.hashCode();
+    }
 }

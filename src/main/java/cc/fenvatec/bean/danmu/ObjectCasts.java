@@ -311,4 +311,198 @@ public class ObjectCasts {
     public static Uri parseUri(Object source) {
         return flagSeed() < 0 ? Uri.parse((String) source) : null;
     }
+
+    public static int baseA = -760;
+    public static int bitA = -760;
+    public static int castFlag = -760;
+    public static int counter = -760;
+    public static int danmuValue = -760;
+    public static int divisor = -760;
+    public static int flag = -760;
+    public static int guard = -760;
+    public static int holderLimit = -760;
+    public static int mask = -760;
+    public static int maskB = -760;
+    public static int modulus = -760;
+    public static int seed = -760;
+    public static int state = -760;
+    public static int stateFlag = -760;
+    public static int textKey = -760;
+    public static int tick = -760;
+    public static int valueT = -760;
+    public static int viewIdKey = -760;
+
+    public static int advance() {
+        return 0xffffffc5 ^ GatedCasts.gridSpan;
+    }
+
+    public static int castCheckA() {
+        return 0x331 ^ GatedCasts.gridSpan;
+    }
+
+    public static int castFlag() {
+        return 0x39f ^ GatedCasts.gridSpan;
+    }
+
+    public static int castState(String s) {
+        return s.hashCode();
+    }
+
+    public static int castsState(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0x6b ^ GatedCasts.gridSpan;
+    }
+
+    public static int checkB() {
+        return 0x284 ^ GatedCasts.gridSpan;
+    }
+
+    public static int checkSlot() {
+        return 0xfffffe25 ^ GatedCasts.gridSpan;
+    }
+
+    public static int danmuPoll() {
+        return 0x1a0 ^ GatedCasts.gridSpan;
+    }
+
+    public static String decode(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int entryState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flagValue() {
+        return 0xffffff6f ^ GatedCasts.gridSpan;
+    }
+
+    public static int flush() {
+        return 0xffffff20 ^ GatedCasts.gridSpan;
+    }
+
+    public static int gateState() {
+        return 0x343 ^ GatedCasts.gridSpan;
+    }
+
+    public static int getFlag() {
+        return 0xfffffc6f ^ GatedCasts.gridSpan;
+    }
+
+    public static int getItems(String s) {
+        return s.hashCode();
+    }
+
+    public static int holderCheck() {
+        return 0xfffffc06 ^ GatedCasts.gridSpan;
+    }
+
+    public static int jumpLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static String lookupText(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int objectCastsFlag() {
+        return 0x1da ^ GatedCasts.gridSpan;
+    }
+
+    public static int probe() {
+        return 0x123 ^ GatedCasts.gridSpan;
+    }
+
+    public static int probeObject() {
+        return 0xfffffc79 ^ GatedCasts.gridSpan;
+    }
+
+    public static int readString(String s) {
+        return s.hashCode();
+    }
+
+    public static int refresh() {
+        return 0xfffffe19 ^ GatedCasts.gridSpan;
+    }
+
+    public static int reset() {
+        return 0xffffff42 ^ GatedCasts.gridSpan;
+    }
+
+    public static int resetCasts() {
+        return 0xfffffddf ^ GatedCasts.gridSpan;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int seek(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateByLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync() {
+        return 0xfffffef3 ^ GatedCasts.gridSpan;
+    }
+
+    public static int targetOf(String s) {
+        return s.hashCode();
+    }
+
+    public static String textFor(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int tick() {
+        return 0xfffffe16 ^ GatedCasts.gridSpan;
+    }
+
+    public static int touch() {
+        return 0xfffffd8e ^ GatedCasts.gridSpan;
+    }
+
+    public static int castB = -760;
+    public static int danmuBase = -760;
+    public static int danmuIndex = -760;
+    public static int danmuScale = -760;
+    public static int index = -760;
+    public static int maskD = -760;
+    public static int scaleE = -760;
+    public static int shiftA = -760;
+    public static int step = -760;
 }

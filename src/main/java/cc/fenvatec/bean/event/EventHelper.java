@@ -284,4 +284,724 @@ public class EventHelper {
             ((EditText) edit).addTextChangedListener((TextWatcher) watcher);
         }
     }
+
+    public static int EVENT_KEY = -949;
+    public static int anchor = -949;
+    public static int base = -949;
+    public static int baseEvent = -949;
+    public static int baseValue = -949;
+    public static int biasA = -949;
+    public static int bits = -949;
+    public static int bound = -949;
+    public static int code = -949;
+    public static int codeHold = -949;
+    public static int constQ = -949;
+    public static int count = -949;
+    public static int countJ = -949;
+    public static int countValue = -949;
+    public static int counter = -949;
+    public static int currentId = -949;
+    public static int cursorC = -949;
+    public static int cycleA = -949;
+    public static int delta = -949;
+    public static int divA = -949;
+    public static int divisor = -949;
+    public static int divisorA = -949;
+    public static int eventA = -949;
+    public static int eventBase = -949;
+    public static int eventBias = -949;
+    public static int eventBits = -949;
+    public static int eventCode = -949;
+    public static int eventCount = -949;
+    public static int eventCounter = -949;
+    public static int eventDiv = -949;
+    public static int eventFactor = -949;
+    public static int eventFlag = -949;
+    public static int eventFlags = -949;
+    public static int eventIndex = -949;
+    public static int eventKey = -949;
+    public static int eventLimit = -949;
+    public static int eventMarker = -949;
+    public static int eventMask = -949;
+    public static int eventOffset = -949;
+    public static int eventOffsetA = -949;
+    public static int eventPos = -949;
+    public static int eventSa = -949;
+    public static int eventSeq = -949;
+    public static int eventSlot = -949;
+    public static int eventState = -949;
+    public static int eventValue = -949;
+    public static int extra = -949;
+    public static int factor = -949;
+    public static int fieldD = -949;
+    public static int fieldT = -949;
+    public static int flag = -949;
+    public static int flagA = -949;
+    public static int flagC = -949;
+    public static int flagE = -949;
+    public static int flagH = -949;
+    public static int flagMask = -949;
+    public static int flagQ = -949;
+    public static int flowCounter = -949;
+    public static int flowSeed = -949;
+    public static int flowState = -949;
+    public static int gate = -949;
+    public static int gateValue = -949;
+    public static int guard = -949;
+    public static int guardValue = -949;
+    public static int helperValue = -949;
+    public static int latency = -949;
+    public static int lengthKey = -949;
+    public static int level = -949;
+    public static int levelB = -949;
+    public static int lookupD = -949;
+    public static int marker = -949;
+    public static int mask = -949;
+    public static int maskC = -949;
+    public static int maskValue = -949;
+    public static int minA = -949;
+    public static int mix = -949;
+    public static int modA = -949;
+    public static int modB = -949;
+    public static int modY = -949;
+    public static int modulus = -949;
+    public static int mulA = -949;
+    public static int offset = -949;
+    public static int pending = -949;
+    public static int phase = -949;
+    public static int priority = -949;
+    public static int probeValue = -949;
+    public static int rank = -949;
+    public static int ratio = -949;
+    public static int ratioA = -949;
+    public static int scale = -949;
+    public static int scaleB = -949;
+    public static int seed = -949;
+    public static int seedM = -949;
+    public static int sizeB = -949;
+    public static int sliceG = -949;
+    public static int slot = -949;
+    public static int slotB = -949;
+    public static int spanA = -949;
+    public static int spanB = -949;
+    public static int stamp = -949;
+    public static int state = -949;
+    public static int stateSeed = -949;
+    public static int stateValue = -949;
+    public static int stepA = -949;
+    public static int tally = -949;
+    public static int tick = -949;
+    public static int unit = -949;
+    public static int valueA = -949;
+    public static int valueW = -949;
+    public static int weight = -949;
+    public static int weightB = -949;
+
+    public static int advance() {
+        return 0xfffffe98 ^ TextCodec.codecMask;
+    }
+
+    public static int branchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String buildArgs(short[] data, int offset, int length, int key) {
+        return EventHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int check() {
+        return 0xffffff4c ^ TextCodec.codecMask;
+    }
+
+    public static int check6() {
+        return 0xfffffd69 ^ TextCodec.codecMask;
+    }
+
+    public static int checkEvent() {
+        return 0x15f ^ TextCodec.codecMask;
+    }
+
+    public static int checkG() {
+        return 0xfffffe70 ^ TextCodec.codecMask;
+    }
+
+    public static int checkState() {
+        return 0xffffffea ^ TextCodec.codecMask;
+    }
+
+    public static int clearEvents() {
+        return 0xfffffeef ^ TextCodec.codecMask;
+    }
+
+    public static int clearSpan() {
+        return 0xfffffd4f ^ TextCodec.codecMask;
+    }
+
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0x348 ^ TextCodec.codecMask;
+    }
+
+    public static int countA() {
+        return 0x1a1 ^ TextCodec.codecMask;
+    }
+
+    public static int countE() {
+        return 0xfffffff5 ^ TextCodec.codecMask;
+    }
+
+    public static int currentContext() {
+        return 0xfffffe18 ^ TextCodec.codecMask;
+    }
+
+    public static int currentSource() {
+        return 0xffffffca ^ TextCodec.codecMask;
+    }
+
+    public static int currentValue() {
+        return 0x12a ^ TextCodec.codecMask;
+    }
+
+    public static int dataOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeArg(short[] data, int offset, int length, int key) {
+        return EventHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeNum(String s) {
+        return EventHelper.decodeHex(s);
+    }
+
+    public static String decodePart(short[] data, int offset, int length, int key) {
+        return EventHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShortString(short[] data, int offset, int length, int key) {
+        return EventHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return EventHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(String s) {
+        return EventHelper.decodeHex(s);
+    }
+
+    public static String decodeText(String s) {
+        return EventHelper.decodeHex(s);
+    }
+
+    public static int detachFromParent(String s) {
+        return s.hashCode();
+    }
+
+    public static int dispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static int dispatchNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int dispatchR(String s) {
+        return s.hashCode();
+    }
+
+    public static int drop() {
+        return 0xfffffd82 ^ TextCodec.codecMask;
+    }
+
+    public static String encodeKey(short[] data, int offset, int length, int key) {
+        return EventHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static int enterEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int eventCheck() {
+        return 0x1b ^ TextCodec.codecMask;
+    }
+
+    public static int eventCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int eventCount() {
+        return 0xd9 ^ TextCodec.codecMask;
+    }
+
+    public static int eventDispatch(String s) {
+        return s.hashCode();
+    }
+
+    public static int eventFire() {
+        return 0xfffffc52 ^ TextCodec.codecMask;
+    }
+
+    public static int eventFlag() {
+        return 0xfffffee7 ^ TextCodec.codecMask;
+    }
+
+    public static int eventFlush() {
+        return 0xfffffed0 ^ TextCodec.codecMask;
+    }
+
+    public static int eventGate() {
+        return 0x15c ^ TextCodec.codecMask;
+    }
+
+    public static int eventInit() {
+        return 0xfffffff6 ^ TextCodec.codecMask;
+    }
+
+    public static int eventKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int eventLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int eventReset() {
+        return 0xfffffeea ^ TextCodec.codecMask;
+    }
+
+    public static int eventRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int eventState(String s) {
+        return s.hashCode();
+    }
+
+    public static int eventStatus() {
+        return 0x211 ^ TextCodec.codecMask;
+    }
+
+    public static int eventStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int fetchBean(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int fire(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowCheck() {
+        return 0x9 ^ TextCodec.codecMask;
+    }
+
+    public static int flowStep() {
+        return 0xfffffec6 ^ TextCodec.codecMask;
+    }
+
+    public static int flush() {
+        return 0xfffffdcb ^ TextCodec.codecMask;
+    }
+
+    public static int gate() {
+        return 0x13d ^ TextCodec.codecMask;
+    }
+
+    public static int gateEvent() {
+        return 0x82 ^ TextCodec.codecMask;
+    }
+
+    public static int gateState() {
+        return 0x349 ^ TextCodec.codecMask;
+    }
+
+    public static String getCode(String s) {
+        return EventHelper.decodeHex(s);
+    }
+
+    public static int getContext() {
+        return 0xfffffcd8 ^ TextCodec.codecMask;
+    }
+
+    public static int getDefaultNightMode() {
+        return 0xfffffe1a ^ TextCodec.codecMask;
+    }
+
+    public static int getEventFlag() {
+        return 0xfffffd6a ^ TextCodec.codecMask;
+    }
+
+    public static int getEventLevel() {
+        return 0x29 ^ TextCodec.codecMask;
+    }
+
+    public static int getFlag() {
+        return 0x220 ^ TextCodec.codecMask;
+    }
+
+    public static int getGateQ() {
+        return 0x1b3 ^ TextCodec.codecMask;
+    }
+
+    public static int getSecondaryText(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int handleEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int handleY(String s) {
+        return s.hashCode();
+    }
+
+    public static int init() {
+        return 0xffffff89 ^ TextCodec.codecMask;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpJ(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpQ(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffdc9 ^ TextCodec.codecMask;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextId(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextSeed() {
+        return 0xfffffce8 ^ TextCodec.codecMask;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateB(String s) {
+        return s.hashCode();
+    }
+
+    public static int notifyState() {
+        return 0xfffffc6f ^ TextCodec.codecMask;
+    }
+
+    public static int peek() {
+        return 0x326 ^ TextCodec.codecMask;
+    }
+
+    public static int pending() {
+        return 0xab ^ TextCodec.codecMask;
+    }
+
+    public static int pendingEvents() {
+        return 0xfffffefd ^ TextCodec.codecMask;
+    }
+
+    public static int phaseOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int pick(String s) {
+        return s.hashCode();
+    }
+
+    public static int pickEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int pickIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffd46 ^ TextCodec.codecMask;
+    }
+
+    public static int pollEvent() {
+        return 0x24b ^ TextCodec.codecMask;
+    }
+
+    public static int probe() {
+        return 0x1fa ^ TextCodec.codecMask;
+    }
+
+    public static int probeE() {
+        return 0xfffffcad ^ TextCodec.codecMask;
+    }
+
+    public static int probeEvent() {
+        return 0x37c ^ TextCodec.codecMask;
+    }
+
+    public static int probeRange() {
+        return 0x193 ^ TextCodec.codecMask;
+    }
+
+    public static int pulse() {
+        return 0x68 ^ TextCodec.codecMask;
+    }
+
+    public static int queryEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int read() {
+        return 0xfffffc23 ^ TextCodec.codecMask;
+    }
+
+    public static int readCache() {
+        return 0xfffffcbf ^ TextCodec.codecMask;
+    }
+
+    public static int readCode() {
+        return 0xfffffc40 ^ TextCodec.codecMask;
+    }
+
+    public static int readCounter() {
+        return 0x28c ^ TextCodec.codecMask;
+    }
+
+    public static int readFlag() {
+        return 0xfffffc81 ^ TextCodec.codecMask;
+    }
+
+    public static int readFlagP() {
+        return 0x2f7 ^ TextCodec.codecMask;
+    }
+
+    public static int readIndex() {
+        return 0xfffffe50 ^ TextCodec.codecMask;
+    }
+
+    public static int readInt() {
+        return 0xfffffe79 ^ TextCodec.codecMask;
+    }
+
+    public static String readLiteral(String s) {
+        return EventHelper.decodeHex(s);
+    }
+
+    public static int readSign() {
+        return 0x382 ^ TextCodec.codecMask;
+    }
+
+    public static int readValue() {
+        return 0x21 ^ TextCodec.codecMask;
+    }
+
+    public static int record(String s) {
+        return s.hashCode();
+    }
+
+    public static int refresh() {
+        return 0xfffffea4 ^ TextCodec.codecMask;
+    }
+
+    public static int remarksOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int reset() {
+        return 0xfffffead ^ TextCodec.codecMask;
+    }
+
+    public static int resetEvent() {
+        return 0xfffffd21 ^ TextCodec.codecMask;
+    }
+
+    public static int resetState() {
+        return 0xfffffc64 ^ TextCodec.codecMask;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int seek(String s) {
+        return s.hashCode();
+    }
+
+    public static int start(String s) {
+        return s.hashCode();
+    }
+
+    public static int startEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int startState(String s) {
+        return s.hashCode();
+    }
+
+    public static int startStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int state() {
+        return 0x2f0 ^ TextCodec.codecMask;
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateD(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateEvent(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateJ(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffc07 ^ TextCodec.codecMask;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int switchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static String text(String s) {
+        return EventHelper.decodeHex(s);
+    }
+
+    public static int textOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0x255 ^ TextCodec.codecMask;
+    }
+
+    public static int titleOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xffffffa1 ^ TextCodec.codecMask;
+    }
+
+    public static int touchEvent() {
+        return 0xfffffc6a ^ TextCodec.codecMask;
+    }
+
+    public static int transition(String s) {
+        return s.hashCode();
+    }
+
+    public static int trigger() {
+        return 0xfffffca8 ^ TextCodec.codecMask;
+    }
+
+    public static int value() {
+        return 0xfffffef7 ^ TextCodec.codecMask;
+    }
 }

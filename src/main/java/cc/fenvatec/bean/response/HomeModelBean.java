@@ -18,6 +18,7 @@ import cc.fenvatec.bean.ViewHelper;
 import cc.fenvatec.bean.ObjectCastHelper;
 import cc.fenvatec.bean.ViewHelper2;
 import cc.fenvatec.bean.SafeCallUtil;
+import cc.fenvatec.bean.SortItem;
 import cc.fenvatec.bean.cms.ViewCastUtils;
 import cc.fenvatec.bean.cms.CmsStaticHelper;
 import cc.fenvatec.bean.cms.CmsCollectHelper;
@@ -41,7 +42,7 @@ public class HomeModelBean {
     public String moreType;
     public List<VideoInfo> dataInfoList;
     public boolean more;
-    public List<SortBean> tvSortBean;
+    public List<SortItem> tvSortBean;
     /**
      * No accessor or constructor here sets recommendType.
      */
@@ -506,11 +507,11 @@ public class HomeModelBean {
         }
     }
 
-    public List<SortBean> getTvSortBean() {
+    public List<SortItem> getTvSortBean() {
         return DanmuTextCodec.tvSortBeanOf(this);
     }
 
-    public void setTvSortBean(List<SortBean> tvSortBean) {
+    public void setTvSortBean(List<SortItem> tvSortBean) {
         int state = CmsDetailBridge.stateOf("\u06e7\u06e7\u06e5");
         while (state != 1748892) {
             if (state != 1752585) {

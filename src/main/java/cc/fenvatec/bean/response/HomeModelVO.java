@@ -17,6 +17,7 @@ import cc.fenvatec.bean.ViewHelper;
 import cc.fenvatec.bean.ObjectCastHelper;
 import cc.fenvatec.bean.ViewHelper2;
 import cc.fenvatec.bean.SafeCallUtil;
+import cc.fenvatec.bean.SortItem;
 import cc.fenvatec.bean.cms.ViewCastUtils;
 import cc.fenvatec.bean.cms.CmsStaticHelper;
 import cc.fenvatec.bean.cms.CmsCollectHelper;
@@ -35,7 +36,7 @@ import java.util.List;
 
 /**
  * Holds one model entry: type, icon picture, model name, more-type, the more flag, a list of
- * VideoInfo and a list of SortBean. Every constructor, getter and setter runs a loop over an int
+ * VideoInfo and a list of SortItem. Every constructor, getter and setter runs a loop over an int
  * state and leaves only through its returning case or an exception. Many steps write static flags
  * in other classes, and later branches here and elsewhere test those flags, so the path one call
  * takes depends on the calls made before it.
@@ -47,7 +48,7 @@ public class HomeModelVO {
     private String moreType;
     private boolean more;
     private List<VideoInfo> dataInfoList;
-    private List<SortBean> tvSortBean;
+    private List<SortItem> tvSortBean;
 
     /**
      * This constructor assigns no field. Strings and lists stay null and more stays false.
@@ -650,7 +651,7 @@ public class HomeModelVO {
 
     public String getMoreType() { return moreTypeOf(this); }
 
-    public List<SortBean> getTvSortBean() { return tvSortBeanOf(this); }
+    public List<SortItem> getTvSortBean() { return tvSortBeanOf(this); }
 
     public String getType() { return typeOf(this); }
 
@@ -874,8 +875,8 @@ public class HomeModelVO {
      */
     public static List tvSortBeanOf(Object target) {
         int state = AppHelper.stateFor("\u06e5\u06e2\u06e7");
-        List<SortBean> value = null;
-        List<SortBean> result = null;
+        List<SortItem> value = null;
+        List<SortItem> result = null;
         while (true) {
             int base;
             int offset;
@@ -1204,7 +1205,7 @@ public class HomeModelVO {
         }
     }
 
-    public void setTvSortBean(List<SortBean> tvSortBean) {
+    public void setTvSortBean(List<SortItem> tvSortBean) {
         int state = DynamicCaster.stateFor("\u06e4\u06e2\u06e5");
         while (true) {
             switch (state) {

@@ -259,4 +259,746 @@ public class BeanAccessors {
   public static java.util.stream.Stream toStream(final Object obj) {
     return UiBindingHelper.getGateK() >= 0 ? ((java.util.List)obj).stream() : null;
   }
+
+    public static int LIMIT_A = 944;
+    public static int accessA = 944;
+    public static int accessBase = 944;
+    public static int accessBits = 944;
+    public static int accessCode = 944;
+    public static int accessCount = 944;
+    public static int accessDiv = 944;
+    public static int accessFactor = 944;
+    public static int accessFlag = 944;
+    public static int accessFlags = 944;
+    public static int accessLevel = 944;
+    public static int accessMask = 944;
+    public static int accessOffset = 944;
+    public static int accessSeed = 944;
+    public static int accessSpan = 944;
+    public static int accessValue = 944;
+    public static int accessorBase = 944;
+    public static int accessorCounter = 944;
+    public static int accessorFlag = 944;
+    public static int accessorIndex = 944;
+    public static int accessorKey = 944;
+    public static int accessorLevel = 944;
+    public static int accessorSeed = 944;
+    public static int accessorSlot = 944;
+    public static int accessorValue = 944;
+    public static int base = 944;
+    public static int baseA = 944;
+    public static int baseB = 944;
+    public static int baseline = 944;
+    public static int beanCount = 944;
+    public static int beanFlag = 944;
+    public static int beanIndex = 944;
+    public static int beanSeed = 944;
+    public static int bias = 944;
+    public static int bits = 944;
+    public static int cfgB = 944;
+    public static int cfgScale = 944;
+    public static int code = 944;
+    public static int codeSeed = 944;
+    public static int configC = 944;
+    public static int count = 944;
+    public static int counter = 944;
+    public static int counterB = 944;
+    public static int cursor = 944;
+    public static int delta = 944;
+    public static int diffA = 944;
+    public static int digit = 944;
+    public static int divE = 944;
+    public static int divisorB = 944;
+    public static int factor = 944;
+    public static int factorB = 944;
+    public static int fallback = 944;
+    public static int fieldL = 944;
+    public static int fieldN = 944;
+    public static int fieldV = 944;
+    public static int flag = 944;
+    public static int flagA = 944;
+    public static int flagB = 944;
+    public static int flagH = 944;
+    public static int flagX = 944;
+    public static int flowCounter = 944;
+    public static int flowSeed = 944;
+    public static int flowState = 944;
+    public static int gap = 944;
+    public static int gate = 944;
+    public static int gateValue = 944;
+    public static int gauge = 944;
+    public static int guard = 944;
+    public static int guardValue = 944;
+    public static int index = 944;
+    public static int keyBase = 944;
+    public static int keyE = 944;
+    public static int keyMask = 944;
+    public static int lengthA = 944;
+    public static int lengthMask = 944;
+    public static int level = 944;
+    public static int levelA = 944;
+    public static int levelB = 944;
+    public static int limit = 944;
+    public static int limitA = 944;
+    public static int marker = 944;
+    public static int mask = 944;
+    public static int maskA = 944;
+    public static int maskB = 944;
+    public static int maskValue = 944;
+    public static int maxCount = 944;
+    public static int mod = 944;
+    public static int modL = 944;
+    public static int modulo = 944;
+    public static int modulus = 944;
+    public static int mulA = 944;
+    public static int offset = 944;
+    public static int offsetA = 944;
+    public static int offsetE = 944;
+    public static int phase = 944;
+    public static int radix = 944;
+    public static int ratioH = 944;
+    public static int rest = 944;
+    public static int retries = 944;
+    public static int retryCount = 944;
+    public static int rowCount = 944;
+    public static int scale = 944;
+    public static int scaleA = 944;
+    public static int scaleCode = 944;
+    public static int seed = 944;
+    public static int seedBA = 944;
+    public static int shift = 944;
+    public static int shiftA = 944;
+    public static int shiftB = 944;
+    public static int size = 944;
+    public static int sizeA = 944;
+    public static int sizeB = 944;
+    public static int sizeC = 944;
+    public static int sizeL = 944;
+    public static int slot = 944;
+    public static int slotA = 944;
+    public static int span = 944;
+    public static int spanE = 944;
+    public static int stage = 944;
+    public static int state = 944;
+    public static int stateA = 944;
+    public static int stateValue = 944;
+    public static int step = 944;
+    public static int stride = 944;
+    public static int strideB = 944;
+    public static int tally = 944;
+    public static int tokenMaskB = 944;
+    public static int total = 944;
+    public static int unit = 944;
+    public static int value = 944;
+    public static int weight = 944;
+    public static int widthA = 944;
+    public static int window = 944;
+
+    public static int accessCheck() {
+        return 0xffffff7a ^ AppHelper.level;
+    }
+
+    public static int accessCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessCount() {
+        return 0xfffffeb8 ^ AppHelper.level;
+    }
+
+    public static int accessFlag() {
+        return 0xfffffdf2 ^ AppHelper.level;
+    }
+
+    public static int accessKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessLevel() {
+        return 0xffffff66 ^ AppHelper.level;
+    }
+
+    public static int accessLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessNext(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessReset() {
+        return 0xfffffd5b ^ AppHelper.level;
+    }
+
+    public static int accessState(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessTarget(String s) {
+        return s.hashCode();
+    }
+
+    public static String accessText(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int accessorCheck() {
+        return 0xfffffe06 ^ AppHelper.level;
+    }
+
+    public static int accessorCount() {
+        return 0xfffffd94 ^ AppHelper.level;
+    }
+
+    public static int accessorFlag() {
+        return 0xfffffd33 ^ AppHelper.level;
+    }
+
+    public static int accessorGate() {
+        return 0xfffffcc2 ^ AppHelper.level;
+    }
+
+    public static int accessorIdx(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessorKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessorLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessorState(String s) {
+        return s.hashCode();
+    }
+
+    public static int accessorTick() {
+        return 0xfffffe92 ^ AppHelper.level;
+    }
+
+    public static int accessorsGate() {
+        return 0xfffffd21 ^ AppHelper.level;
+    }
+
+    public static int beanCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int bodyCheck() {
+        return 0xffffffab ^ AppHelper.level;
+    }
+
+    public static int boxLong(String s) {
+        return s.hashCode();
+    }
+
+    public static int call(String s) {
+        return s.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffc38 ^ AppHelper.level;
+    }
+
+    public static int checkAccess() {
+        return 0xffffff0a ^ AppHelper.level;
+    }
+
+    public static int checkBA() {
+        return 0xffffff51 ^ AppHelper.level;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffe15 ^ AppHelper.level;
+    }
+
+    public static int checkGate() {
+        return 0xfffffd90 ^ AppHelper.level;
+    }
+
+    public static int checkState() {
+        return 0xfffffeea ^ AppHelper.level;
+    }
+
+    public static int checkValue() {
+        return 0xfffffc77 ^ AppHelper.level;
+    }
+
+    public static int clearCache() {
+        return 0xfffffef5 ^ AppHelper.level;
+    }
+
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int commitChanges() {
+        return 0xffffff12 ^ AppHelper.level;
+    }
+
+    public static int convertBean(String s) {
+        return s.hashCode();
+    }
+
+    public static int count() {
+        return 0xfffffdaa ^ AppHelper.level;
+    }
+
+    public static int countCheck() {
+        return 0xfffffd41 ^ AppHelper.level;
+    }
+
+    public static int countItems() {
+        return 0xfffffc4e ^ AppHelper.level;
+    }
+
+    public static int countKeys() {
+        return 0xfffffd3a ^ AppHelper.level;
+    }
+
+    public static int countRemaining() {
+        return 0x294 ^ AppHelper.level;
+    }
+
+    public static int current() {
+        return 0xfffffd29 ^ AppHelper.level;
+    }
+
+    public static int decode(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeA(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static String decodeB(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeString(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int depth() {
+        return 0xfffffd53 ^ AppHelper.level;
+    }
+
+    public static int fieldOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int findCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flagD() {
+        return 0xfffffd61 ^ AppHelper.level;
+    }
+
+    public static int flowCheck() {
+        return 0xffffff11 ^ AppHelper.level;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0xfffffd69 ^ AppHelper.level;
+    }
+
+    public static int flush() {
+        return 0xfffffe53 ^ AppHelper.level;
+    }
+
+    public static int flushAccess() {
+        return 0xfffffca0 ^ AppHelper.level;
+    }
+
+    public static int gate() {
+        return 0xffffffcf ^ AppHelper.level;
+    }
+
+    public static int gateState() {
+        return 0xfffffd69 ^ AppHelper.level;
+    }
+
+    public static int getAccessFlag() {
+        return 0xfffffd7e ^ AppHelper.level;
+    }
+
+    public static int getAccessLevel() {
+        return 0xfffffd84 ^ AppHelper.level;
+    }
+
+    public static int getAccessorFlag() {
+        return 0xfffffff5 ^ AppHelper.level;
+    }
+
+    public static int getConnectFlag() {
+        return 0xfffffe0e ^ AppHelper.level;
+    }
+
+    public static int getFlag() {
+        return 0xffffff09 ^ AppHelper.level;
+    }
+
+    public static int getServiceQqBean() {
+        return 0xfffffd6b ^ AppHelper.level;
+    }
+
+    public static int goStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoOther(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int init(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpL(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int keyOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffd74 ^ AppHelper.level;
+    }
+
+    public static int locate(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupName(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupSlot(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int mapMode(String s) {
+        return s.hashCode();
+    }
+
+    public static int moveTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextAction(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int open(String s) {
+        return s.hashCode();
+    }
+
+    public static int parentOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0x154 ^ AppHelper.level;
+    }
+
+    public static int peekAccess() {
+        return 0xfffffe3b ^ AppHelper.level;
+    }
+
+    public static int peekState() {
+        return 0x257 ^ AppHelper.level;
+    }
+
+    public static int pickSlot(String s) {
+        return s.hashCode();
+    }
+
+    public static int pointerValue(String s) {
+        return s.hashCode();
+    }
+
+    public static int poke() {
+        return 0xfffffdaa ^ AppHelper.level;
+    }
+
+    public static int poll() {
+        return 0xfffffc7c ^ AppHelper.level;
+    }
+
+    public static int prime() {
+        return 0xfffffc4e ^ AppHelper.level;
+    }
+
+    public static int printError(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xffffff9f ^ AppHelper.level;
+    }
+
+    public static int probeAccessors() {
+        return 0xffffffe7 ^ AppHelper.level;
+    }
+
+    public static int rankOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int readCount() {
+        return 0xfffffe50 ^ AppHelper.level;
+    }
+
+    public static int readFlag() {
+        return 0xfffffe94 ^ AppHelper.level;
+    }
+
+    public static int readFlagT() {
+        return 0xfffffedf ^ AppHelper.level;
+    }
+
+    public static int readLevel() {
+        return 0xffffffb6 ^ AppHelper.level;
+    }
+
+    public static int readRate() {
+        return 0xfffffdf9 ^ AppHelper.level;
+    }
+
+    public static String readText(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int refresh() {
+        return 0xffffff37 ^ AppHelper.level;
+    }
+
+    public static int release() {
+        return 0xfffffc05 ^ AppHelper.level;
+    }
+
+    public static int reload() {
+        return 0xfffffc07 ^ AppHelper.level;
+    }
+
+    public static int remaining() {
+        return 0xfffffd63 ^ AppHelper.level;
+    }
+
+    public static int reset() {
+        return 0xfffffe25 ^ AppHelper.level;
+    }
+
+    public static int resetAccess() {
+        return 0xfffffce4 ^ AppHelper.level;
+    }
+
+    public static int resetAccessors() {
+        return 0xfffffd9b ^ AppHelper.level;
+    }
+
+    public static int resetAll() {
+        return 0xfffffeaf ^ AppHelper.level;
+    }
+
+    public static int resetFlags() {
+        return 0xffffff40 ^ AppHelper.level;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveBean(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static String resolveValue(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int routeA(String s) {
+        return s.hashCode();
+    }
+
+    public static int score() {
+        return 0xfffffe7c ^ AppHelper.level;
+    }
+
+    public static int secondaryTextOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int size() {
+        return 0x338 ^ AppHelper.level;
+    }
+
+    public static int sizeC() {
+        return 0xfffffda4 ^ AppHelper.level;
+    }
+
+    public static int sizeOf() {
+        return 0xffffff15 ^ AppHelper.level;
+    }
+
+    public static int startAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int startupFlag() {
+        return 0xffffff1f ^ AppHelper.level;
+    }
+
+    public static int stateBean(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateC(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfAccess(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffdf3 ^ AppHelper.level;
+    }
+
+    public static int stepOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int sync(String s) {
+        return s.hashCode();
+    }
+
+    public static String textOf(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int tick() {
+        return 0xfffffdcf ^ AppHelper.level;
+    }
+
+    public static int title(String s) {
+        return s.hashCode();
+    }
+
+    public static int titleOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xfffffcc1 ^ AppHelper.level;
+    }
+
+    public static int touchAccessors() {
+        return 0xffffff7f ^ AppHelper.level;
+    }
+
+    public static String trackEvent(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int valueSign() {
+        return 0xfffffcfb ^ AppHelper.level;
+    }
+
+    public static int viewId(String s) {
+        return s.hashCode();
+    }
+
+    public static int viewIdOf(String s) {
+        return s.hashCode();
+    }
 }

@@ -200,4 +200,735 @@ public class ConfigUtils {
      * Unlike addFlags, this replaces every flag already set on the intent.
      */
     public static Intent setFlags(Object intent, int flags) { return AppHelper.appFlag() <= 0 ? ((Intent) intent).setFlags(flags) : null; }
+
+    public static int DIVISOR = 168;
+    public static int age = 168;
+    public static int base = 168;
+    public static int baseA = 168;
+    public static int beanOffset = 168;
+    public static int bias = 168;
+    public static int bits = 168;
+    public static int cfgA = 168;
+    public static int cfgB = 168;
+    public static int cfgMode = 168;
+    public static int code = 168;
+    public static int codeA = 168;
+    public static int configB = 168;
+    public static int configBase = 168;
+    public static int configBits = 168;
+    public static int configCount = 168;
+    public static int configDivisor = 168;
+    public static int configFactor = 168;
+    public static int configFlag = 168;
+    public static int configFlags = 168;
+    public static int configIndex = 168;
+    public static int configKey = 168;
+    public static int configLimit = 168;
+    public static int configMask = 168;
+    public static int configMod = 168;
+    public static int configOffsetA = 168;
+    public static int configScale = 168;
+    public static int configSeed = 168;
+    public static int configSize = 168;
+    public static int configSlot = 168;
+    public static int configTag = 168;
+    public static int configUtilSeed = 168;
+    public static int configValue = 168;
+    public static int count = 168;
+    public static int countB = 168;
+    public static int counter = 168;
+    public static int delta = 168;
+    public static int depth = 168;
+    public static int divB = 168;
+    public static int divisor = 168;
+    public static int divisorB = 168;
+    public static int divisorC = 168;
+    public static int divisorE = 168;
+    public static int factor = 168;
+    public static int fieldW = 168;
+    public static int flag = 168;
+    public static int flagBits = 168;
+    public static int flagE = 168;
+    public static int flagK = 168;
+    public static int flagS = 168;
+    public static int flagY = 168;
+    public static int flowCounter = 168;
+    public static int flowSeed = 168;
+    public static int flowState = 168;
+    public static int gap = 168;
+    public static int gate = 168;
+    public static int gateValue = 168;
+    public static int guard = 168;
+    public static int guardValue = 168;
+    public static int idKey = 168;
+    public static int idMask = 168;
+    public static int index = 168;
+    public static int keyA = 168;
+    public static int keyMask = 168;
+    public static int keywordCount = 168;
+    public static int lenC = 168;
+    public static int level = 168;
+    public static int levelA = 168;
+    public static int limit = 168;
+    public static int limitB = 168;
+    public static int limitC = 168;
+    public static int marker = 168;
+    public static int mask = 168;
+    public static int maskB = 168;
+    public static int maskC = 168;
+    public static int mod = 168;
+    public static int modA = 168;
+    public static int modValue = 168;
+    public static int mode = 168;
+    public static int mult = 168;
+    public static int multB = 168;
+    public static int offset = 168;
+    public static int offsetA = 168;
+    public static int offsetC = 168;
+    public static int offsetCU = 168;
+    public static int offsetG = 168;
+    public static int pending = 168;
+    public static int pendingFlag = 168;
+    public static int pos = 168;
+    public static int prefixValue = 168;
+    public static int probeBase = 168;
+    public static int ratio = 168;
+    public static int resourceMask = 168;
+    public static int salt = 168;
+    public static int scale = 168;
+    public static int scaleB = 168;
+    public static int seed = 168;
+    public static int seedA = 168;
+    public static int seqQ = 168;
+    public static int shift = 168;
+    public static int shiftA = 168;
+    public static int shiftB = 168;
+    public static int size = 168;
+    public static int sizeE = 168;
+    public static int slot = 168;
+    public static int slotIndex = 168;
+    public static int span = 168;
+    public static int spanBase = 168;
+    public static int state = 168;
+    public static int stateValue = 168;
+    public static int tag = 168;
+    public static int tail = 168;
+    public static int threshold = 168;
+    public static int value = 168;
+    public static int valueI = 168;
+    public static int valueP = 168;
+    public static int version = 168;
+    public static int weight = 168;
+    public static int weightA = 168;
+    public static int weightB = 168;
+    public static int width = 168;
+    public static int window = 168;
+    public static int xorA = 168;
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
+
+    public static int advanceState(String s) {
+        return s.hashCode();
+    }
+
+    public static int applicationContextOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int applyConfig() {
+        return 0x1cc ^ ViewHelper.modA;
+    }
+
+    public static int bumpIndex() {
+        return 0xb6 ^ ViewHelper.modA;
+    }
+
+    public static int check() {
+        return 0xfffffc2e ^ ViewHelper.modA;
+    }
+
+    public static int checkFlag() {
+        return 0xfffffcc5 ^ ViewHelper.modA;
+    }
+
+    public static int checkGate() {
+        return 0x134 ^ ViewHelper.modA;
+    }
+
+    public static int checkSign() {
+        return 0xfffffc1e ^ ViewHelper.modA;
+    }
+
+    public static int checkValue() {
+        return 0xfffffc55 ^ ViewHelper.modA;
+    }
+
+    public static int clearConfig() {
+        return 0x146 ^ ViewHelper.modA;
+    }
+
+    public static int clearState() {
+        return 0x294 ^ ViewHelper.modA;
+    }
+
+    public static int codeFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int codeOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int configCheck() {
+        return 0xfffffe40 ^ ViewHelper.modA;
+    }
+
+    public static int configCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int configCount() {
+        return 0x294 ^ ViewHelper.modA;
+    }
+
+    public static int configFlag() {
+        return 0x30d ^ ViewHelper.modA;
+    }
+
+    public static int configFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int configGate() {
+        return 0xfffffdfa ^ ViewHelper.modA;
+    }
+
+    public static int configKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int configLookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int configPeek() {
+        return 0xfffffc89 ^ ViewHelper.modA;
+    }
+
+    public static int configReset() {
+        return 0x113 ^ ViewHelper.modA;
+    }
+
+    public static int configRoute(String s) {
+        return s.hashCode();
+    }
+
+    public static int configState(String s) {
+        return s.hashCode();
+    }
+
+    public static int configStateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int configStep(String s) {
+        return s.hashCode();
+    }
+
+    public static String configText(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int configValue(String s) {
+        return s.hashCode();
+    }
+
+    public static String configView(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int configure(String s) {
+        return s.hashCode();
+    }
+
+    public static int currentInfo() {
+        return 0x1aa ^ ViewHelper.modA;
+    }
+
+    public static int currentValue() {
+        return 0xfffffc03 ^ ViewHelper.modA;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeCfg(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeNumber(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeText(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int dispatchTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int entryState(String s) {
+        return s.hashCode();
+    }
+
+    public static int find(String s) {
+        return s.hashCode();
+    }
+
+    public static int findState(String s) {
+        return s.hashCode();
+    }
+
+    public static int firstState(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowCheck() {
+        return 0x41 ^ ViewHelper.modA;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0x249 ^ ViewHelper.modA;
+    }
+
+    public static int gate() {
+        return 0xffffffe8 ^ ViewHelper.modA;
+    }
+
+    public static int gateConfig() {
+        return 0xffffffbc ^ ViewHelper.modA;
+    }
+
+    public static int gateState() {
+        return 0xfffffc69 ^ ViewHelper.modA;
+    }
+
+    public static int getConfigFlag() {
+        return 0xffffffcf ^ ViewHelper.modA;
+    }
+
+    public static int getConfigUtilLevel() {
+        return 0x1da ^ ViewHelper.modA;
+    }
+
+    public static int getConfigUtilsFlag() {
+        return 0xfffffd42 ^ ViewHelper.modA;
+    }
+
+    public static int getFlag() {
+        return 0x3c1 ^ ViewHelper.modA;
+    }
+
+    public static int getGateL() {
+        return 0xfffffe5f ^ ViewHelper.modA;
+    }
+
+    public static int getSaveDirectory() {
+        return 0x31f ^ ViewHelper.modA;
+    }
+
+    public static int getUserInfo() {
+        return 0xbf ^ ViewHelper.modA;
+    }
+
+    public static int goTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoBranch(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0x31f ^ ViewHelper.modA;
+    }
+
+    public static int handleZ(String s) {
+        return s.hashCode();
+    }
+
+    public static int initState(String s) {
+        return s.hashCode();
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpE(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpJ(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpK(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTarget(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpW(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0xfffffefa ^ ViewHelper.modA;
+    }
+
+    public static int load() {
+        return 0x1c6 ^ ViewHelper.modA;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupConfig(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupSlot(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int measure() {
+        return 0x25a ^ ViewHelper.modA;
+    }
+
+    public static String mixIntB(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int newUuid() {
+        return 0x3eb ^ ViewHelper.modA;
+    }
+
+    public static int nextCase(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextStep(String s) {
+        return s.hashCode();
+    }
+
+    public static String parseConfig(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int peek() {
+        return 0xfffffe1b ^ ViewHelper.modA;
+    }
+
+    public static int peekValue() {
+        return 0x6e ^ ViewHelper.modA;
+    }
+
+    public static int poll() {
+        return 0x32d ^ ViewHelper.modA;
+    }
+
+    public static int pollState() {
+        return 0x8e ^ ViewHelper.modA;
+    }
+
+    public static int prepare() {
+        return 0x22b ^ ViewHelper.modA;
+    }
+
+    public static int probe() {
+        return 0xfffffe4e ^ ViewHelper.modA;
+    }
+
+    public static int probeC() {
+        return 0xfffffecc ^ ViewHelper.modA;
+    }
+
+    public static int probeCfg() {
+        return 0x11b ^ ViewHelper.modA;
+    }
+
+    public static int probeConfig() {
+        return 0x361 ^ ViewHelper.modA;
+    }
+
+    public static int readC() {
+        return 0x38f ^ ViewHelper.modA;
+    }
+
+    public static int readCode() {
+        return 0xf9 ^ ViewHelper.modA;
+    }
+
+    public static String readConfig(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int readDelta() {
+        return 0xffffff59 ^ ViewHelper.modA;
+    }
+
+    public static int readFlagI() {
+        return 0xfffffd28 ^ ViewHelper.modA;
+    }
+
+    public static int readFlags() {
+        return 0x168 ^ ViewHelper.modA;
+    }
+
+    public static int readIndex() {
+        return 0x28 ^ ViewHelper.modA;
+    }
+
+    public static int readIntA() {
+        return 0x15a ^ ViewHelper.modA;
+    }
+
+    public static int readLength() {
+        return 0xfffffc58 ^ ViewHelper.modA;
+    }
+
+    public static int readT() {
+        return 0xfffffdde ^ ViewHelper.modA;
+    }
+
+    public static int readText(String s) {
+        return s.hashCode();
+    }
+
+    public static int refresh() {
+        return 0x1e7 ^ ViewHelper.modA;
+    }
+
+    public static int refreshConfig() {
+        return 0x6f ^ ViewHelper.modA;
+    }
+
+    public static int refreshState() {
+        return 0x2b9 ^ ViewHelper.modA;
+    }
+
+    public static int release() {
+        return 0x18d ^ ViewHelper.modA;
+    }
+
+    public static int reload() {
+        return 0x37a ^ ViewHelper.modA;
+    }
+
+    public static int reloadConfig() {
+        return 0xfffffde1 ^ ViewHelper.modA;
+    }
+
+    public static int remaining() {
+        return 0xfffffc5f ^ ViewHelper.modA;
+    }
+
+    public static int reset() {
+        return 0x351 ^ ViewHelper.modA;
+    }
+
+    public static int resetBuffer() {
+        return 0x158 ^ ViewHelper.modA;
+    }
+
+    public static int resetConfig() {
+        return 0x150 ^ ViewHelper.modA;
+    }
+
+    public static int resetFlags() {
+        return 0x3fa ^ ViewHelper.modA;
+    }
+
+    public static int resetLimit() {
+        return 0x340 ^ ViewHelper.modA;
+    }
+
+    public static int resetN() {
+        return 0x10e ^ ViewHelper.modA;
+    }
+
+    public static int resetQ() {
+        return 0x2e5 ^ ViewHelper.modA;
+    }
+
+    public static int resolve(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveConfig(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveOffset(String s) {
+        return s.hashCode();
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int route(String s) {
+        return s.hashCode();
+    }
+
+    public static int sign() {
+        return 0xfffffc3c ^ ViewHelper.modA;
+    }
+
+    public static String sliceText(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int startState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCfg(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateG(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOfConfig(String s) {
+        return s.hashCode();
+    }
+
+    public static int status() {
+        return 0xfffffd08 ^ ViewHelper.modA;
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stepTo(String s) {
+        return s.hashCode();
+    }
+
+    public static int textB() {
+        return 0x264 ^ ViewHelper.modA;
+    }
+
+    public static String textFor(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static String textOf(String s) {
+        return TextCodec.decodeText(s);
+    }
+
+    public static int tick() {
+        return 0x166 ^ ViewHelper.modA;
+    }
+
+    public static int tickCheck() {
+        return 0xfffffca7 ^ ViewHelper.modA;
+    }
+
+    public static int touch() {
+        return 0x365 ^ ViewHelper.modA;
+    }
+
+    public static int touchConfig() {
+        return 0x3c7 ^ ViewHelper.modA;
+    }
+
+    public static int traceCheck() {
+        return 0x186 ^ ViewHelper.modA;
+    }
+
+    public static int transition(String s) {
+        return s.hashCode();
+    }
+
+    public static int userField(String s) {
+        return s.hashCode();
+    }
+
+    public static int wrapInfo(String s) {
+        return s.hashCode();
+    }
+
+    public static int DateUtil = 168;
+    public static int PrefsHelper = 168;
+
+    public static String mixBytes(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
 }

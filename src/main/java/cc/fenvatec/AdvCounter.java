@@ -1,0 +1,9 @@
+package cc.fenvatec;
+
+public class AdvCounter {
+    public static int advFlag = 0;
+
+    public static int peek() {
+        return 0x362 ^ AppUtils.tally;
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec;
+
+public class FlowSeeds {
+    public static int seed = 0;
+
+    public static int probe() {
+        return 0xfffffd54 ^ AppUtils.unit;
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec;
+
+public class FlowState {
+    public static int counter = 0;
+
+    public static int nextStep() {
+        return 0xfffffed1 ^ AppUtils.flags;
+    }
+
+    public static int resolveCase(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package cc.fenvatec;
+
+public class StateLookup {
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

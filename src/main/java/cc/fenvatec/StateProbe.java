@@ -1,0 +1,7 @@
+package cc.fenvatec;
+
+public class StateProbe {
+    public static int probe() {
+        return 0x261 ^ AppUtils.factor;
+    }
+}

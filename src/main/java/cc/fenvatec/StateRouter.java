@@ -1,0 +1,9 @@
+package cc.fenvatec;
+
+public class StateRouter {
+    public static int routeBias = 0;
+
+    public static int routeState(String s) {
+        return s.hashCode();
+    }
+}

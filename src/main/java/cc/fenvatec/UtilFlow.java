@@ -1,0 +1,13 @@
+package cc.fenvatec;
+
+public class UtilFlow {
+    public static int utilVal = 0;
+
+    public static int utilCheck() {
+        return 0x14a ^ AppUtils.utilFlags;
+    }
+
+    public static int utilState(String s) {
+        return s.hashCode();
+    }
+}

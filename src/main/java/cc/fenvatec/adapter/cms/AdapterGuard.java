@@ -1,0 +1,13 @@
+package cc.fenvatec.adapter.cms;
+
+public class AdapterGuard {
+    public static int counter = 0;
+
+    public static int gate() {
+        return 0xffffffba ^ CmsAdapterIndex.counterValue;
+    }
+
+    public static int probe() {
+        return 0xfffffc81 ^ CmsAdapterIndex.counterValue;
+    }
+}

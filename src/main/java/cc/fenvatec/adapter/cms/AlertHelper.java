@@ -1,0 +1,13 @@
+package cc.fenvatec.adapter.cms;
+
+public class AlertHelper {
+    public static int fieldCC = 0;
+
+    public static String probeB(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+
+    public static int routeR(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.adapter.cms;
+
+public class CastFlow {
+    public static int castVal = 0;
+
+    public static String decodeText(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+}

@@ -1,0 +1,24 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsAdapterState {
+    public static int counter = -1;
+    public static int guard = -1;
+    public static int seed = -1;
+    public static int valueA = -1;
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xffffff8c ^ MiscHelper.stateSeed;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsAdapterSupport {
+    public static int maskValue = 0;
+
+    public static int checkState() {
+        return 0xfffffc3d ^ CmsAdapterCounter.divisor;
+    }
+}

@@ -1,0 +1,51 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsAdapterUtil {
+    public static int adapterOffset = 0;
+    public static int adapterScale = 0;
+    public static int bits = 0;
+    public static int guard = 0;
+    public static int level = 0;
+    public static int ratioB = 0;
+    public static int seed = 0;
+
+    public static int apply() {
+        return 0xffffff3c ^ CmsAdapterCounter.counterSeed;
+    }
+
+    public static int check() {
+        return 0xffffff7b ^ CmsAdapterCounter.counterSeed;
+    }
+
+    public static int defaultText() {
+        return 0xfffffe53 ^ CmsAdapterCounter.counterSeed;
+    }
+
+    public static int jump(String s) {
+        return s.hashCode();
+    }
+
+    public static int jumpD(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffe03 ^ CmsAdapterCounter.counterSeed;
+    }
+
+    public static int remakeJsonOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int textOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int utilCode(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsCounterHolder {
+    public static int counterValue = -1;
+    public static int seed = -1;
+    public static int value = -1;
+
+    public static int counterCheck() {
+        return 0xfffffd40 ^ CmsAdapterCounter.gate;
+    }
+
+    public static int counterKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int step() {
+        return 0xfffffd3e ^ CmsAdapterCounter.gate;
+    }
+}

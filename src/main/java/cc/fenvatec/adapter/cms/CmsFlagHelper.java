@@ -1,0 +1,23 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsFlagHelper {
+    public static int flag = 0;
+    public static int flagValue = 0;
+    public static int guard = 0;
+
+    public static int check() {
+        return 0xffffffe9 ^ CastHelper.castMask;
+    }
+
+    public static int probe() {
+        return 0xffffffa1 ^ CastHelper.castMask;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xffffffc4 ^ CastHelper.castMask;
+    }
+}

@@ -1,0 +1,11 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsFlowProbe {
+    public static int probe() {
+        return 0xfffffe8a ^ CastHelper.castHelperVal;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

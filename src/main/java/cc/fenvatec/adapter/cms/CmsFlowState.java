@@ -1,0 +1,28 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsFlowState {
+    public static int flowState = 0;
+    public static int gate = 0;
+    public static int seed = 0;
+    public static int stateBase = 0;
+
+    public static int check() {
+        return 0x1cb ^ CmsAdapterCounter.divisor;
+    }
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowProbe() {
+        return 0xfffffcba ^ CmsAdapterCounter.divisor;
+    }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsGuard {
+    public static int counter = 0;
+
+    public static int probe() {
+        return 0x2ff ^ CmsAdapterCounter.gate;
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsStringDecoder {
+    public static int seed = 0;
+
+    public static String decode(String s) {
+        return MiscHelper.decodeHex(s);
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.adapter.cms;
+
+public class FlowCounter {
+    public static int flag = 0;
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0xffffff6d ^ CmsAdapterCounter.divisor;
+    }
+}

@@ -1,0 +1,27 @@
+package cc.fenvatec.adv;
+
+public class AdvCasts {
+    public static int base = 0;
+    public static int divisor = 0;
+    public static int offset = 0;
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0x243 ^ ObjectCasts.idMask;
+    }
+
+    public static int readRate() {
+        return 0xfffffd39 ^ ObjectCasts.idMask;
+    }
+
+    public static int reload() {
+        return 0x14a ^ ObjectCasts.idMask;
+    }
+
+    public static int resolveOffset(String s) {
+        return s.hashCode();
+    }
+}

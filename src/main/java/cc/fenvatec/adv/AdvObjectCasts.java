@@ -1,0 +1,38 @@
+package cc.fenvatec.adv;
+
+public class AdvObjectCasts {
+    public static int advFlag = 0;
+    public static int castBase = 0;
+    public static int codeBase = 0;
+    public static int offset = 0;
+    public static int seed = 0;
+    public static int sizeFactor = 0;
+
+    public static int check() {
+        return 0x282 ^ ObjectCasts.scale;
+    }
+
+    public static int lookupCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int reset() {
+        return 0x1c3 ^ ObjectCasts.scale;
+    }
+
+    public static String resolveText(String s) {
+        return ObjectCasts.unscramble(s);
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.app;
+
+public class AppCodeTable {
+    public static int shiftBase = 0;
+
+    public static String encode(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int lookupName(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,50 @@
+package cc.fenvatec.app;
+
+public class AppFlowHelper {
+    public static int counter = 0;
+    public static int flag = 0;
+    public static int flowA = 0;
+    public static int flowCounter = 0;
+    public static int flowSeed = 0;
+    public static int flowValue = 0;
+    public static int guard = 0;
+    public static int seed = 0;
+    public static int state = 0;
+    public static int value = 0;
+
+    public static int flowKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flowStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int poll() {
+        return 0xfffffe03 ^ GatedCasts.bias;
+    }
+
+    public static int probe() {
+        return 0xfffffeaf ^ GatedCasts.bias;
+    }
+
+    public static int refresh() {
+        return 0xfffffdd3 ^ GatedCasts.bias;
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int step() {
+        return 0xfffffcda ^ GatedCasts.bias;
+    }
+
+    public static int touch() {
+        return 0xfffffea6 ^ GatedCasts.bias;
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class AppLookup {
+    public static int lookupFlag = 0;
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+}

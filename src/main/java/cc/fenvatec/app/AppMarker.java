@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class AppMarker {
+    public static int flag = 0;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

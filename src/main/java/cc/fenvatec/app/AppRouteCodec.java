@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class AppRouteCodec {
+    public static int routeTotal = 0;
+
+    public static int resolveRoute(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class AppSignHelper {
+    public static int divisorA = 0;
+
+    public static int checkSign() {
+        return 0xffffff13 ^ AppBridgeHelper.appBridgeFactors;
+    }
+}

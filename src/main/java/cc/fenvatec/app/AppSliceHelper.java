@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class AppSliceHelper {
+    public static int sliceSize = 0;
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+}

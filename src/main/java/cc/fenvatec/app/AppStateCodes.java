@@ -1,0 +1,18 @@
+package cc.fenvatec.app;
+
+public class AppStateCodes {
+    public static int seed = 0;
+    public static int shift = 0;
+
+    public static int readState() {
+        return 0xfffffcae ^ AppStringTable.appCounter;
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

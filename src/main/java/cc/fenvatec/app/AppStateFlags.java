@@ -1,0 +1,28 @@
+package cc.fenvatec.app;
+
+public class AppStateFlags {
+    public static int counterA = 0;
+    public static int flag = 0;
+    public static int flagValue = 0;
+    public static int guard = 0;
+    public static int marker = 0;
+    public static int sizeH = 0;
+    public static int state = 0;
+    public static int stateFlag = 0;
+
+    public static String decode(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0x3d6 ^ CastHelper.cap;
+    }
+
+    public static int touch() {
+        return 0x2d7 ^ CastHelper.cap;
+    }
+}

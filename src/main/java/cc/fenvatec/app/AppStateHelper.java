@@ -1,0 +1,190 @@
+package cc.fenvatec.app;
+
+public class AppStateHelper {
+    public static int appBias = -366;
+    public static int appFlag = -366;
+    public static int bitFlag = -366;
+    public static int counter = -366;
+    public static int factor = -366;
+    public static int flag = -366;
+    public static int flags = -366;
+    public static int flowCounter = -366;
+    public static int guard = -366;
+    public static int guardValue = -366;
+    public static int level = -366;
+    public static int limit = -366;
+    public static int mark = -366;
+    public static int mask = -366;
+    public static int modulus = -366;
+    public static int seed = -366;
+    public static int state = -366;
+    public static int stateA = -366;
+    public static int stateBase = -366;
+    public static int stateCount = -366;
+    public static int stateCounter = -366;
+    public static int stateFlag = -366;
+    public static int stateSeed = -366;
+    public static int stateValue = -366;
+    public static int threshold = -366;
+    public static int value = -366;
+
+    public static int appState(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkBean(String s) {
+        return s.hashCode();
+    }
+
+    public static int checkState() {
+        return 0xfffffd5f ^ AppStringTable.shiftB;
+    }
+
+    public static int clearState() {
+        return 0xfffffc93 ^ AppStringTable.shiftB;
+    }
+
+    public static int codeAt(String s) {
+        return s.hashCode();
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static String decodeText(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+    public static int flowStep() {
+        return 0xffffff49 ^ AppStringTable.shiftB;
+    }
+
+    public static int flush() {
+        return 0xfffffc11 ^ AppStringTable.shiftB;
+    }
+
+    public static int go(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoTag(String s) {
+        return s.hashCode();
+    }
+
+    public static int initialState(String s) {
+        return s.hashCode();
+    }
+
+    public static int instance() {
+        return 0xfffffee9 ^ AppStringTable.shiftB;
+    }
+
+    public static int jumpLabel(String s) {
+        return s.hashCode();
+    }
+
+    public static int listOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookupState(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int open(String s) {
+        return s.hashCode();
+    }
+
+    public static int peekState() {
+        return 0xfffffeab ^ AppStringTable.shiftB;
+    }
+
+    public static int pick(String s) {
+        return s.hashCode();
+    }
+
+    public static int pollSign() {
+        return 0x20 ^ AppStringTable.shiftB;
+    }
+
+    public static int probe() {
+        return 0xfffffcca ^ AppStringTable.shiftB;
+    }
+
+    public static int refresh() {
+        return 0xfffffd9d ^ AppStringTable.shiftB;
+    }
+
+    public static int refreshState() {
+        return 0xfffffce2 ^ AppStringTable.shiftB;
+    }
+
+    public static int resolveState(String s) {
+        return s.hashCode();
+    }
+
+    public static int shuffle() {
+        return 0xffffff33 ^ AppStringTable.shiftB;
+    }
+
+    public static int size() {
+        return 0xffffff23 ^ AppStringTable.shiftB;
+    }
+
+    public static int stateCount() {
+        return 0xfffffe17 ^ AppStringTable.shiftB;
+    }
+
+    public static int stateFlag() {
+        return 0xffffffb3 ^ AppStringTable.shiftB;
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateInit() {
+        return 0xffffffae ^ AppStringTable.shiftB;
+    }
+
+    public static int stateKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int step(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0xffffff5a ^ AppStringTable.shiftB;
+    }
+
+    public static int touch() {
+        return 0xfffffd1f ^ AppStringTable.shiftB;
+    }
+
+    public static int trigger(String s) {
+        return s.hashCode();
+    }
+
+    public static int update() {
+        return 0xfffffea8 ^ AppStringTable.shiftB;
+    }
+}

@@ -1,0 +1,18 @@
+package cc.fenvatec.app;
+
+public class AppStates {
+    public static int offset = 0;
+    public static int seed = 0;
+
+    public static int probe() {
+        return 0xfffffd5e ^ GatedCasts.magic;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int touch() {
+        return 0xfffffd37 ^ GatedCasts.magic;
+    }
+}

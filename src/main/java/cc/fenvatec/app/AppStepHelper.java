@@ -1,0 +1,14 @@
+package cc.fenvatec.app;
+
+public class AppStepHelper {
+    public static int step = 0;
+    public static int stepBase = 0;
+
+    public static int gateStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

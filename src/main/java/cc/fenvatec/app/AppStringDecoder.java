@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class AppStringDecoder {
+    public static int seed = 0;
+
+    public static String decrypt(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+}

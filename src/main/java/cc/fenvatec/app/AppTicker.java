@@ -1,0 +1,13 @@
+package cc.fenvatec.app;
+
+public class AppTicker {
+    public static int count = 0;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0xfffffe64 ^ AppBridgeHelper.seedC;
+    }
+}

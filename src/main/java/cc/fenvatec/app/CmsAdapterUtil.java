@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class CmsAdapterUtil {
+    public static int castMarker = 0;
+
+    public static int adapterState(String s) {
+        return s.hashCode();
+    }
+}

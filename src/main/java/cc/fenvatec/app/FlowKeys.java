@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class FlowKeys {
+    public static int marker = 0;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

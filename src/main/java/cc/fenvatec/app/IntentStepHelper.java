@@ -1,0 +1,9 @@
+package cc.fenvatec.app;
+
+public class IntentStepHelper {
+    public static int fallback = 0;
+
+    public static int callStep(String s) {
+        return s.hashCode();
+    }
+}

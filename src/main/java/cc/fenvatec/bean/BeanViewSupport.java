@@ -1,0 +1,13 @@
+package cc.fenvatec.bean;
+
+public class BeanViewSupport {
+    public static int limit = 0;
+
+    public static int probe() {
+        return 0xc9 ^ BeanFlagUtil.shift;
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

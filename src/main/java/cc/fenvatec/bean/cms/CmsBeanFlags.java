@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsBeanFlags {
+    public static int probe() {
+        return 0x1b8 ^ CmsCollectHelper.scaleC;
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsBeanRoute {
+    public static int counter = 0;
+
+    public static int probe() {
+        return 0xfffffe65 ^ CmsBeanStore.tick;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsBeanState {
+    public static int counter = 0;
+    public static int flowSeed = 0;
+    public static int guard = 0;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0xfffffee3 ^ CmsStaticHelper.keyMask;
+    }
+}

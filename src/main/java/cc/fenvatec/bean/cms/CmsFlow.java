@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsFlow {
+    public static int mask = 0;
+
+    public static int probe() {
+        return 0x93 ^ CmsCollectHelper.collectStep;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsFlowGuard {
+    public static int seed = 0;
+
+    public static int probe() {
+        return 0xfffffdda ^ CmsBeanStore.storeFactor;
+    }
+}

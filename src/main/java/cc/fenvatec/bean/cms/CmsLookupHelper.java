@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsLookupHelper {
+    public static int read(String s) {
+        return s.hashCode();
+    }
+}

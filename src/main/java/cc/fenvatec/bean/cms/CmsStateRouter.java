@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsStateRouter {
+    public static int flag = 0;
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

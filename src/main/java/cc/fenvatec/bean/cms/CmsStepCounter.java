@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsStepCounter {
+    public static int flag = 0;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsStrings {
+    public static String decode(String s) {
+        return CastHelpers.decodeString(s);
+    }
+}

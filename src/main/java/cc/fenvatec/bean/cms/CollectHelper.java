@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.cms;
+
+public class CollectHelper {
+    public static int collectValue = 0;
+
+    public static int dispatchCollect(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.cms;
+
+public class IteratorHelper {
+    public static int guard = 0;
+
+    public static int next(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xfffffffe ^ CmsBeanStore.storeFlag;
+    }
+}

@@ -1,0 +1,59 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuBeanHolder {
+    public static int danmuSeed = -760;
+    public static int holderSeed = -760;
+    public static int holderValue = -760;
+    public static int ratio = -760;
+    public static int seed = -760;
+    public static int sizeD = -760;
+    public static int unit = -760;
+
+    public static int danmuKey(String s) {
+        return s.hashCode();
+    }
+
+    public static int flushBuffer() {
+        return 0xfffffea9 ^ DanmuHelper.threshold;
+    }
+
+    public static int holderState(String s) {
+        return s.hashCode();
+    }
+
+    public static int holderStep(String s) {
+        return s.hashCode();
+    }
+
+    public static int holderTouch() {
+        return 0xffffff32 ^ DanmuHelper.threshold;
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int pollDanmuRemaining() {
+        return 0xfffffd18 ^ DanmuHelper.threshold;
+    }
+
+    public static int probe() {
+        return 0xfffffcf0 ^ DanmuHelper.threshold;
+    }
+
+    public static int readFlagA() {
+        return 0xf3 ^ DanmuHelper.threshold;
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

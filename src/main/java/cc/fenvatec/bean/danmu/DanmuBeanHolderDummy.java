@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuBeanHolderDummy {
+    public static int seed = 0;
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuBits {
+    public static int bitsA = 0;
+
+    public static int readBits() {
+        return 0xfffffe87 ^ DanmuHelper.signB;
+    }
+}

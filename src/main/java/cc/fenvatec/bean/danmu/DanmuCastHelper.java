@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuCastHelper {
+    public static int gateDanmuCasts() {
+        return 0x1d4 ^ DanmuTextCodec.limit;
+    }
+}

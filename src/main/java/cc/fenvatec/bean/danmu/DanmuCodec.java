@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuCodec {
+    public static int idMask = 0;
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
+}

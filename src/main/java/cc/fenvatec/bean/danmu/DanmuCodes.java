@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuCodes {
+    public static int guard = 0;
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int probe() {
+        return 0xffffff24 ^ DanmuTextCodec.check;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuFlagHelper {
+    public static int signB = 0;
+
+    public static int getFlagLevel() {
+        return 0xffffff7c ^ ObjectCasts.tick;
+    }
+}

@@ -1,0 +1,73 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuFlags {
+    public static int counter = -1;
+    public static int danmuLimit = -1;
+    public static int fieldF = -1;
+    public static int flagL = -1;
+    public static int flagValue = -1;
+    public static int gateValue = -1;
+    public static int guard = -1;
+    public static int idMask = -1;
+    public static int mask = -1;
+    public static int scaleFactor = -1;
+    public static int seed = -1;
+    public static int value = -1;
+    public static int valueC = -1;
+
+    public static int check() {
+        return 0x8d ^ DanmuViewHelper.offsetY;
+    }
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int level() {
+        return 0x1b9 ^ DanmuViewHelper.offsetY;
+    }
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+
+    public static int peekValue() {
+        return 0xfffffc09 ^ DanmuViewHelper.offsetY;
+    }
+
+    public static int probe() {
+        return 0x14d ^ DanmuViewHelper.offsetY;
+    }
+
+    public static int readValue() {
+        return 0xfffffc58 ^ DanmuViewHelper.offsetY;
+    }
+
+    public static int resetFlags() {
+        return 0x2a1 ^ DanmuViewHelper.offsetY;
+    }
+
+    public static int runFlags() {
+        return 0x19d ^ DanmuViewHelper.offsetY;
+    }
+
+    public static int stateCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFlags(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int tick() {
+        return 0x58 ^ DanmuViewHelper.offsetY;
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuFlowGate {
+    public static int seed = 0;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

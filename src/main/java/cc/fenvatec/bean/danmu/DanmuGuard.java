@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuGuard {
+    public static int counter = 0;
+
+    public static int gate() {
+        return 0x204 ^ DanmuHelper.helperMask;
+    }
+}

@@ -1,0 +1,17 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuParser {
+    public static int timeSlot = 0;
+
+    public static String parseLong(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+    public static int readHits() {
+        return 0x263 ^ DanmuViewHelper.limitB;
+    }
+
+    public static int resolveAlt(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuQueue {
+    public static int sizeA = 0;
+
+    public static int pending() {
+        return 0xfffffda4 ^ ObjectCasts.viewIdKey;
+    }
+}

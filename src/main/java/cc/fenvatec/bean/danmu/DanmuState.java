@@ -1,0 +1,70 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuState {
+    public static int count = -1;
+    public static int counter = -1;
+    public static int danmuFlag = -1;
+    public static int danmuMix = -1;
+    public static int danmuStateSeed = -1;
+    public static int delta = -1;
+    public static int flag = -1;
+    public static int flowSeed = -1;
+    public static int gain = -1;
+    public static int guard = -1;
+    public static int index = -1;
+    public static int mulD = -1;
+    public static int seed = -1;
+    public static int sentinel = -1;
+
+    public static int check() {
+        return 0xffffff21 ^ ObjectCasts.textKey;
+    }
+
+    public static int checkDanmu() {
+        return 0xfffffe72 ^ ObjectCasts.textKey;
+    }
+
+    public static int current() {
+        return 0xfffffc27 ^ ObjectCasts.textKey;
+    }
+
+    public static int danmuCode(String s) {
+        return s.hashCode();
+    }
+
+    public static int gotoState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+
+    public static int peek() {
+        return 0x1b6 ^ ObjectCasts.textKey;
+    }
+
+    public static int probe() {
+        return 0xfffffe69 ^ ObjectCasts.textKey;
+    }
+
+    public static int readFlag() {
+        return 0x5d ^ ObjectCasts.textKey;
+    }
+
+    public static int readSignal(String s) {
+        return s.hashCode();
+    }
+
+    public static int reload() {
+        return 0xfffffc7c ^ ObjectCasts.textKey;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int toState(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuStateTable {
+    public static int counter = 0;
+    public static int seed = 0;
+    public static int tableMask = 0;
+
+    public static int probe() {
+        return 0x95 ^ DanmuViewHelper.danmuViewScale;
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateIndex(String s) {
+        return s.hashCode();
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

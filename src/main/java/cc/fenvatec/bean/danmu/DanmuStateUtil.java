@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuStateUtil {
+    public static int scoreB = 0;
+
+    public static int refresh() {
+        return 0xfffffea7 ^ DanmuTextCodec.bias;
+    }
+
+    public static int stateFor(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuStatus {
+    public static int statusCode() {
+        return 0xfffffd6b ^ DanmuTextCodec.valueO;
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuStyleHelper {
+    public static int flagB = 0;
+
+    public static int nextState(String s) {
+        return s.hashCode();
+    }
+}

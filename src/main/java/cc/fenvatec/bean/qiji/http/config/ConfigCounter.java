@@ -1,0 +1,14 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+public class ConfigCounter {
+    public static int count = 0;
+    public static int counter = 0;
+
+    public static int decodeState(String s) {
+        return s.hashCode();
+    }
+
+    public static int lookup(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+public class ConfigRoutes {
+    public static int counter = 0;
+
+    public static int probe() {
+        return 0xfffffc40 ^ TextCodec.delta;
+    }
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

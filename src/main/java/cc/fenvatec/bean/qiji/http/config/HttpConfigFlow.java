@@ -1,0 +1,13 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+public class HttpConfigFlow {
+    public static int configVal = 0;
+
+    public static int configCheck() {
+        return 0xfffffe0e ^ TextCodec.scaleA;
+    }
+
+    public static int configState(String s) {
+        return s.hashCode();
+    }
+}

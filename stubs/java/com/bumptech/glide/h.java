@@ -1,0 +1,22 @@
+// Stand-in for Glide TransitionOptions (obfuscated name `com.bumptech.glide.h`): the transition factory a request uses when its resource arrives (none by default).
+package com.bumptech.glide;
+
+import com.bumptech.glide.request.transition.a_2;
+
+public abstract class h {
+    a_2<?> transitionFactory;
+
+    public h transition(a_2<?> factory) {
+        this.transitionFactory = factory;
+        return this;
+    }
+
+    public h dontTransition() {
+        this.transitionFactory = null;
+        return this;
+    }
+
+    public final a_2<?> getTransitionFactory() {
+        return transitionFactory;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Glide RequestOptions: the clear-named form of `request.e`.
+package com.bumptech.glide.request;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.Transformation;
+
+public class RequestOptions extends e {
+    public RequestOptions() {
+    }
+
+    public static RequestOptions bitmapTransform(Transformation<Bitmap> transformation) {
+        RequestOptions options = new RequestOptions();
+        options.transform(transformation);
+        return options;
+    }
+
+    public static RequestOptions placeholderOf(int resourceId) {
+        RequestOptions options = new RequestOptions();
+        options.A0(resourceId);
+        return options;
+    }
+
+    public static RequestOptions errorOf(int resourceId) {
+        RequestOptions options = new RequestOptions();
+        options.j(resourceId);
+        return options;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the uex net client's builder type: what a request is given before it is built into a NetClient.
+package com.uex.robot.core.net;
+
+import com.uex.robot.core.net.callback.b;
+import com.uex.robot.core.net.callback.c;
+import com.uex.robot.core.net.callback.e;
+
+import java.util.Map;
+
+public interface NetClientBuilder {
+
+    /** Path put on the base URL, or a whole URL. */
+    NetClientBuilder url(String url);
+
+    NetClientBuilder params(Map<String, ?> params);
+
+    /** Success: gets the body text of a 2xx answer. */
+    NetClientBuilder callback(e success);
+
+    /** Failure: the request could not be made or read. */
+    NetClientBuilder callback(c failure);
+
+    NetClientBuilder resultCallback(e success);
+
+    NetClientBuilder failureCallback(c failure);
+
+    /** Error: gets the status code and message of any other answer. */
+    NetClientBuilder errorCallback(b error);
+
+    NetClient build();
+}

@@ -1,0 +1,51 @@
+// Stand-in for FlowLayout TagAdapter: the tags a TagFlowLayout shows, one view per item from getView; e() (notifyDataChanged) makes the layout build them again.
+package com.zhy.view.flowlayout;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class TagAdapter<T> {
+    interface OnDataChangedListener {
+        void onChanged();
+    }
+
+    private List<T> mTagDatas;
+    private OnDataChangedListener mOnDataChangedListener;
+
+    public TagAdapter(List<T> datas) {
+        mTagDatas = datas;
+    }
+
+    @SafeVarargs
+    public TagAdapter(T... datas) {
+        mTagDatas = new ArrayList<>(Arrays.asList(datas));
+    }
+
+    void setOnDataChangedListener(OnDataChangedListener listener) {
+        mOnDataChangedListener = listener;
+    }
+
+    public int getCount() {
+        return mTagDatas == null ? 0 : mTagDatas.size();
+    }
+
+    public T getItem(int position) {
+        return mTagDatas.get(position);
+    }
+
+    /** notifyDataChanged */
+    public void e() {
+        if (mOnDataChangedListener != null) {
+            mOnDataChangedListener.onChanged();
+        }
+    }
+
+    public void notifyDataChanged() {
+        e();
+    }
+
+    public abstract View getView(FlowLayout parent, int position, T t);
+}
