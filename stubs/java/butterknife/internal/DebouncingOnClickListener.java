@@ -12,6 +12,10 @@ public abstract class DebouncingOnClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
+        if (!enabled && !MAIN.hasCallbacks(ENABLE_AGAIN)) {
+            // the turn that took the last click is over even though its re-enable never ran (its queue was dropped)
+            enabled = true;
+        }
         if (enabled) {
             enabled = false;
             MAIN.post(ENABLE_AGAIN);

@@ -1,0 +1,47 @@
+// Stand-in for Glide ImageViewTarget (obfuscated name `request.target.d`): shows the placeholder, error drawable and loaded resource in its ImageView; f(resource, transition) is onResourceReady's work.
+package com.bumptech.glide.request.target;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class d<Z> extends ViewTarget<ImageView, Z> {
+    public d(ImageView view) {
+        super(view);
+    }
+
+    @Override
+    public void onLoadStarted(Drawable placeholder) {
+        view.setImageDrawable(placeholder);
+    }
+
+    @Override
+    public void onLoadFailed(Drawable errorDrawable) {
+        view.setImageDrawable(errorDrawable);
+    }
+
+    @Override
+    public void onLoadCleared(Drawable placeholder) {
+        view.setImageDrawable(placeholder);
+    }
+
+    @Override
+    public final void onResourceReady(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition) {
+        f(resource, transition);
+    }
+
+    /** onResourceReady: runs the transition, or sets the resource plainly when there is none. */
+    public void f(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition) {
+        if (transition == null || !transition.transition(resource, view)) {
+            setResource(resource);
+        }
+    }
+
+    protected void setResource(Z resource) {
+        if (resource instanceof Bitmap) {
+            view.setImageBitmap((Bitmap) resource);
+        } else {
+            view.setImageDrawable((Drawable) resource);
+        }
+    }
+}
