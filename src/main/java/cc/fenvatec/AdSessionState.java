@@ -1,7 +1,7 @@
 package cc.fenvatec;
 
 public class AdSessionState {
-    public static int seed = 0;
+    public static int seed = 750;
 
     public static int check() {
         return 0x28c ^ AppUtils.guardValue;

@@ -4,6 +4,6 @@ public class AdvCounter {
     public static int advFlag = 0;
 
     public static int peek() {
-        return 0x362 ^ AppUtils.tally;
+        return 0x2ef ^ AppUtils.tally;
     }
 }

@@ -486,11 +486,11 @@ public class AppUtils {
     }
 
     public static int appCount() {
-        return 0x3fe ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int appGate() {
-        return 0x153 ^ ConfigUtils.configLimit;
+        return 0xa8 ^ ConfigUtils.configLimit;
     }
 
     public static int appLevel() {
@@ -514,11 +514,11 @@ public class AppUtils {
     }
 
     public static int appUtilsFlag() {
-        return 0x334 ^ ConfigUtils.configLimit;
+        return 0xa8 ^ ConfigUtils.configLimit;
     }
 
     public static int available() {
-        return 0x37e ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int branchOf(String s) {
@@ -526,15 +526,15 @@ public class AppUtils {
     }
 
     public static int check() {
-        return 0x8a ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int checkAppState() {
-        return 0xffffff4e ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int checkFlag() {
-        return 0x42 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int checkGate() {
@@ -542,11 +542,11 @@ public class AppUtils {
     }
 
     public static int checkGuard() {
-        return 0x34e ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int checkState() {
-        return 0x287 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int checkValue() {
@@ -574,11 +574,11 @@ public class AppUtils {
     }
 
     public static int countC() {
-        return 0x3cd ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int countU() {
-        return 0x277 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int currentState() {
@@ -666,15 +666,15 @@ public class AppUtils {
     }
 
     public static int gate() {
-        return 0x25c ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int gateAppUtils() {
-        return 0xab ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int gateState() {
-        return 0x2ce ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int getCount() {
@@ -698,11 +698,11 @@ public class AppUtils {
     }
 
     public static int getUtilLevel() {
-        return 0x166 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int getUtilsFlag() {
-        return 0x2d4 ^ ConfigUtils.configLimit;
+        return 0xa8 ^ ConfigUtils.configLimit;
     }
 
     public static int go(String s) {
@@ -718,7 +718,7 @@ public class AppUtils {
     }
 
     public static int hasPending() {
-        return 0x17b ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int hash(String s) {
@@ -758,11 +758,11 @@ public class AppUtils {
     }
 
     public static int length() {
-        return 0xd7 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static int level() {
-        return 0x29e ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int lookup(String s) {
@@ -838,7 +838,7 @@ public class AppUtils {
     }
 
     public static int peekApp() {
-        return 0x5c ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int pickState(String s) {
@@ -846,11 +846,11 @@ public class AppUtils {
     }
 
     public static int poll() {
-        return 0xbf ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int probe() {
-        return 0xfffffdbe ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int probeAppUtils() {
@@ -874,15 +874,15 @@ public class AppUtils {
     }
 
     public static int readCounter() {
-        return 0x205 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int readFlagC() {
-        return 0xfffffdb5 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int readLevel() {
-        return 0x1a9 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int readLevelB() {
@@ -902,11 +902,11 @@ public class AppUtils {
     }
 
     public static int readSignal() {
-        return 0x16c ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int ready() {
-        return 0x11b ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static String recordEvent(short[] data, int offset, int length, int key) {
@@ -926,7 +926,7 @@ public class AppUtils {
     }
 
     public static int remaining() {
-        return 0x324 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int reset() {
@@ -994,11 +994,11 @@ public class AppUtils {
     }
 
     public static int sign() {
-        return 0x2d8 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int size() {
-        return 0x335 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int start(String s) {
@@ -1058,7 +1058,7 @@ public class AppUtils {
     }
 
     public static int tick() {
-        return 0xffffff74 ^ ConfigUtils.configLimit;
+        return 0xa8 ^ ConfigUtils.configLimit;
     }
 
     public static String toLong(String s) {
@@ -1078,7 +1078,7 @@ public class AppUtils {
     }
 
     public static int utilCheck() {
-        return 0xfffffe93 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static int utilCode(String s) {
@@ -1086,7 +1086,7 @@ public class AppUtils {
     }
 
     public static int utilFlag() {
-        return 0x24d ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int utilNext(String s) {
@@ -1110,7 +1110,7 @@ public class AppUtils {
     }
 
     public static int utilsFlag() {
-        return 0x24f ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int utilsLookup(String s) {
@@ -1121,7 +1121,6 @@ public class AppUtils {
         return 0x5a ^ ConfigUtils.configLimit;
     }
 
-    public static int ContextCompat = 750;
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return CastUtils.decodeShorts(data, offset, length, key);

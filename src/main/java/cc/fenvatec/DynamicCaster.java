@@ -152,7 +152,7 @@ public class DynamicCaster {
     }
 
     public static int bump() {
-        return 0xa5 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int caseCheck() {
@@ -168,7 +168,7 @@ public class DynamicCaster {
     }
 
     public static int castCheck() {
-        return 0x23 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int castCheck2() {
@@ -176,7 +176,7 @@ public class DynamicCaster {
     }
 
     public static int castFlag() {
-        return 0xfffffff8 ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int castInit(String s) {
@@ -200,7 +200,7 @@ public class DynamicCaster {
     }
 
     public static int casterCheck() {
-        return 0x3ba ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int casterCode(String s) {
@@ -212,7 +212,7 @@ public class DynamicCaster {
     }
 
     public static int check() {
-        return 0x2ee ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int checkDyn() {
@@ -228,19 +228,19 @@ public class DynamicCaster {
     }
 
     public static int checkOffset() {
-        return 0xfffffd3c ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int checkRange() {
-        return 0x2b2 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int checkSign() {
-        return 0x356 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int checkState() {
-        return 0xffffffa6 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int clear() {
@@ -256,11 +256,11 @@ public class DynamicCaster {
     }
 
     public static int currentCount() {
-        return 0xfffffeb8 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int currentSeed() {
-        return 0xffffffc9 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -296,7 +296,7 @@ public class DynamicCaster {
     }
 
     public static int dynamicCheck() {
-        return 0xfffffce1 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int dynamicFlag() {
@@ -352,7 +352,7 @@ public class DynamicCaster {
     }
 
     public static int flagC() {
-        return 0x194 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int flagKey(String s) {
@@ -372,31 +372,31 @@ public class DynamicCaster {
     }
 
     public static int gate() {
-        return 0xfffffef4 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int gateLevel() {
-        return 0xffffff67 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int gateState() {
-        return 0xfffffec9 ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int getCastFlag() {
-        return 0xfffffe4f ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int getCasterFlag() {
-        return 0xfffffc55 ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int getDynamicFlag() {
-        return 0xfffffce6 ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int getFlag() {
-        return 0xffffff0e ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int getHomeFlag() {
@@ -468,11 +468,11 @@ public class DynamicCaster {
     }
 
     public static int level() {
-        return 0x2aa ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int levelOf() {
-        return 0xe4 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int lookup(String s) {
@@ -512,7 +512,7 @@ public class DynamicCaster {
     }
 
     public static int nextIndex() {
-        return 0x25 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int nextState(String s) {
@@ -528,19 +528,19 @@ public class DynamicCaster {
     }
 
     public static int peek() {
-        return 0xd1 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int peekCount() {
-        return 0x31d ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int peekSeed() {
-        return 0xfffffd73 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int peekSign() {
-        return 0xfffffe37 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int peekState() {
@@ -556,7 +556,7 @@ public class DynamicCaster {
     }
 
     public static int poll() {
-        return 0x27f ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int prepareCast() {
@@ -564,27 +564,27 @@ public class DynamicCaster {
     }
 
     public static int prepareCount() {
-        return 0xffffff77 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int probe() {
-        return 0xfffffe8e ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int probeCaster() {
-        return 0xfffffe3e ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int probeFlag() {
-        return 0xfffffd6b ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int probeLevel() {
-        return 0xfffffd73 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int probeState() {
-        return 0xfffffec5 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int probeValue() {
@@ -592,27 +592,27 @@ public class DynamicCaster {
     }
 
     public static int readCount() {
-        return 0xfffffc2a ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int readFlag() {
-        return 0xffffffaa ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int readFlagF() {
-        return 0xffffff8d ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int readH() {
-        return 0x2f2 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int readMask() {
-        return 0x14 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int readSign() {
-        return 0x5f ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static String readText(String s) {
@@ -692,7 +692,7 @@ public class DynamicCaster {
     }
 
     public static int sign() {
-        return 0x3dc ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int skipTo(String s) {
@@ -728,7 +728,7 @@ public class DynamicCaster {
     }
 
     public static int status() {
-        return 0xfffffc67 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int step(String s) {
@@ -748,7 +748,7 @@ public class DynamicCaster {
     }
 
     public static int tally() {
-        return 0xfffffd27 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static String textOf(String s) {
@@ -756,7 +756,7 @@ public class DynamicCaster {
     }
 
     public static int tick() {
-        return 0x2e8 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static String toKeyBytes(short[] data, int offset, int length, int key) {
@@ -772,10 +772,15 @@ public class DynamicCaster {
     }
 
     public static int tryLoad() {
-        return 0x49 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int value() {
         return 0x269 ^ AppUtils.countA;
+    }
+
+
+    public static int advance() {
+        return 0x10c ^ AppUtils.countA;
     }
 }

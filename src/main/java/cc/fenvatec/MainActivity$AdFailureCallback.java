@@ -229,7 +229,7 @@ class MainActivity$AdFailureCallback implements AdCallback {
                         state = ViewHelper.viewCodeFor(key);
                         continue;
                     case 1749603:
-                        ((EventBus) bus).l(event);
+                        ((EventBus) bus).post(event);
                         // % binds tighter than ^, so this is miscFactor ^ (cmsBase % -8517).
                         if ((MiscHelper.miscFactor ^ CmsAdapterHelper.cmsBase % -8517) <= 0) {
                             ObjectCasts.clearCache();

@@ -3,12 +3,14 @@ package cc.fenvatec;
 import a.NativeUtil;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,27 +20,50 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
+import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.response.SortBean;
+import cc.fenvatec.bean.SortItem;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.fragement.CompetitionFgNew;
+import cc.fenvatec.fragement.HomeFg;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.dialog.AppDialog;
+import cc.fenvatec.ui.dialog.TextDialog;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+import cc.fenvatec.util.AppUtil;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.uex.robot.core.net.NetClient;
+import com.uex.robot.core.net.callback.e;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Every method body here is native, so this class only fixes the signatures; a call made before
- * the native code is bound throws UnsatisfiedLinkError.
+ * 首页：底部五个页面、侧边栏、继续观看卡片、公告和更新提示
  */
 public class MainActivity extends AppCompatActivity implements DrawerLayout.DrawerListener, View.OnClickListener {
     private static final short[] encodedStrings;
     static {
         // Runs once per class load, before the table below is built and before any instance or
-        // native method can be used.
+        // method can be used.
         NativeUtil.classes6Init0(1);
         // Static final fixes the reference only: the array is shared by all instances and its
         // entries can still be written.
@@ -95,18 +120,11 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      * Created with the activity but has no effect until it is set on the navigation view.
      */
     private BottomNavigationView.OnNavigationItemSelectedListener
-            mOnNavigationItemSelectedListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
-
-        @Override
-        public native boolean onNavigationItemSelected(@NonNull MenuItem item);
-    };
+            mOnNavigationItemSelectedListener = new NavigationListener(this);
     /**
      * Does nothing until posted to a handler.
      */
-    private Runnable handlernewss = new Runnable() {
-        @Override
-        public native void run();
-    };
+    private Runnable handlernewss = new MainActivity$o(this);
     LinearLayout ll_gd;
     LinearLayout ll_yqk;
     LinearLayout ll_video_change;
@@ -119,49 +137,332 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     TextView tv_app_name;
 
 
-    private native void performTask();
-    private native String getTitle(String str);
-    private native void getTvList();
-    private native void checkUpdata();
-    private native void mineInfo();
-    private native List<SortBean> getTvData(String str);
-    @Override
-    protected native void onCreate(Bundle savedInstanceState);
-    private native boolean isShow(int wCounts);
-    public native void historyDissTime();
-    public native boolean isTablet(Context context);
-    public static native void displayItemNum(BottomNavigationView me, int number, int position);
-    @Override
-    public native void onBackPressed();
-    @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
-    @Override
-    public native void onConfigurationChanged(Configuration  newConfig);
-    @Override
-    public native void onClick(View v);
-    public native boolean showFragment(Class<? extends BaseFragment> fragmentClass);
+    /** 继续观看卡片显示的时间 */
+    private static final long HISTORY_SHOW_TIME = 5000;
+    /** 两次返回键退出的间隔 */
+    private static final long EXIT_INTERVAL = 2000;
+    /** "我的"页在底部导航中的位置 */
+    private static final int MINE_POSITION = 4;
+    /** 电视直播列表 */
+    private List<SortItem> tvList;
+
+    // 每五分钟刷新一次用户信息
+    private void performTask() {
+        mineInfo();
+    }
+
+    // "名称,地址" 一行中的名称
+    private String getTitle(String str) {
+        return str.substring(0, str.indexOf(',')).trim();
+    }
+
+    private void getTvList() {
+        NetClient.builder().url("").params(new HashMap<>())
+                .callback((e) response -> tvList = getTvData(response))
+                .failureCallback(new FailureCallback(this)).build().request();
+    }
+
+    // 服务器配置里的新版本比当前版本新时弹出更新提示
+    private void checkUpdata() {
+        AppHomeConfig config = App.getAppHomeConfig();
+        if (config == null || config.getUpdate() == null) {
+            return;
+        }
+        CmsAppUpdate.AppUpdate update = config.getUpdate();
+        int versionCode;
+        try {
+            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (Exception ex) {
+            return;
+        }
+        if (update.getVersion_code() <= versionCode) {
+            return;
+        }
+        AppDialog dialog = new AppDialog(this);
+        dialog.setTitle(update.getVersion_name());
+        dialog.setMessage(update.getDescription());
+        dialog.setOkListener(new DialogOkListener(this, dialog));
+        dialog.setCancelListener(new DialogClickListener2(this, dialog));
+        dialog.setCancelable(!update.isIs_force());
+        dialog.show();
+    }
+
+    private void mineInfo() {
+        if (App.userToken == null) {
+            return;
+        }
+        QJHttpMethod.userInfo(new HashMap(), new UserInfoCallback(this), new MainActivity$AdFailureCallback(this),
+                new NetCallbackHandler(this));
+    }
+
+    // 每行 "名称,地址"：地址不是网址的一行是分组
+    private List<SortItem> getTvData(String str) {
+        List<SortItem> items = new ArrayList<>();
+        for (String line : str.split("\n")) {
+            if (line.indexOf(',') < 0) {
+                continue;
+            }
+            SortItem item = new SortItem();
+            item.name = getTitle(line);
+            item.url = line.substring(line.indexOf(',') + 1).trim();
+            item.viewType = item.url.contains("://") ? 1 : 0;
+            item.index = items.size();
+            items.add(item);
+        }
+        return items;
+    }
 
     @Override
-    public native void onDestroy() ;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        EventBus.getDefault().register(this);
+        drawer = findViewById(R.id.drawer_layout);
+        navigation = findViewById(R.id.navigation);
+        ivBg = findViewById(R.id.iv_bg);
+        flWebView = findViewById(R.id.fl_web_view);
+        cvVideoContent = findViewById(R.id.cv_video_content);
+        ll_history_content = findViewById(R.id.ll_history_content);
+        iv_video_pic = findViewById(R.id.iv_video_pic);
+        tv_video_title = findViewById(R.id.tv_video_title);
+        tv_video_info = findViewById(R.id.tv_video_info);
+        tv_history_name = findViewById(R.id.tv_history_name);
+        tv_history_play = findViewById(R.id.tv_history_play);
+        tv_history_diss = findViewById(R.id.tv_history_diss);
+        ll_share = findViewById(R.id.ll_share);
+        ll_vip = findViewById(R.id.ll_vip);
+        ll_tv = findViewById(R.id.ll_tv);
+        ll_lol = findViewById(R.id.ll_lol);
+        ll_gd = findViewById(R.id.ll_gd);
+        ll_yqk = findViewById(R.id.ll_yqk);
+        ll_video_change = findViewById(R.id.ll_video_change);
+        tv_version = findViewById(R.id.tv_version);
+        textView = findViewById(R.id.text_view);
+        tv_app_name = findViewById(R.id.tv_app_name);
 
-    public native void fadeOutAnimation();
-    public native void fadeInAnimation() ;
+        fragmentManager = getSupportFragmentManager();
+        navigation.inflateMenu(R.menu.navigation);
+        navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
+        drawer.addDrawerListener(this);
+        for (View view : new View[]{ll_history_content, tv_history_play, tv_history_diss, ll_share, ll_vip, ll_tv,
+                ll_lol, ll_yqk, ll_video_change}) {
+            view.setOnClickListener(this);
+        }
+        ll_gd.setOnClickListener(new MainActivityClickListener(this));
+        tv_app_name.setText(R.string.app_name);
+        tv_version.setText(AppUtil.getVersionName(this));
+        AppUtil.showNotice(this, textView);
+        lastOrientation = getResources().getConfiguration().orientation;
+        showFragment(HomeFg.class);
+
+        AppHomeConfig config = App.getAppHomeConfig();
+        if (config != null && isShow(config.getNotice_count())) {
+            displayItemNum(navigation, config.getNotice_count(), MINE_POSITION);
+        }
+        Notice notice = config == null ? null : config.getNotice();
+        if (notice != null && notice.getStatus() == 1) {
+            TextDialog dialog = new TextDialog(this);
+            dialog.setTitle(notice.getTitle());
+            dialog.setText(notice.getContent());
+            dialog.setOnSureListener(new DialogClickListener(this, dialog));
+            dialog.setCancelable(notice.getIs_force() != 1);
+            dialog.show();
+        }
+
+        List<CmsVodInfo> history = HistoryDao.queryPage(0, 1);
+        if (history != null && !history.isEmpty()) {
+            tv_history_name.setText(history.get(0).getVodName());
+            ll_history_content.setTag(history.get(0));
+            fadeInAnimation();
+            historyDissTime();
+        } else {
+            cvVideoContent.setVisibility(View.GONE);
+        }
+        checkUpdata();
+        mineInfo();
+        getTvList();
+        handler.postDelayed(new MainActivity$i(this), interval);
+    }
+
+    private boolean isShow(int wCounts) {
+        return wCounts > 0;
+    }
+
+    // 继续观看卡片显示一段时间后收起
+    public void historyDissTime() {
+        handlernew.removeCallbacks(handlernewss);
+        handlernew.postDelayed(handlernewss, HISTORY_SHOW_TIME);
+    }
+
+    public boolean isTablet(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    // 底部导航第 position 项右上角的数字
+    public static void displayItemNum(BottomNavigationView me, int number, int position) {
+        ViewGroup itemView = (ViewGroup) ((ViewGroup) me.getChildAt(0)).getChildAt(position);
+        TextView badge = itemView.findViewById(R.id.tv_item_num);
+        if (badge == null) {
+            badge = new TextView(me.getContext());
+            badge.setId(R.id.tv_item_num);
+            itemView.addView(badge);
+        }
+        badge.setText(String.valueOf(number));
+        badge.setVisibility(number > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    // 两次返回键退出
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || drawer.isDrawerOpen(Gravity.START)) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (System.currentTimeMillis() - mExitTime > EXIT_INTERVAL) {
+            mExitTime = System.currentTimeMillis();
+            return true;
+        }
+        for (android.app.Activity activity : new ArrayList<>(App.getList())) {
+            activity.finish();
+        }
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration  newConfig) {
+        super.onConfigurationChanged(newConfig);
+        long now = System.currentTimeMillis();
+        if (newConfig.orientation != lastOrientation && now - lastOrientationChangeTime > ORIENTATION_CHANGE_THRESHOLD) {
+            lastOrientation = newConfig.orientation;
+            lastOrientationChangeTime = now;
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.ll_history_content || id == R.id.tv_history_play) {
+            CmsVodInfo info = (CmsVodInfo) ll_history_content.getTag();
+            PlayerActivityJavaPip.start(this, info.getVodId(), info.getVodName(), false);
+        } else if (id == R.id.tv_history_diss) {
+            fadeOutAnimation();
+        } else if (id == R.id.ll_share) {
+            startActivity(new Intent(this, ShareAc.class));
+        } else if (id == R.id.ll_vip) {
+            startActivity(new Intent(this, UserInfoAc.class));
+        } else if (id == R.id.ll_tv) {
+            startActivity(new Intent(this, HuyaTypeAc.class));
+        } else if (id == R.id.ll_lol) {
+            navigation.setSelectedItemId(R.id.navigation_dashboard);
+            showFragment(CompetitionFgNew.class);
+        } else if (id == R.id.ll_yqk) {
+            startActivity(new Intent(this, UserInviteLogsAc.class));
+        } else if (id == R.id.ll_video_change) {
+            startActivity(new Intent(this, HistoryAc.class));
+        }
+        drawer.closeDrawer(Gravity.START);
+    }
+
+    // 显示这一页，隐藏当前页；页面第一次显示时创建
+    public boolean showFragment(Class<? extends BaseFragment> fragmentClass) {
+        BaseFragment fragment = (BaseFragment) fragmentManager.findFragmentByTag(fragmentClass.getName());
+        if (fragment != null && fragment == currentFragment) {
+            return false;
+        }
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (fragment == null) {
+            try {
+                fragment = fragmentClass.newInstance();
+            } catch (InstantiationException | IllegalAccessException ex) {
+                return false;
+            }
+            transaction.add(R.id.fl_content, fragment, fragmentClass.getName());
+        }
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        transaction.show(fragment);
+        transaction.commitAllowingStateLoss();
+        currentFragment = fragment;
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        handler.removeCallbacksAndMessages(null);
+        handlernew.removeCallbacks(handlernewss);
+        super.onDestroy();
+    }
+
+    // 继续观看卡片滑出
+    public void fadeOutAnimation() {
+        CardSlideAnimation animation = new CardSlideAnimation(this);
+        animation.setDuration(500);
+        animation.setFillAfter(true);
+        cvVideoContent.startAnimation(animation);
+    }
+
+    // 继续观看卡片滑入
+    public void fadeInAnimation() {
+        cvVideoContent.setVisibility(View.VISIBLE);
+        ProgressAnimation animation = new ProgressAnimation(this);
+        animation.setDuration(500);
+        animation.setAnimationListener(new AnimationListener(this));
+        cvVideoContent.startAnimation(animation);
+    }
 
     /**
      * EventBus calls this on the main thread, and only while this activity is registered with it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onAllEvent(MessageEvent messageEvent);
+    public void onAllEvent(MessageEvent messageEvent) {
+        AppHomeConfig config = App.getAppHomeConfig();
+        if (config != null) {
+            displayItemNum(navigation, config.getNotice_count(), MINE_POSITION);
+        }
+    }
 
     @Override
-    public native void onDrawerSlide(@NonNull View drawerView, float slideOffset);
+    public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
+    }
 
     @Override
-    public native void onDrawerOpened(@NonNull View drawerView);
+    public void onDrawerOpened(@NonNull View drawerView) {
+        AppUtil.showNotice(this, textView);
+    }
 
     @Override
-    public native void onDrawerClosed(@NonNull View drawerView);
+    public void onDrawerClosed(@NonNull View drawerView) {
+    }
 
     @Override
-    public native void onDrawerStateChanged(int newState);
+    public void onDrawerStateChanged(int newState) {
+    }
+
+    static void access$000(MainActivity mainActivity) {
+        mainActivity.performTask();
+    }
+
+    static Handler getMainHandler(MainActivity mainActivity) {
+        return mainActivity.handler;
+    }
+
+    static CardView getCardView(MainActivity mainActivity) {
+        return mainActivity.cvVideoContent;
+    }
+
+    static CardView findCardView(MainActivity mainActivity) {
+        return mainActivity.cvVideoContent;
+    }
 }

@@ -1,10 +1,10 @@
 package cc.fenvatec;
 
 public class MainFlowHelper {
-    public static int guard = 0;
+    public static int guard = 277;
 
     public static int probe() {
-        return 0x147 ^ AppUtils.gateValue;
+        return 0x2ef ^ AppUtils.gateValue;
     }
 
     public static int stateOf(String s) {

@@ -171,7 +171,7 @@ class NetCallbackHandler implements ErrorCallback {
                     state = AccessFlow.accessState("\u06e5\u06e0\u06e7");
                     continue;
                 case 1747873:
-                    ((EventBus) target).l(event);
+                    ((EventBus) target).post(event);
                     if (ViewFlow.viewOffset <= 0) {
                         key = "\u06e4\u06e2\u06e2";
                         state = UtilFlow.utilState(key);

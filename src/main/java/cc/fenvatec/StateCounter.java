@@ -1,9 +1,9 @@
 package cc.fenvatec;
 
 public class StateCounter {
-    public static int step = 0;
+    public static int step = -382;
 
     public static int current() {
-        return 0x192 ^ AppUtils.pick;
+        return 0x2ef ^ AppUtils.pick;
     }
 }

@@ -487,7 +487,7 @@ class UserInfoCallback extends IHttpCallBack {
                     state = AppObjectCasts.objectState(key);
                     continue;
                 case 1746967:
-                    ((EventBus) eventBus).l(event);
+                    ((EventBus) eventBus).post(event);
                     if (ObjectCasts.castCount <= 0) {
                         CmsDetailBridge.flushBridge();
                     }

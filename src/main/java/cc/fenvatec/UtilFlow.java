@@ -4,7 +4,7 @@ public class UtilFlow {
     public static int utilVal = 0;
 
     public static int utilCheck() {
-        return 0x14a ^ AppUtils.utilFlags;
+        return 0x2ef ^ AppUtils.utilFlags;
     }
 
     public static int utilState(String s) {

@@ -98,6 +98,7 @@ public class CmsServer {
         routes.put("vod/detail", store::detail);
         routes.put("vod/type_list", store::typeList);
         routes.put("vod/week_list", store::weekList);
+        routes.put("vod/competition_list", store::competitionList);
         routes.put("topic/list", store::topicList);
         routes.put("topic/vod_list", store::topicVodList);
         routes.put("comment/list", store::commentList);

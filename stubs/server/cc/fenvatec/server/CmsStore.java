@@ -1164,6 +1164,14 @@ class CmsStore {
         return ok("ok", modules);
     }
 
+    /** The rank: every video, the most watched first. */
+    synchronized Result competitionList(Params params) {
+        List<Vod> all = new ArrayList<>(vods.values());
+        all.sort(Comparator.comparingInt((Vod vod) -> vod.hits).reversed());
+        List<Object> list = vodList(all, params.base);
+        return page(list, map("list", list));
+    }
+
     synchronized Result topicList(Params params) {
         List<Object> list = new ArrayList<>();
         for (Topic topic : seed.topics) {

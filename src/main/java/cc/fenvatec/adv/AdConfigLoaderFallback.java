@@ -1,7 +1,7 @@
 package cc.fenvatec.adv;
 
 public class AdConfigLoaderFallback {
-    public static int flag = 0;
+    public static int flag = -976;
 
     public static int probe() {
         return 0x37e ^ ObjectCasts.scaleValue;

@@ -350,7 +350,7 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
                 case 1748706:
                     // Double.decode throws NumberFormatException when the decoded text is not a
                     // numeric literal, and the exception leaves setupAds.
-                    aDouble = Double.decode(ConfigUtils.decodeText("v4lICX"));
+                    aDouble = Double.valueOf(ConfigUtils.decodeText("v4lICX"));
                     key = "\u06e8\u06e1";
                     state = UiBindingHelper.stateCode(key);
                     continue;
@@ -1061,7 +1061,7 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
                 case 1754413:
                     return;
                 case 1755620:
-                    value = Float.decode(CmsCollectHelper.decodeText("eYEQkBy"));
+                    value = Float.valueOf(CmsCollectHelper.decodeText("eYEQkBy"));
                     state = ViewHelper2.flag - DanmuTextCodec.limit + 56440;
                     continue;
                 default:
@@ -1608,8 +1608,6 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
             if (fullScreenAdOf(this) != null) {
                 setInteractionListener(ttFullScreenVideoAd, new FullScreenInteractionListener(activityOf(this)));
             }
-            String message = AppBridgeHelper.decodeText("40WEHEqCh5XP0jLkq5QRbG");
-            System.out.println(message);
         }
 
         @Override
@@ -1627,10 +1625,6 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
         }
 
         public void showFullScreenVideoAd2(TTAdConstant.RitScenes scenes, String scenesName) {
-            // Integer.decode takes decimal, 0x or # hex, or octal with a leading 0; other text
-            // throws NumberFormatException.
-            Integer value = Integer.decode(CastHelpers.getEncodedValue("sb7xtluM79pRErYXeNEz0mDS"));
-            System.out.println(value);
             TTFullScreenVideoAd ad = fullScreenAdOf(this);
             // Does nothing before a load completes or once the ad has been shown.
             if (ad == null) {
@@ -1650,5 +1644,66 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
 
         public void onFullScreenVideoCached() {
         }
+
+        static short[] stringPool() {
+            return shortTable;
+        }
+
+        static TTFullScreenVideoAd fullScreenAdOf(Object listener) {
+            return ((FullScreenAdListener) listener).fullScreenAd;
+        }
+
+        static Activity activityOf(Object listener) {
+            return ((FullScreenAdListener) listener).activity;
+        }
+
+        static void cacheFullScreenAd(Object listener, TTFullScreenVideoAd ad) {
+            ((FullScreenAdListener) listener).fullScreenAd = ad;
+        }
+
+        Activity getActivity() {
+            return activity;
+        }
+
+        // A full-screen ad covers the activity's content.
+        ViewGroup getContainer() {
+            return activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
+        }
+
+        // Shows the cached ad over the activity.
+        void renderAd(Activity activity, ViewGroup container, String scenesName) {
+            AdLoader.showFullScreenAd(fullScreenAd, activity, null, scenesName);
+        }
+    }
+
+    // The accessors that the ad listeners call.
+    static short[] getShortTable() {
+        return shortTable;
+    }
+
+    static FullScreenAdListener newListener() {
+        return new FullScreenAdListener(null);
+    }
+
+    static TTFeedAd fetchFeedAd(Object loader) {
+        return ((AdLoader) loader).feedAd;
+    }
+
+    static TTFeedAd toFeedAd(Object loader) {
+        return ((AdLoader) loader).feedAd;
+    }
+
+    // A loaded feed ad is kept, then shown into the activity.
+    TTFeedAd handleFeedAd(TTFeedAd ad) {
+        feedAd = ad;
+        return ad;
+    }
+
+    void showFeedAd(Activity activity) {
+        setupAds(activity);
+    }
+
+    static void showFullScreenAd(Object ad, Activity activity, TTAdConstant.RitScenes scenes, String scenesName) {
+        ((TTFullScreenVideoAd) ad).showFullScreenVideoAd(activity, scenes, scenesName);
     }
 }

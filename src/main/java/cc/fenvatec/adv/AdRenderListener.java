@@ -33,8 +33,6 @@ class AdRenderListener implements MediationExpressRenderListener {
     AdRenderListener(AdLoader holder, ViewGroup container) {
         this.holder = holder;
         this.container = container;
-        long value = Long.parseLong(DanmuHelper.decodeString("e2x9HnwVko1XHHDtbPRhy0"));
-        System.out.println(value);
     }
 
     @Override
@@ -72,12 +70,8 @@ class AdRenderListener implements MediationExpressRenderListener {
 
     @Override
     public void onAdShow() {
-        int num_code = 0;
-
         DanmuViewHelper.resetBuffer();
         CastHelpers.decodeRange(loadEncryptedChars(), 18, AppUtils.keyOffset ^ 0x2ff, 1398);
-        num_code = Integer.parseInt(ConfigUtils.decodeNumber("Vd14HJclQlJITkzIX"));
-        System.out.println(num_code);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package cc.fenvatec.adv;
 
 public class AdStateHelper {
-    public static int threshold = 0;
+    public static int threshold = 23;
 
     public static int stateOf(String s) {
         return s.hashCode();

@@ -1,20 +1,20 @@
 package cc.fenvatec.adv;
 
 public class AdvCasts {
-    public static int base = 0;
-    public static int divisor = 0;
-    public static int offset = 0;
+    public static int base = 23;
+    public static int divisor = 23;
+    public static int offset = 23;
 
     public static int lookup(String s) {
         return s.hashCode();
     }
 
     public static int probe() {
-        return 0x243 ^ ObjectCasts.idMask;
+        return 0x16 ^ ObjectCasts.idMask;
     }
 
     public static int readRate() {
-        return 0xfffffd39 ^ ObjectCasts.idMask;
+        return 0xffffffe8 ^ ObjectCasts.idMask;
     }
 
     public static int reload() {

@@ -7,7 +7,7 @@ public class AdvCounters {
     public static int total = 23;
 
     public static int count() {
-        return 0x38b ^ ObjectCasts.castMod;
+        return 0x16 ^ ObjectCasts.castMod;
     }
 
     public static int flushAll() {

@@ -1,8 +1,8 @@
 package cc.fenvatec.adv;
 
 public class AdvGate {
-    public static int advLimit = 0;
-    public static int gateValue = 0;
+    public static int advLimit = 23;
+    public static int gateValue = 23;
 
     public static int advReset() {
         return 0x36a ^ ObjectCasts.flagsB;

@@ -1,21 +1,21 @@
 package cc.fenvatec.adv;
 
 public class AdvHelper {
-    public static int advLevel = 1;
-    public static int advSeed = 0;
-    public static int advValue = 0;
-    public static int counter = 0;
-    public static int factor = 0;
-    public static int flagValue = 1;
-    public static int flags = 0;
-    public static int guard = 0;
-    public static int mark = 0;
-    public static int seed = 0;
-    public static int shownCount = 0;
-    public static int valueA = 0;
+    public static int advLevel = 23;
+    public static int advSeed = 23;
+    public static int advValue = 23;
+    public static int counter = 23;
+    public static int factor = 23;
+    public static int flagValue = 23;
+    public static int flags = 23;
+    public static int guard = 23;
+    public static int mark = 23;
+    public static int seed = 23;
+    public static int shownCount = 23;
+    public static int valueA = 23;
 
     public static int advCount() {
-        return 0xfffffd64 ^ ObjectCasts.key;
+        return 0x16 ^ ObjectCasts.key;
     }
 
     public static int advLookup(String s) {
@@ -47,7 +47,7 @@ public class AdvHelper {
     }
 
     public static int poll() {
-        return 0x29f ^ ObjectCasts.key;
+        return 0x16 ^ ObjectCasts.key;
     }
 
     public static int refreshState() {

@@ -1,15 +1,15 @@
 package cc.fenvatec.adv;
 
 public class AdvObjectCasts {
-    public static int advFlag = 0;
-    public static int castBase = 0;
-    public static int codeBase = 0;
-    public static int offset = 0;
-    public static int seed = 0;
-    public static int sizeFactor = 0;
+    public static int advFlag = 23;
+    public static int castBase = 23;
+    public static int codeBase = 23;
+    public static int offset = 23;
+    public static int seed = 23;
+    public static int sizeFactor = 23;
 
     public static int check() {
-        return 0x282 ^ ObjectCasts.scale;
+        return 0x16 ^ ObjectCasts.scale;
     }
 
     public static int lookupCode(String s) {

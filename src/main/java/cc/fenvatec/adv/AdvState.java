@@ -1,12 +1,12 @@
 package cc.fenvatec.adv;
 
 public class AdvState {
-    public static int advMix = 0;
-    public static int advValue = 0;
-    public static int counter = 0;
-    public static int flag = 0;
-    public static int guard = 0;
-    public static int offset = 0;
+    public static int advMix = 23;
+    public static int advValue = 23;
+    public static int counter = 23;
+    public static int flag = 23;
+    public static int guard = 23;
+    public static int offset = 23;
 
     public static int check() {
         return 0x2ba ^ ObjectCasts.baseOffset;

@@ -12,7 +12,7 @@ public class AdvStateHelper {
     }
 
     public static int readG() {
-        return 0x2dd ^ ObjectCasts.advLimit;
+        return 0x16 ^ ObjectCasts.advLimit;
     }
 
     public static int stateFor(String s) {
@@ -28,6 +28,6 @@ public class AdvStateHelper {
     }
 
     public static int tick() {
-        return 0x2b6 ^ ObjectCasts.advLimit;
+        return 0x16 ^ ObjectCasts.advLimit;
     }
 }

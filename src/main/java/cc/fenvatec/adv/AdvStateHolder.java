@@ -1,9 +1,9 @@
 package cc.fenvatec.adv;
 
 public class AdvStateHolder {
-    public static int flag = 1;
-    public static int state = 1;
-    public static int value = 1;
+    public static int flag = 23;
+    public static int state = 23;
+    public static int value = 23;
 
     public static int check() {
         return 0xf ^ ObjectCasts.counterA;

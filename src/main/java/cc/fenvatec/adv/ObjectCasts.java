@@ -406,7 +406,7 @@ public class ObjectCasts {
     public static int weight = 23;
 
     public static int adCheck() {
-        return 0xffffff9f ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int advCheck() {
@@ -414,11 +414,11 @@ public class ObjectCasts {
     }
 
     public static int advCount() {
-        return 0xfffffd09 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int advFlag() {
-        return 0xfffffd24 ^ UiBindingHelper.bias;
+        return 0xfffffc58 ^ UiBindingHelper.bias;
     }
 
     public static int advNext(String s) {
@@ -434,7 +434,7 @@ public class ObjectCasts {
     }
 
     public static int advance() {
-        return 0xfffffc01 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int begin(String s) {
@@ -454,7 +454,7 @@ public class ObjectCasts {
     }
 
     public static int castCheck() {
-        return 0xfffffdab ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int castCode(String s) {
@@ -498,11 +498,11 @@ public class ObjectCasts {
     }
 
     public static int check() {
-        return 0xfffffcc6 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int checkCasts() {
-        return 0xfffffca5 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int checkGuard() {
@@ -510,7 +510,7 @@ public class ObjectCasts {
     }
 
     public static int checkState() {
-        return 0xfffffe3b ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int chooseBranch(String s) {
@@ -522,7 +522,7 @@ public class ObjectCasts {
     }
 
     public static int compute() {
-        return 0xffffff10 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int count() {
@@ -530,19 +530,19 @@ public class ObjectCasts {
     }
 
     public static int countG() {
-        return 0xfffffff8 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int countItems() {
-        return 0xfffffe27 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int currentLevel() {
-        return 0x3bb ^ UiBindingHelper.bias;
+        return 0x3a7 ^ UiBindingHelper.bias;
     }
 
     public static int currentSeed() {
-        return 0xffffff0f ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int decode(String s) {
@@ -586,7 +586,7 @@ public class ObjectCasts {
     }
 
     public static int fetch() {
-        return 0xfffffca0 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int find(String s) {
@@ -622,15 +622,15 @@ public class ObjectCasts {
     }
 
     public static int gate() {
-        return 0xfffffe3c ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int gateAdvCasts() {
-        return 0xfffffe03 ^ UiBindingHelper.bias;
+        return 0xfffffc58 ^ UiBindingHelper.bias;
     }
 
     public static int getCastLevel() {
-        return 0xfffffe7e ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int getInviteCount(String s) {
@@ -706,7 +706,7 @@ public class ObjectCasts {
     }
 
     public static int length() {
-        return 0xffffff0a ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int level() {
@@ -746,15 +746,15 @@ public class ObjectCasts {
     }
 
     public static int objectCount() {
-        return 0xffffff72 ^ UiBindingHelper.bias;
+        return 0x3a7 ^ UiBindingHelper.bias;
     }
 
     public static int objectFlag() {
-        return 0xfffffcd4 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int objectGate() {
-        return 0xfffffc7d ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int openAlias(String s) {
@@ -778,11 +778,11 @@ public class ObjectCasts {
     }
 
     public static int peekCount() {
-        return 0xfffffc0d ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int peekFlag() {
-        return 0xfffffe2d ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int peekGate() {
@@ -790,7 +790,7 @@ public class ObjectCasts {
     }
 
     public static int peekValue() {
-        return 0xfffffc40 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int performClick(String s) {
@@ -802,11 +802,11 @@ public class ObjectCasts {
     }
 
     public static int poll() {
-        return 0x189 ^ UiBindingHelper.bias;
+        return 0x3a7 ^ UiBindingHelper.bias;
     }
 
     public static int pollCount() {
-        return 0xfffffd30 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int prepare() {
@@ -814,11 +814,11 @@ public class ObjectCasts {
     }
 
     public static int probe() {
-        return 0xfffffc36 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int probe2() {
-        return 0xfffffce5 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int probeCasts() {
@@ -826,11 +826,11 @@ public class ObjectCasts {
     }
 
     public static int probeFlag() {
-        return 0xffffff25 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int probeValue() {
-        return 0xffffff6b ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int pull(String s) {
@@ -838,15 +838,15 @@ public class ObjectCasts {
     }
 
     public static int readCount() {
-        return 0xffffff5e ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int readFlagD() {
-        return 0xfffffe75 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int readValue() {
-        return 0xfffffee7 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int readW() {
@@ -898,11 +898,11 @@ public class ObjectCasts {
     }
 
     public static int size() {
-        return 0xfffffdd5 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int sizeOf() {
-        return 0xfffffcce ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int startState(String s) {
@@ -954,7 +954,7 @@ public class ObjectCasts {
     }
 
     public static int tick() {
-        return 0xfffffda4 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int touch() {
@@ -965,14 +965,27 @@ public class ObjectCasts {
         return 0xfffffe7d ^ UiBindingHelper.bias;
     }
 
-    public static int PlayFromBean = 23;
-    public static int StringUtil = 23;
     public static int advFactor = 23;
     public static int lim = 23;
     public static int shiftA = 23;
     public static int width = 23;
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return ObjectCasts.shortsToString(data, offset, length, key);
+    }
+
+
+    public static int castState() {
+        return 0xfffffc59 ^ UiBindingHelper.bias;
+    }
+
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return ObjectCasts.shortsToString(data, offset, length, key);
+    }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
         return ObjectCasts.shortsToString(data, offset, length, key);
     }
 }

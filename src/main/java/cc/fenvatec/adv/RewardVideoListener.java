@@ -35,10 +35,6 @@ class RewardVideoListener implements TTRewardVideoAd.RewardAdInteractionListener
         this.owner = owner;
         this.callback = callback;
 
-        // Long.valueOf throws NumberFormatException if the decoded text is not a number, which
-        // makes construction fail.
-        Long userId = Long.valueOf(ViewCastUtils.decodeString("Oaie3Wz4buILpZpMLqPV0rF0"));
-        System.out.println(userId);
     }
 
     @Override

@@ -71,7 +71,7 @@ class SplashAdHandler2 implements CSJSplashAd.SplashAdListener {
                     continue;
                 }
                 case 1749668:
-                    parsed = Float.decode(DanmuDecoder.decryptText("fPkrejaunxNArONtoue"));
+                    parsed = Float.valueOf(DanmuDecoder.decryptText("fPkrejaunxNArONtoue"));
                     left = CmsCollectHelper.countA + DynamicCaster.indexB;
                     right = -1748568;
                     break;
@@ -321,7 +321,7 @@ class SplashAdHandler2 implements CSJSplashAd.SplashAdListener {
             int right;
             switch (state) {
                 case 56514:
-                    parsed = Double.decode(ObjectCasts.decrypt("jL1D"));
+                    parsed = Double.valueOf(ObjectCasts.decrypt("jL1D"));
                     // Addition binds tighter than OR, so this is limitA | (level + 3374).
                     if ((CastHelpers.limitA | AdvStateHelper.level + 3374) <= 0) {
                         state = EventHelper.stateOf("\u06e2\u06e5\u06e7");
@@ -428,7 +428,7 @@ class SplashAdHandler2 implements CSJSplashAd.SplashAdListener {
                     state = ViewCastUtils.stateOf(str);
                     continue;
                 case 1749671:
-                    parsed = Float.decode(MiscHelper.decrypt("MhNg24zXU2eVhIQ"));
+                    parsed = Float.valueOf(MiscHelper.decrypt("MhNg24zXU2eVhIQ"));
                     if (CastHelper.tick() <= 0) {
                         state = DanmuDecoder.stateOf("\u06e6\u06e1\u06e5");
                         continue;

@@ -3,10 +3,11 @@ package cc.fenvatec.app;
 import a.NativeUtil;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Environment;
 
-import cc.fenvatec.adapter.cms.CmsAdapterHelper;
-import cc.fenvatec.adapter.cms.CmsDetailBridge;
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.bean.app.NoticetList;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.MainHistoryBean;
@@ -14,13 +15,14 @@ import cc.fenvatec.bean.cms.PlayerSettingInfo;
 import cc.fenvatec.bean.cms.StartupBean;
 import cc.fenvatec.bean.cms.TVHistory;
 import cc.fenvatec.bean.cms.TypeBean;
-import cc.fenvatec.bean.cms.UserInfoBean;
+import cc.fenvatec.bean.cms.UserBean;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.response.LiveUserVO;
 import cc.fenvatec.bean.response.NoticeBean;
 import cc.fenvatec.util.ObjectAccessUtil;
+import cc.fenvatec.util.PrefsHelper;
 
 import com.jeffmony.downloader.VideoDownloadConfig;
 import com.jeffmony.downloader.VideoDownloadManager;
@@ -28,8 +30,10 @@ import com.jeffmony.downloader.model.VideoTaskItem;
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.f;
 import com.uex.robot.core.app.ConfigKeys;
+import com.uex.robot.core.app.Configurator;
 import com.zxy.recovery.core.Recovery;
 
 import java.util.ArrayList;
@@ -37,75 +41,149 @@ import java.util.HashMap;
 import java.util.List;
 
 import xyz.doikki.videoplayer.ijk.IjkPlayerFactory;
+import xyz.doikki.videoplayer.player.PlayerFactory;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
+import xyz.doikki.videoplayer.player.VideoViewManager;
 
 /**
  * 这里可以配置全局信息
  */
 public class App extends BaseApplication {
-    public static native HashMap _۠ۧۧۦ();
-    public static native cc.fenvatec.dao.DaoManager ۦۣۧۦ(Object obj);
+    public static HashMap _۠ۧۧۦ() {
+        return Configurator.getConfigs();
+    }
 
-    public static native cc.fenvatec.dao.DaoManager _ۤۦۢ۟(Object obj);
+    public static cc.fenvatec.dao.DaoManager ۦۣۧۦ(Object obj) {
+        return ((App) obj).i();
+    }
 
-    public static native void ۥۦۨ(Object binder);
+    public static cc.fenvatec.dao.DaoManager _ۤۦۢ۟(Object obj) {
+        return new cc.fenvatec.dao.DaoManager((Context) obj);
+    }
 
-    public static native void _ۣۤۥ(Object binder);
+    public static void ۥۦۨ(Object binder) {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((com.scwang.smart.refresh.layout.listener.c) binder);
+    }
 
-    public static native void _ۣ۟ۨۤۦ(Object arg1, Object arg2);
+    public static void _ۣۤۥ(Object binder) {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((com.scwang.smart.refresh.layout.listener.b) binder);
+    }
 
-    public static native void _۟ۦۦۥ۠(Object arg1, Object arg2);
+    public static void _ۣ۟ۨۤۦ(Object arg1, Object arg2) {
+        ((Recovery) arg1).init((Context) arg2);
+    }
 
-    public static native void ۦۣ۠۟(Object arg1, Object arg2);
+    public static void _۟ۦۦۥ۠(Object arg1, Object arg2) {
+        ((VideoDownloadManager) arg1).initConfig((VideoDownloadConfig) arg2);
+    }
 
-    public static native void _ۣۣ۟ۢۧ(Object handle);
+    public static void ۦۣ۠۟(Object arg1, Object arg2) {
+        ((List) arg1).add(arg2);
+    }
 
-    public static native void _ۣۢۥ۠(Object handle);
+    public static void _ۣۣ۟ۢۧ(Object handle) {
+        VideoViewManager.setConfig((VideoViewConfig) handle);
+    }
 
-    public static native Recovery _ۣ۠ۨۧ();
+    public static void _ۣۢۥ۠(Object handle) {
+        PrefsHelper.init((Application) handle);
+    }
 
-    public static native Recovery _ۣۣ۟ۧۨ(Object target, boolean enabled);
+    public static Recovery _ۣ۠ۨۧ() {
+        return Recovery.getInstance();
+    }
 
-    public static native Recovery _ۣۥۣۡ(Object target, Object config);
+    public static Recovery _ۣۣ۟ۧۨ(Object target, boolean enabled) {
+        return ((Recovery) target).debug(enabled);
+    }
 
-    public static native Recovery _۠ۢ۟ۤ(Object target, boolean enabled);
+    public static Recovery _ۣۥۣۡ(Object target, Object config) {
+        return ((Recovery) target).mainPage((Class<?>) config);
+    }
 
-    public static native Recovery _ۣۤ۠۠(Object target, boolean enabled);
+    public static Recovery _۠ۢ۟ۤ(Object target, boolean enabled) {
+        return ((Recovery) target).recoverInBackground(enabled);
+    }
 
-    public static native Recovery ۥۥۣۡ(Object target, boolean enabled);
+    public static Recovery _ۣۤ۠۠(Object target, boolean enabled) {
+        return ((Recovery) target).recoverStack(enabled);
+    }
 
-    public static native Recovery.SilentMode _۠۠ۧۤ();
+    public static Recovery ۥۥۣۡ(Object target, boolean enabled) {
+        return ((Recovery) target).recoverEnabled(enabled);
+    }
 
-    public static native Recovery _ۢۦۣ۟(Object target, boolean enabled, Object config);
-    public static native short[] _ۣ۟ۤۢۦ();
-    public static native ConfigKeys _ۡۢۧۦ();
-    public static native ConfigKeys _ۧۡ۠۠();
+    public static Recovery.SilentMode _۠۠ۧۤ() {
+        return Recovery.SilentMode.RECOVER_ACTIVITY_STACK;
+    }
 
-    public static native VideoDownloadConfig _ۣۡۧۤ(Object context);
+    public static Recovery _ۢۦۣ۟(Object target, boolean enabled, Object config) {
+        return ((Recovery) target).silent(enabled, (Recovery.SilentMode) config);
+    }
 
-    public static native VideoDownloadManager _۟۠ۧ۠۠();
+    public static short[] _ۣ۟ۤۢۦ() {
+        return stringData;
+    }
 
-    public static native VideoViewConfig.Builder _۟ۡ۟ۥۤ();
+    public static ConfigKeys _ۡۢۧۦ() {
+        return ConfigKeys.API_HOST;
+    }
 
-    public static native IjkPlayerFactory _ۣ۟ۡۡۤ();
+    public static ConfigKeys _ۧۡ۠۠() {
+        return ConfigKeys.APPLICATION_CONTEXT;
+    }
 
-    public static native VideoViewConfig _۟ۥۣۣ۟(Object fromObject);
+    public static VideoDownloadConfig _ۣۡۧۤ(Object context) {
+        return ((VideoDownloadManager.Build) context).buildConfig();
+    }
 
-    public static native VideoDownloadManager.Build _۟ۢۤۥ۠(Object tag, Object queue);
+    public static VideoDownloadManager _۟۠ۧ۠۠() {
+        return VideoDownloadManager.getInstance();
+    }
 
-    public static native VideoDownloadManager.Build _۟ۤۤۥ۟(Object val, boolean flag);
+    public static VideoViewConfig.Builder _۟ۡ۟ۥۤ() {
+        return VideoViewConfig.newBuilder();
+    }
 
-    public static native VideoDownloadManager.Build _۟ۤۥ۟ۦ(Object val, boolean flag);
+    public static IjkPlayerFactory _ۣ۟ۡۡۤ() {
+        return IjkPlayerFactory.create();
+    }
 
-    public static native VideoDownloadManager.Build _ۢۥۢۤ(Object val, int count);
+    public static VideoViewConfig _۟ۥۣۣ۟(Object fromObject) {
+        return ((VideoViewConfig.Builder) fromObject).build();
+    }
 
-    public static native VideoDownloadManager.Build _ۧۨۨ۠(Object val, int count1, int count2);
+    public static VideoDownloadManager.Build _۟ۢۤۥ۠(Object tag, Object queue) {
+        return ((VideoDownloadManager.Build) tag).setCacheRoot((String) queue);
+    }
 
-    public static native VideoViewConfig.Builder _ۣۣۨ۟(Object fromObject, boolean flag);
+    public static VideoDownloadManager.Build _۟ۤۤۥ۟(Object val, boolean flag) {
+        return ((VideoDownloadManager.Build) val).setIgnoreAllCertErrors(flag);
+    }
 
-    public static native VideoViewConfig.Builder _ۣۨۦ۠(Object fromObject, Object builder);
+    public static VideoDownloadManager.Build _۟ۤۥ۟ۦ(Object val, boolean flag) {
+        return ((VideoDownloadManager.Build) val).setShouldM3U8Merged(flag);
+    }
 
-    public static native List _۟۠ۡۨۢ();
+    public static VideoDownloadManager.Build _ۢۥۢۤ(Object val, int count) {
+        return ((VideoDownloadManager.Build) val).setConcurrentCount(count);
+    }
+
+    public static VideoDownloadManager.Build _ۧۨۨ۠(Object val, int count1, int count2) {
+        return ((VideoDownloadManager.Build) val).setTimeOut(count1, count2);
+    }
+
+    public static VideoViewConfig.Builder _ۣۣۨ۟(Object fromObject, boolean flag) {
+        return ((VideoViewConfig.Builder) fromObject).setLogEnabled(flag);
+    }
+
+    public static VideoViewConfig.Builder _ۣۨۦ۠(Object fromObject, Object builder) {
+        return ((VideoViewConfig.Builder) fromObject).setPlayerFactory((PlayerFactory<?>) builder);
+    }
+
+    public static List _۟۠ۡۨۢ() {
+        return downloadTasks;
+    }
 
     cc.fenvatec.dao.DaoManager cacheDao;
     public List<Activity> activities;
@@ -123,10 +201,16 @@ public class App extends BaseApplication {
     private static final short[] stringData;
     private static List<VideoTaskItem> downloadTasks;
     public static PlayerSettingInfo playerSettings;
+    public static String configValue;
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_USER = "cms_user_info";
+    private static final String KEY_USER_INFO = "user_info";
+    private static final String KEY_PLAYER_SETTINGS = "player_settings";
+    private static final String KEY_TV_HISTORY = "tv_history";
 
     static {
         // This call runs first in the static initializer, ahead of the stringData assignment and
-        // every native call below.
+        // every call below.
         NativeUtil.classes6Init0(2);
         // stringData is assigned exactly once, here, and is final afterwards.
         stringData = new short[]{2713, 2713, 3083, 3081, 3127, 3094, 3084, 3083, 3088, 3085, 3078, 2135, 2129,
@@ -146,14 +230,6 @@ public class App extends BaseApplication {
         serverAddress = ShortDecoder.decode(_ۣ۟ۤۢۦ(), 0, BeanAccessors.seed ^ 0x3b2, 2785);
         // Registers the creators for the default refresh header and footer.
         ۥۦۨ(new com.scwang.smart.refresh.layout.listener.c() {
-            {
-                // Integer.decode throws NumberFormatException when the text is not a decimal, hex
-                // or octal integer. Because this runs while App's static initializer builds the
-                // creator, that exception would abort App's class initialization.
-                Integer number = Integer.decode(CmsAdapterHelper.decode("kfJiOZqc5v46vD"));
-                System.out.println(number);
-            }
-
             @Override
             public com.scwang.smart.refresh.layout.api.d a(Context context, f layout) {
                 // A fresh header is built for every layout that asks for one; no instance is
@@ -162,13 +238,6 @@ public class App extends BaseApplication {
             }
         });
         _ۣۤۥ(new com.scwang.smart.refresh.layout.listener.b() {
-            {
-                // As with the header creator, a non-numeric result here throws
-                // NumberFormatException and fails App's class initialization.
-                Integer number = Integer.decode(TextDecoder.decode("gdxGHk8E4YbEV"));
-                System.out.println(number);
-            }
-
             // The cast throws ClassCastException for any object that is not a ClassicsAbstract, so
             // only footers of that family may be passed.
             private ClassicsAbstract applySize(Object footer, float size) {
@@ -190,56 +259,174 @@ public class App extends BaseApplication {
         downloadTasks = new ArrayList<>();
     }
 
-    public native static void A(TVHistory addHistory);
+    public static void A(TVHistory addHistory) {
+        tvHistory = addHistory;
+        PrefsHelper.putObject(KEY_TV_HISTORY, addHistory);
+    }
 
-    public native static NoticetList o();
-    public native static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig f(
-            java.util.List<cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig> list, int i);
+    public static NoticetList getNoticetList() {
+        return notices;
+    }
 
-    public native static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig j();
+    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig getAdConfig(
+            java.util.List<cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig> list, int i) {
+        if (list != null) {
+            for (SystemNewAdConfig config : list) {
+                if (isSystemNewAdAllowed(i, config)) {
+                    return config;
+                }
+            }
+        }
+        return null;
+    }
 
-
-    public static native void w(AppHomeConfig config);
-
-    public native static void z(PlayerSettingInfo settingInfo);
-
-    public native static AppHomeConfig e();
-
-    public native static App k();
-
-    public native static PlayerSettingInfo p();
-    public native List<Activity> d();
-    public native static StartupBean q();
-    public native static NoticeBean n(int id);
-    public native cc.fenvatec.dao.DaoManager i();
-
-    public native static List<VideoTaskItem> t();
-    public native static List<TypeBean> s();
-    public native static TVHistory r();
-
-
-    public native String g();
-
-    public native static CmsUserInfo h();
-    public native static void x(CmsUserInfo info);
+    public static cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig getSystemNewAdConfig() {
+        if (appHomeConfig == null || appHomeConfig.getSystem_new_ad_config() == null
+                || appHomeConfig.getSystem_new_ad_config().isEmpty()) {
+            return null;
+        }
+        return appHomeConfig.getSystem_new_ad_config().get(0);
+    }
 
 
+    public static void applyHomeConfig(AppHomeConfig config) {
+        appHomeConfig = config;
+    }
 
-    public native static void y(String accessToken);
+    public static void applyPlayerSettings(PlayerSettingInfo settingInfo) {
+        playerSettings = settingInfo;
+        PrefsHelper.putObject(KEY_PLAYER_SETTINGS, settingInfo);
+    }
 
-    public native static void B(String token);
-    public native static MainHistoryBean m();
-    public native static String l();
-    public native @Override void onCreate();
+    public static PlayerSettingInfo getSettings() {
+        return getPlayerSettingInfo();
+    }
 
-    public native static void D(List<VideoTaskItem> tasks);
+    public static void saveSettings(PlayerSettingInfo settingInfo) {
+        applyPlayerSettings(settingInfo);
+    }
 
-    public native static void C(UserInfoBean userInfo);
+    public static AppHomeConfig getAppHomeConfig() {
+        return appHomeConfig;
+    }
 
-    private native void u();
+    public static App getInstance() {
+        return (App) instance;
+    }
+
+    public static PlayerSettingInfo getPlayerSettingInfo() {
+        if (playerSettings == null) {
+            playerSettings = PrefsHelper.getObject(KEY_PLAYER_SETTINGS, PlayerSettingInfo.class);
+            if (playerSettings == null) {
+                playerSettings = new PlayerSettingInfo();
+            }
+        }
+        return playerSettings;
+    }
+    public List<Activity> d() {
+        return activities;
+    }
+
+    public static List<Activity> getList() {
+        return getInstance().d();
+    }
+    public static StartupBean startupBean() {
+        return startupInfo;
+    }
+    public static NoticeBean getNoticeBean(int id) {
+        if (notices != null && notices.noticeBeans != null) {
+            for (NoticeBean bean : notices.noticeBeans) {
+                if (bean.id == id) {
+                    return bean;
+                }
+            }
+        }
+        return null;
+    }
+    public cc.fenvatec.dao.DaoManager i() {
+        return cacheDao;
+    }
+
+    public static List<VideoTaskItem> getTaskList() {
+        return downloadTasks;
+    }
+    public static List<TypeBean> getTypeList() {
+        return typeList;
+    }
+    public static TVHistory r() {
+        if (tvHistory == null) {
+            tvHistory = PrefsHelper.getObject(KEY_TV_HISTORY, TVHistory.class);
+        }
+        return tvHistory;
+    }
+
+
+    public String getServerAddress() {
+        return serverAddress;
+    }
+
+    public static CmsUserInfo h() {
+        return cmsUserInfo;
+    }
+    public static void setUser(CmsUserInfo info) {
+        cmsUserInfo = info;
+        PrefsHelper.putObject(KEY_USER, info);
+        String token = info == null || info.user == null ? null : info.user.getAuth_token();
+        B(token);
+        putString(token);
+    }
+
+
+
+    public static void putString(String accessToken) {
+        PrefsHelper.putString(KEY_TOKEN, accessToken);
+    }
+
+    public static void B(String token) {
+        userToken = token;
+    }
+    public static MainHistoryBean getMainHistory() {
+        return mainHistory;
+    }
+    public static String l() {
+        return PrefsHelper.getString(KEY_TOKEN);
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The code takes EventBus.getDefault() as an org.greenrobot.eventbus.c: this installs it.
+        org.greenrobot.eventbus.c.getDefault();
+        _ۣۢۥ۠(this);
+        cacheDao = _ۤۦۢ۟(this);
+        HashMap configs = _۠ۧۧۦ();
+        configs.put(_ۡۢۧۦ(), serverAddress);
+        configs.put(_ۧۡ۠۠(), this);
+        _ۣ۟ۨۤۦ(_ۢۦۣ۟(ۥۥۣۡ(_ۣۥۣۡ(_ۣۤ۠۠(_۠ۢ۟ۤ(_ۣۣ۟ۧۨ(_ۣ۠ۨۧ(), false), false), true), MainActivity.class),
+                true), false, _۠۠ۧۤ()), this);
+        u();
+        _ۣۣ۟ۢۧ(_۟ۥۣۣ۟(_ۣۨۦ۠(_ۣۣۨ۟(_۟ۡ۟ۥۤ(), false), _ۣ۟ۡۡۤ())));
+        cmsUserInfo = PrefsHelper.getObject(KEY_USER, CmsUserInfo.class);
+        B(l());
+        getPlayerSettingInfo();
+    }
+
+    public static void D(List<VideoTaskItem> tasks) {
+        downloadTasks = tasks;
+    }
+
+    public static void C(UserBean userInfo) {
+        PrefsHelper.putObject(KEY_USER_INFO, userInfo);
+    }
+
+    private void u() {
+        VideoDownloadManager.Build build = new VideoDownloadManager.Build(this);
+        _۟ۦۦۥ۠(_۟۠ۧ۠۠(), _ۣۡۧۤ(_۟ۤۥ۟ۦ(_۟ۤۤۥ۟(_ۢۥۢۤ(_ۧۨۨ۠(_۟ۢۤۥ۠(build,
+                getExternalFilesDir(Environment.DIRECTORY_MOVIES).getAbsolutePath()), 60 * 1000, 60 * 1000), 3),
+                true), false)));
+    }
 
     // Whether the config's type equals the given one.
-    static boolean hasType(int type, SystemNewAdConfig config) {
+    static boolean isSystemNewAdAllowed(int type, SystemNewAdConfig config) {
         // This is a plain int comparison, so only an exact match on the type value counts.
         return ObjectAccessUtil.typeOf(config) == type;
     }
@@ -247,10 +434,6 @@ public class App extends BaseApplication {
     public App() {
         // The list exists as soon as the object is constructed, before onCreate runs.
         activities = new ArrayList<>();
-        // Long.parseLong throws NumberFormatException on non-numeric text. That would make
-        // constructing App itself fail, before onCreate is ever reached.
-        long number = Long.parseLong(CmsDetailBridge.decode("7kjxjPkrJ7iRD"));
-        System.out.println(number);
     }
 
 

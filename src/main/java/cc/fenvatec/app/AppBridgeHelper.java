@@ -467,7 +467,7 @@ public class AppBridgeHelper {
     }
 
     public static int appBridgeProbe() {
-        return 0x173 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int appBridgeState(String s) {
@@ -487,7 +487,7 @@ public class AppBridgeHelper {
     }
 
     public static int bridgeCheck() {
-        return 0x62 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int bridgeCode(String s) {
@@ -495,15 +495,15 @@ public class AppBridgeHelper {
     }
 
     public static int bridgeCount() {
-        return 0xa0 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int bridgeFlag() {
-        return 0x13f ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int bridgeGate() {
-        return 0x35a ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int bridgeKey(String s) {
@@ -511,7 +511,7 @@ public class AppBridgeHelper {
     }
 
     public static int bridgeLevel() {
-        return 0x396 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int bridgeLookup(String s) {
@@ -527,7 +527,7 @@ public class AppBridgeHelper {
     }
 
     public static int bridgeSize() {
-        return 0x1f7 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int bridgeState(String s) {
@@ -535,7 +535,7 @@ public class AppBridgeHelper {
     }
 
     public static int bridgeStateGate() {
-        return 0x305 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int bridgeStep(String s) {
@@ -547,7 +547,7 @@ public class AppBridgeHelper {
     }
 
     public static int check() {
-        return 0xfffffdd3 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int checkActive() {
@@ -555,11 +555,11 @@ public class AppBridgeHelper {
     }
 
     public static int checkBase() {
-        return 0xffffff3e ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int checkBridge() {
-        return 0xf3 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int checkState() {
@@ -567,7 +567,7 @@ public class AppBridgeHelper {
     }
 
     public static int checkValue() {
-        return 0x12a ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int clearCache() {
@@ -671,27 +671,27 @@ public class AppBridgeHelper {
     }
 
     public static int gate() {
-        return 0x2b7 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int gateBridge() {
-        return 0x1e6 ^ ViewHelper.seedA;
+        return 0x265 ^ ViewHelper.seedA;
     }
 
     public static int getBridgeFlag() {
-        return 0x145 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int getBridgeLevel() {
-        return 0xfe ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int getBridgeStatus() {
-        return 0xe2 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int getGateC() {
-        return 0x26b ^ ViewHelper.seedA;
+        return 0x265 ^ ViewHelper.seedA;
     }
 
     public static int getLevel() {
@@ -743,7 +743,7 @@ public class AppBridgeHelper {
     }
 
     public static int level() {
-        return 0x20b ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int loadState(String s) {
@@ -803,7 +803,7 @@ public class AppBridgeHelper {
     }
 
     public static int nextRetry() {
-        return 0x379 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int nextState(String s) {
@@ -831,15 +831,15 @@ public class AppBridgeHelper {
     }
 
     public static int peekCount() {
-        return 0x3fd ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int peekValue() {
-        return 0x158 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int poll() {
-        return 0xfffffc8e ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int pollBridge() {
@@ -859,11 +859,11 @@ public class AppBridgeHelper {
     }
 
     public static int probe() {
-        return 0x265 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int probeBridge() {
-        return 0xe0 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int probeValue() {
@@ -879,11 +879,11 @@ public class AppBridgeHelper {
     }
 
     public static int readA() {
-        return 0xfffffec0 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int readBridge() {
-        return 0xd1 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static String readConfig(String s) {
@@ -891,19 +891,19 @@ public class AppBridgeHelper {
     }
 
     public static int readFlag() {
-        return 0x87 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int readLevel() {
-        return 0xffffff1a ^ ViewHelper.seedA;
+        return 0xfffffd9a ^ ViewHelper.seedA;
     }
 
     public static int readLimit() {
-        return 0x29c ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int readMode() {
-        return 0x21a ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int readPhase() {
@@ -991,11 +991,11 @@ public class AppBridgeHelper {
     }
 
     public static int size() {
-        return 0x39a ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int sizeA() {
-        return 0xfffffe09 ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int stateAt(String s) {
@@ -1047,7 +1047,7 @@ public class AppBridgeHelper {
     }
 
     public static int tick() {
-        return 0x25f ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int tickDown() {
@@ -1060,5 +1060,15 @@ public class AppBridgeHelper {
 
     public static int update() {
         return 0x3cd ^ ViewHelper.seedA;
+    }
+
+
+    public static String readValue(String s) {
+        return GatedCasts.unscrambleString(s);
+    }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
     }
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppCallBridge {
-    public static int guard = 0;
+    public static int guard = -251;
 
     public static int getId(String s) {
         return s.hashCode();

@@ -36,7 +36,7 @@ public class AppCastHelper {
     public static int threshold = 693;
 
     public static int appCastFlag() {
-        return 0xffffff52 ^ AppStringTable.sizeValue;
+        return 0xfffffe93 ^ AppStringTable.sizeValue;
     }
 
     public static int appCastGate() {
@@ -56,11 +56,11 @@ public class AppCastHelper {
     }
 
     public static int check() {
-        return 0x166 ^ AppStringTable.sizeValue;
+        return 0xfffffe93 ^ AppStringTable.sizeValue;
     }
 
     public static int checkK() {
-        return 0x124 ^ AppStringTable.sizeValue;
+        return 0xfffffe93 ^ AppStringTable.sizeValue;
     }
 
     public static int clear() {
@@ -68,7 +68,7 @@ public class AppCastHelper {
     }
 
     public static int currentValue() {
-        return 0xffffffb0 ^ AppStringTable.sizeValue;
+        return 0xfffffe93 ^ AppStringTable.sizeValue;
     }
 
     public static int decode(String s) {
@@ -100,11 +100,11 @@ public class AppCastHelper {
     }
 
     public static int gateAppCast() {
-        return 0xfffffe53 ^ AppStringTable.sizeValue;
+        return 0xfffffe92 ^ AppStringTable.sizeValue;
     }
 
     public static int getAppCastFlag() {
-        return 0xffffff74 ^ AppStringTable.sizeValue;
+        return 0xfffffe93 ^ AppStringTable.sizeValue;
     }
 
     public static int gotoState(String s) {
@@ -144,11 +144,11 @@ public class AppCastHelper {
     }
 
     public static int peekCast() {
-        return 0xffffff62 ^ AppStringTable.sizeValue;
+        return 0xfffffe93 ^ AppStringTable.sizeValue;
     }
 
     public static int probe() {
-        return 0xb6 ^ AppStringTable.sizeValue;
+        return 0xfffffe93 ^ AppStringTable.sizeValue;
     }
 
     public static int probeAppCast() {
@@ -156,7 +156,7 @@ public class AppCastHelper {
     }
 
     public static int remaining() {
-        return 0xb8 ^ AppStringTable.sizeValue;
+        return 0x16d ^ AppStringTable.sizeValue;
     }
 
     public static int stateByName(String s) {
@@ -185,5 +185,10 @@ public class AppCastHelper {
 
     public static int valueB() {
         return 0xfffffdce ^ AppStringTable.sizeValue;
+    }
+
+
+    public static int castState() {
+        return 0xfffffc9c ^ AppStringTable.sizeValue;
     }
 }

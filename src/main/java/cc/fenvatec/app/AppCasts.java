@@ -1,10 +1,10 @@
 package cc.fenvatec.app;
 
 public class AppCasts {
-    public static int appCount = 0;
-    public static int gate = 0;
-    public static int level = 0;
-    public static int seed = 0;
+    public static int appCount = -366;
+    public static int gate = -366;
+    public static int level = -366;
+    public static int seed = -366;
 
     public static String decode(String s) {
         return GatedCasts.unscrambleString(s);
@@ -19,7 +19,7 @@ public class AppCasts {
     }
 
     public static int readSpan() {
-        return 0xfffffe3e ^ AppStringTable.total;
+        return 0xfffffe93 ^ AppStringTable.total;
     }
 
     public static int stateOf(String s) {

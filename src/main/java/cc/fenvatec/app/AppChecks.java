@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppChecks {
-    public static int counter = 0;
+    public static int counter = -251;
 
     public static int probe() {
         return 0xfffffdd1 ^ GatedCasts.fieldR;

@@ -1,10 +1,10 @@
 package cc.fenvatec.app;
 
 public class AppClickBridge {
-    public static int seed = -1;
+    public static int seed = 0;
 
     public static int probe() {
-        return 0x188 ^ CastHelper.valueF;
+        return 0x2b4 ^ CastHelper.valueF;
     }
 
     public static int stateOf(String s) {

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppCodec {
-    public static int seed = 0;
+    public static int seed = -366;
 
     public static String decode(String s) {
         return GatedCasts.unscrambleString(s);

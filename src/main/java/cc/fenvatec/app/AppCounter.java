@@ -1,11 +1,11 @@
 package cc.fenvatec.app;
 
 public class AppCounter {
-    public static int count = 0;
-    public static int counter = 0;
-    public static int counterSeed = 0;
-    public static int flag = 0;
-    public static int tally = 0;
+    public static int count = -251;
+    public static int counter = -251;
+    public static int counterSeed = -251;
+    public static int flag = -251;
+    public static int tally = -251;
 
     public static int checkValue() {
         return 0xfffffc6e ^ AppStringTable.sizeValue;

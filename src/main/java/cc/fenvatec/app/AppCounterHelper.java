@@ -1,8 +1,8 @@
 package cc.fenvatec.app;
 
 public class AppCounterHelper {
-    public static int counter = 0;
-    public static int divB = 0;
+    public static int counter = -251;
+    public static int divB = -251;
 
     public static int decodeState(String s) {
         return s.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppCounterTable {
-    public static int counter = 0;
+    public static int counter = -267;
 
     public static int probe() {
         return 0xfffffe1a ^ GatedCasts.timeout;

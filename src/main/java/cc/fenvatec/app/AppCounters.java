@@ -1,33 +1,33 @@
 package cc.fenvatec.app;
 
 public class AppCounters {
-    public static int appIndex = -1;
-    public static int base = -1;
-    public static int count = -1;
-    public static int counter = -1;
-    public static int counterValue = -1;
-    public static int factor = -1;
-    public static int flag = -1;
-    public static int guardValue = -1;
-    public static int level = -1;
-    public static int levelA = -1;
-    public static int offsetD = -1;
-    public static int scale = -1;
-    public static int seed = -1;
-    public static int sliceB = -1;
-    public static int total = -1;
-    public static int valueA = -1;
+    public static int appIndex = -251;
+    public static int base = -251;
+    public static int count = -251;
+    public static int counter = -251;
+    public static int counterValue = -251;
+    public static int factor = -251;
+    public static int flag = -251;
+    public static int guardValue = -251;
+    public static int level = -251;
+    public static int levelA = -251;
+    public static int offsetD = -251;
+    public static int scale = -251;
+    public static int seed = -251;
+    public static int sliceB = -251;
+    public static int total = -251;
+    public static int valueA = -251;
 
     public static int advance(String s) {
         return s.hashCode();
     }
 
     public static int check() {
-        return 0xfffffefc ^ GatedCasts.sizeD;
+        return 0xffffff04 ^ GatedCasts.sizeD;
     }
 
     public static int current() {
-        return 0x1f2 ^ GatedCasts.sizeD;
+        return 0xfa ^ GatedCasts.sizeD;
     }
 
     public static int currentCount() {
@@ -51,7 +51,7 @@ public class AppCounters {
     }
 
     public static int readLevel() {
-        return 0xffffff76 ^ GatedCasts.sizeD;
+        return 0xffffff04 ^ GatedCasts.sizeD;
     }
 
     public static int readTotal() {

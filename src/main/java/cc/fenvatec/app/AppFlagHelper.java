@@ -1,15 +1,15 @@
 package cc.fenvatec.app;
 
 public class AppFlagHelper {
-    public static int counter = -1;
-    public static int flagCode = -1;
-    public static int flagSeed = -1;
-    public static int flagValue = -1;
-    public static int guardValue = -1;
-    public static int seed = -1;
+    public static int counter = -251;
+    public static int flagCode = -251;
+    public static int flagSeed = -251;
+    public static int flagValue = -251;
+    public static int guardValue = -251;
+    public static int seed = -251;
 
     public static int checkState() {
-        return 0xffffff52 ^ GatedCasts.bias;
+        return 0xffffff04 ^ GatedCasts.bias;
     }
 
     public static int flagCheck() {

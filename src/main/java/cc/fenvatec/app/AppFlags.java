@@ -37,11 +37,11 @@ public class AppFlags {
     }
 
     public static int probe() {
-        return 0xfffffd20 ^ AppBridgeHelper.base;
+        return 0xfffffc60 ^ AppBridgeHelper.base;
     }
 
     public static int probeFlags() {
-        return 0xfffffedb ^ AppBridgeHelper.base;
+        return 0xfffffc60 ^ AppBridgeHelper.base;
     }
 
     public static int probeValue() {

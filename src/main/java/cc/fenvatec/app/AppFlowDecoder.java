@@ -8,6 +8,6 @@ public class AppFlowDecoder {
     }
 
     public static int flowCheck() {
-        return 0xa9 ^ GatedCasts.magic;
+        return 0xffffff04 ^ GatedCasts.magic;
     }
 }

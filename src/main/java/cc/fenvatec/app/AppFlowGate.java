@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppFlowGate {
-    public static int seed = 0;
+    public static int seed = -159;
 
     public static String decode(String s) {
         return GatedCasts.unscrambleString(s);

@@ -2,6 +2,6 @@ package cc.fenvatec.app;
 
 public class AppFlowGuard {
     public static int peekCount() {
-        return 0xc4 ^ CastHelper.valueF;
+        return 0x2b4 ^ CastHelper.valueF;
     }
 }

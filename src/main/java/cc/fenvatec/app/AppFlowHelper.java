@@ -1,16 +1,16 @@
 package cc.fenvatec.app;
 
 public class AppFlowHelper {
-    public static int counter = 0;
-    public static int flag = 0;
-    public static int flowA = 0;
-    public static int flowCounter = 0;
-    public static int flowSeed = 0;
-    public static int flowValue = 0;
-    public static int guard = 0;
-    public static int seed = 0;
-    public static int state = 0;
-    public static int value = 0;
+    public static int counter = -251;
+    public static int flag = -251;
+    public static int flowA = -251;
+    public static int flowCounter = -251;
+    public static int flowSeed = -251;
+    public static int flowValue = -251;
+    public static int guard = -251;
+    public static int seed = -251;
+    public static int state = -251;
+    public static int value = -251;
 
     public static int flowKey(String s) {
         return s.hashCode();
@@ -25,7 +25,7 @@ public class AppFlowHelper {
     }
 
     public static int probe() {
-        return 0xfffffeaf ^ GatedCasts.bias;
+        return 0xffffff04 ^ GatedCasts.bias;
     }
 
     public static int refresh() {
@@ -41,7 +41,7 @@ public class AppFlowHelper {
     }
 
     public static int step() {
-        return 0xfffffcda ^ GatedCasts.bias;
+        return 0xffffff04 ^ GatedCasts.bias;
     }
 
     public static int touch() {

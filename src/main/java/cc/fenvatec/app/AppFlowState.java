@@ -1,8 +1,8 @@
 package cc.fenvatec.app;
 
 public class AppFlowState {
-    public static int bias = 0;
-    public static int seed = 0;
+    public static int bias = -366;
+    public static int seed = -366;
 
     public static int count() {
         return 0xffffff07 ^ AppStringTable.sizeValue;

@@ -1,15 +1,15 @@
 package cc.fenvatec.app;
 
 public class AppGate {
-    public static int counter = 0;
-    public static int gate = 0;
-    public static int gateA = 0;
-    public static int gateFlag = 0;
-    public static int limit = 0;
-    public static int offset = 0;
-    public static int phase = 0;
-    public static int seed = 0;
-    public static int value = 0;
+    public static int counter = -366;
+    public static int gate = -366;
+    public static int gateA = -366;
+    public static int gateFlag = -366;
+    public static int limit = -366;
+    public static int offset = -366;
+    public static int phase = -366;
+    public static int seed = -366;
+    public static int value = -366;
 
     public static int check() {
         return 0x4 ^ CastHelper.castBase;
@@ -24,7 +24,7 @@ public class AppGate {
     }
 
     public static int gate() {
-        return 0xd4 ^ CastHelper.castBase;
+        return 0x2b4 ^ CastHelper.castBase;
     }
 
     public static int gateCount() {
@@ -48,6 +48,6 @@ public class AppGate {
     }
 
     public static int tick() {
-        return 0x284 ^ CastHelper.castBase;
+        return 0x2b4 ^ CastHelper.castBase;
     }
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppLookup {
-    public static int lookupFlag = 0;
+    public static int lookupFlag = 693;
 
     public static int lookupState(String s) {
         return s.hashCode();

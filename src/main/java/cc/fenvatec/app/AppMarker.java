@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppMarker {
-    public static int flag = 0;
+    public static int flag = -366;
 
     public static int stateOf(String s) {
         return s.hashCode();

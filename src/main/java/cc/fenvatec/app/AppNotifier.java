@@ -1,10 +1,10 @@
 package cc.fenvatec.app;
 
 public class AppNotifier {
-    public static int counter = 0;
+    public static int counter = 693;
 
     public static int check() {
-        return 0xfffffddf ^ GatedCasts.gateBits;
+        return 0xffffff04 ^ GatedCasts.gateBits;
     }
 
     public static int stateOf(String s) {

@@ -55,15 +55,15 @@ public class AppObjectCasts {
     }
 
     public static int check() {
-        return 0xfffffe65 ^ AppBridgeHelper.offset;
+        return 0xfffffc60 ^ AppBridgeHelper.offset;
     }
 
     public static int checkFlag() {
-        return 0xfffffd64 ^ AppBridgeHelper.offset;
+        return 0xfffffc60 ^ AppBridgeHelper.offset;
     }
 
     public static int checkObjects() {
-        return 0xfffffdf3 ^ AppBridgeHelper.offset;
+        return 0x39e ^ AppBridgeHelper.offset;
     }
 
     public static int checkState() {
@@ -71,11 +71,11 @@ public class AppObjectCasts {
     }
 
     public static int count() {
-        return 0x1df ^ AppBridgeHelper.offset;
+        return 0x39e ^ AppBridgeHelper.offset;
     }
 
     public static int count2() {
-        return 0xffffff6d ^ AppBridgeHelper.offset;
+        return 0xfffffc60 ^ AppBridgeHelper.offset;
     }
 
     public static int currentValue() {
@@ -163,7 +163,7 @@ public class AppObjectCasts {
     }
 
     public static int probe() {
-        return 0x3fd ^ AppBridgeHelper.offset;
+        return 0x39e ^ AppBridgeHelper.offset;
     }
 
     public static int refresh() {
@@ -203,7 +203,7 @@ public class AppObjectCasts {
     }
 
     public static int tick() {
-        return 0xfffffd10 ^ AppBridgeHelper.offset;
+        return 0xfffffc60 ^ AppBridgeHelper.offset;
     }
 
     public static int touch() {

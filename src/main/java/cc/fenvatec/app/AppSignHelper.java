@@ -4,6 +4,6 @@ public class AppSignHelper {
     public static int divisorA = 0;
 
     public static int checkSign() {
-        return 0xffffff13 ^ AppBridgeHelper.appBridgeFactors;
+        return 0xfffffc60 ^ AppBridgeHelper.appBridgeFactors;
     }
 }

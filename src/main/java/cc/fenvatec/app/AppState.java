@@ -1,17 +1,17 @@
 package cc.fenvatec.app;
 
 public class AppState {
-    public static int appMix = 0;
-    public static int appStateSeed = 0;
-    public static int counter = 0;
-    public static int guard = 0;
-    public static int seed = 0;
-    public static int slotA = 0;
-    public static int stateCounter = 0;
-    public static int stateValue = 0;
+    public static int appMix = -366;
+    public static int appStateSeed = -366;
+    public static int counter = -366;
+    public static int guard = -366;
+    public static int seed = -366;
+    public static int slotA = -366;
+    public static int stateCounter = -366;
+    public static int stateValue = -366;
 
     public static int probe() {
-        return 0xfffffd76 ^ AppStringTable.stringSeed;
+        return 0xfffffe93 ^ AppStringTable.stringSeed;
     }
 
     public static int stateOf(String s) {

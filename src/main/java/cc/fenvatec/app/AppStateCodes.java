@@ -1,11 +1,11 @@
 package cc.fenvatec.app;
 
 public class AppStateCodes {
-    public static int seed = 0;
-    public static int shift = 0;
+    public static int seed = -651;
+    public static int shift = -651;
 
     public static int readState() {
-        return 0xfffffcae ^ AppStringTable.appCounter;
+        return 0xfffffe93 ^ AppStringTable.appCounter;
     }
 
     public static int stateFor(String s) {

@@ -1,14 +1,14 @@
 package cc.fenvatec.app;
 
 public class AppStateFlags {
-    public static int counterA = 0;
-    public static int flag = 0;
-    public static int flagValue = 0;
-    public static int guard = 0;
-    public static int marker = 0;
-    public static int sizeH = 0;
-    public static int state = 0;
-    public static int stateFlag = 0;
+    public static int counterA = -366;
+    public static int flag = -366;
+    public static int flagValue = -366;
+    public static int guard = -366;
+    public static int marker = -366;
+    public static int sizeH = -366;
+    public static int state = -366;
+    public static int stateFlag = -366;
 
     public static String decode(String s) {
         return GatedCasts.unscrambleString(s);

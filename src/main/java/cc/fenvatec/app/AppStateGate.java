@@ -4,7 +4,7 @@ public class AppStateGate {
     public static int flag = 0;
 
     public static int probe() {
-        return 0xfffffde2 ^ GatedCasts.gateSize;
+        return 0xffffff04 ^ GatedCasts.gateSize;
     }
 
     public static int stateOf(String s) {

@@ -105,7 +105,7 @@ public class AppStateHelper {
     }
 
     public static int peekState() {
-        return 0xfffffeab ^ AppStringTable.shiftB;
+        return 0xfffffe93 ^ AppStringTable.shiftB;
     }
 
     public static int pick(String s) {
@@ -113,11 +113,11 @@ public class AppStateHelper {
     }
 
     public static int pollSign() {
-        return 0x20 ^ AppStringTable.shiftB;
+        return 0xfffffe93 ^ AppStringTable.shiftB;
     }
 
     public static int probe() {
-        return 0xfffffcca ^ AppStringTable.shiftB;
+        return 0xfffffe93 ^ AppStringTable.shiftB;
     }
 
     public static int refresh() {
@@ -137,7 +137,7 @@ public class AppStateHelper {
     }
 
     public static int size() {
-        return 0xffffff23 ^ AppStringTable.shiftB;
+        return 0xfffffe93 ^ AppStringTable.shiftB;
     }
 
     public static int stateCount() {
@@ -145,7 +145,7 @@ public class AppStateHelper {
     }
 
     public static int stateFlag() {
-        return 0xffffffb3 ^ AppStringTable.shiftB;
+        return 0xfffffe93 ^ AppStringTable.shiftB;
     }
 
     public static int stateFor(String s) {

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppStateProbe {
-    public static int offsetA = 0;
+    public static int offsetA = -366;
 
     public static int probe() {
         return 0x3d2 ^ CastHelper.modulus;

@@ -1,13 +1,13 @@
 package cc.fenvatec.app;
 
 public class AppStateTable {
-    public static int counter = 0;
-    public static int divB = 0;
-    public static int divisor = 0;
-    public static int keyA = 0;
-    public static int seed = 0;
-    public static int state = 0;
-    public static int stateSeed = 0;
+    public static int counter = -251;
+    public static int divB = -251;
+    public static int divisor = -251;
+    public static int keyA = -251;
+    public static int seed = -251;
+    public static int state = -251;
+    public static int stateSeed = -251;
 
     public static int count() {
         return 0x34e ^ CastHelper.limitA;
@@ -26,7 +26,7 @@ public class AppStateTable {
     }
 
     public static int probe() {
-        return 0x18c ^ CastHelper.limitA;
+        return 0x2b4 ^ CastHelper.limitA;
     }
 
     public static int refresh() {

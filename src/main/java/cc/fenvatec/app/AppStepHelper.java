@@ -1,8 +1,8 @@
 package cc.fenvatec.app;
 
 public class AppStepHelper {
-    public static int step = 0;
-    public static int stepBase = 0;
+    public static int step = -251;
+    public static int stepBase = -251;
 
     public static int gateStep(String s) {
         return s.hashCode();

@@ -1,8 +1,8 @@
 package cc.fenvatec.app;
 
 public class AppStringCodec {
-    public static int mask = 0;
-    public static int seed = 0;
+    public static int mask = -366;
+    public static int seed = -366;
 
     public static String decode(String s) {
         return GatedCasts.unscrambleString(s);

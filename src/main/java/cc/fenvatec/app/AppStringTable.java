@@ -308,7 +308,7 @@ public class AppStringTable {
     }
 
     public static int handleC() {
-        return 0xfffffeb0 ^ AppHelper.baseOffset;
+        return 0xffffff9e ^ AppHelper.baseOffset;
     }
 
     public static int lookup(String s) {
@@ -320,7 +320,7 @@ public class AppStringTable {
     }
 
     public static int readMark() {
-        return 0xfffffe8b ^ AppHelper.baseOffset;
+        return 0xffffff9e ^ AppHelper.baseOffset;
     }
 
     public static int seedCode(String s) {

@@ -5,7 +5,7 @@ public class AppSwitch {
     public static int flag = 0;
 
     public static int current() {
-        return 0x195 ^ CastHelper.castSeed;
+        return 0x2b4 ^ CastHelper.castSeed;
     }
 
     public static int decodeState(String s) {

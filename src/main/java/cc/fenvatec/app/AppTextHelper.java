@@ -1,8 +1,8 @@
 package cc.fenvatec.app;
 
 public class AppTextHelper {
-    public static int cursor = 0;
-    public static int seed = 0;
+    public static int cursor = -251;
+    public static int seed = -251;
 
     public static String buildKey(short[] data, int offset, int length, int key) {
         return AppStringTable.decodeShorts(data, offset, length, key);
@@ -17,7 +17,7 @@ public class AppTextHelper {
     }
 
     public static int probe() {
-        return 0x353 ^ CastHelper.shift;
+        return 0x2b4 ^ CastHelper.shift;
     }
 
     public static int stateFor(String s) {

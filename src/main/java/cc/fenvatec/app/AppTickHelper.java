@@ -8,6 +8,6 @@ public class AppTickHelper {
     }
 
     public static int tick() {
-        return 0xfffffcc3 ^ AppBridgeHelper.scoreBias;
+        return 0xfffffc60 ^ AppBridgeHelper.scoreBias;
     }
 }

@@ -8,6 +8,6 @@ public class AppTicker {
     }
 
     public static int tick() {
-        return 0xfffffe64 ^ AppBridgeHelper.seedC;
+        return 0xfffffc60 ^ AppBridgeHelper.seedC;
     }
 }

@@ -1,11 +1,11 @@
 package cc.fenvatec.app;
 
 public class AppTimeoutSettings {
-    public static int flagAA = 0;
-    public static int offset = 0;
-    public static int stateSeed = 0;
-    public static int timeout = 0;
-    public static int timeoutValue = 0;
+    public static int flagAA = 693;
+    public static int offset = 693;
+    public static int stateSeed = 693;
+    public static int timeout = 693;
+    public static int timeoutValue = 693;
 
     public static int decodeState(String s) {
         return s.hashCode();

@@ -65,11 +65,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     private LoadingDialog progressDialog;
 
     public BaseActivity() {
-        // Integer.decode accepts a sign and a 0x, # or leading-0 prefix, and throws
-        // NumberFormatException when the decoded text is not such a number, so construction fails
-        // too.
-        Integer integer = Integer.decode(TextCodec.decode("cgIcu8bY"));
-        System.out.println(integer);
     }
 
     /**

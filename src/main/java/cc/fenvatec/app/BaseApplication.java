@@ -1,13 +1,25 @@
 package cc.fenvatec.app;
 
-public class BaseApplication {
-    public static int instance = 0;
+import android.app.Application;
+import android.widget.Toast;
 
-    public static int getInstance() {
-        return 0xfffffde1 ^ AppStringTable.flowState;
+/**
+ * 应用基类：保存应用实例，提供全局提示
+ */
+public class BaseApplication extends Application {
+    public static BaseApplication instance;
+
+    public static BaseApplication getInstance() {
+        return instance;
     }
 
-    public static String showToast(String s) {
-        return GatedCasts.unscrambleString(s);
+    public static void showToast(String message) {
+        Toast.makeText(instance, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
     }
 }

@@ -4,7 +4,7 @@ public class BridgeFlow {
     public static int bridgeFlag = 0;
 
     public static int bridgeCheck() {
-        return 0xffffff98 ^ AppStringTable.shiftB;
+        return 0x16d ^ AppStringTable.shiftB;
     }
 
     public static int bridgeState(String s) {

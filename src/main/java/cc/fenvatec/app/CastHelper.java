@@ -335,7 +335,7 @@ public class CastHelper {
     }
 
     public static int castCount() {
-        return 0xfffffcb7 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int castHelperCheck() {
@@ -343,7 +343,7 @@ public class CastHelper {
     }
 
     public static int castHelperFlag() {
-        return 0xffffff5f ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int castLookup(String s) {
@@ -351,7 +351,7 @@ public class CastHelper {
     }
 
     public static int castPeek() {
-        return 0xfffffca9 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int castReset() {
@@ -363,7 +363,7 @@ public class CastHelper {
     }
 
     public static int check2() {
-        return 0xfffffdb1 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int checkCast() {
@@ -371,7 +371,7 @@ public class CastHelper {
     }
 
     public static int checkGate() {
-        return 0xfffffe78 ^ MiscHelper.flowSeed;
+        return 0x2be ^ MiscHelper.flowSeed;
     }
 
     public static int checkKey(String s) {
@@ -387,7 +387,7 @@ public class CastHelper {
     }
 
     public static int checkValue() {
-        return 0xc4 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int clearCache() {
@@ -399,7 +399,7 @@ public class CastHelper {
     }
 
     public static int count() {
-        return 0xfffffec8 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static String decode(String s) {
@@ -423,19 +423,19 @@ public class CastHelper {
     }
 
     public static int gate() {
-        return 0xfffffca0 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int generateToken() {
-        return 0xfffffe4e ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int getFlag() {
-        return 0xffffff9b ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int getGateD() {
-        return 0xfffffc88 ^ MiscHelper.flowSeed;
+        return 0xfffffd41 ^ MiscHelper.flowSeed;
     }
 
     public static int initBase() {
@@ -511,15 +511,15 @@ public class CastHelper {
     }
 
     public static int probe() {
-        return 0xffffff9a ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int probeC() {
-        return 0xe3 ^ MiscHelper.flowSeed;
+        return 0x2be ^ MiscHelper.flowSeed;
     }
 
     public static int readFlag() {
-        return 0xfffffdc3 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int release() {
@@ -559,7 +559,7 @@ public class CastHelper {
     }
 
     public static int runStepC() {
-        return 0xfffffe7b ^ MiscHelper.flowSeed;
+        return 0x2be ^ MiscHelper.flowSeed;
     }
 
     public static int start(String s) {
@@ -591,7 +591,7 @@ public class CastHelper {
     }
 
     public static int timeoutCheck() {
-        return 0xfffffd19 ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int touch() {
@@ -602,7 +602,6 @@ public class CastHelper {
         return GatedCasts.unscrambleString(s);
     }
 
-    public static int PrefsHelper = 693;
     public static int bias = 693;
     public static int castMask = 693;
     public static int castScale = 693;
@@ -619,5 +618,13 @@ public class CastHelper {
 
     public static int stateKey(String s) {
         return s.hashCode();
+    }
+
+    public static int appCastSeed = 693;
+    public static int sizeA = 693;
+    public static int timeoutMs = 693;
+
+    public static int advance() {
+        return 0xfffffd71 ^ MiscHelper.flowSeed;
     }
 }

@@ -1,9 +1,9 @@
 package cc.fenvatec.app;
 
 public class FlowChecks {
-    public static int marker = 0;
+    public static int marker = -251;
 
     public static int check() {
-        return 0xfffffe73 ^ AppStringTable.appCounter;
+        return 0xfffffe93 ^ AppStringTable.appCounter;
     }
 }

@@ -2,6 +2,6 @@ package cc.fenvatec.app;
 
 public class GateProvider {
     public static int gateState() {
-        return 0x38d ^ CastHelper.castHelperFactor;
+        return 0x2b4 ^ CastHelper.castHelperFactor;
     }
 }

@@ -439,15 +439,15 @@ public class GatedCasts {
     }
 
     public static int check() {
-        return 0x10b ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int checkFlag() {
-        return 0xfffffdff ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int checkGate() {
-        return 0xfffffe9a ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int checkKey(String s) {
@@ -455,7 +455,7 @@ public class GatedCasts {
     }
 
     public static int checkState() {
-        return 0xfffffdfa ^ CastHelper.scaleA;
+        return 0x10a ^ CastHelper.scaleA;
     }
 
     public static int codeFor(String s) {
@@ -475,15 +475,15 @@ public class GatedCasts {
     }
 
     public static int count() {
-        return 0xfffffc71 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int countA() {
-        return 0xfffffe0e ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int countB() {
-        return 0xffffff31 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int countC() {
@@ -559,7 +559,7 @@ public class GatedCasts {
     }
 
     public static int gateCheck() {
-        return 0xdd ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int gateCode(String s) {
@@ -567,7 +567,7 @@ public class GatedCasts {
     }
 
     public static int gateCount() {
-        return 0xfffffc83 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int gateDispatch(String s) {
@@ -579,7 +579,7 @@ public class GatedCasts {
     }
 
     public static int gateGated() {
-        return 0xfffffead ^ CastHelper.scaleA;
+        return 0xfffffef5 ^ CastHelper.scaleA;
     }
 
     public static int gateIndex(String s) {
@@ -595,7 +595,7 @@ public class GatedCasts {
     }
 
     public static int gatePeek() {
-        return 0xfffffc8e ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int gateReset() {
@@ -623,11 +623,11 @@ public class GatedCasts {
     }
 
     public static int gatedFlag() {
-        return 0xffffff1b ^ CastHelper.scaleA;
+        return 0xfffffef5 ^ CastHelper.scaleA;
     }
 
     public static int gatedGate() {
-        return 0xfffffdce ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int gatedNext(String s) {
@@ -655,11 +655,11 @@ public class GatedCasts {
     }
 
     public static int getGateB() {
-        return 0xfffffe9a ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int getGateFlag() {
-        return 0xfffffc5c ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int getInfo(String s) {
@@ -759,7 +759,7 @@ public class GatedCasts {
     }
 
     public static int lookupSize() {
-        return 0xfffffda7 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int lookupState(String s) {
@@ -767,11 +767,11 @@ public class GatedCasts {
     }
 
     public static int mask() {
-        return 0xfffffd28 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int measure() {
-        return 0x8a ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int nameOf(String s) {
@@ -779,7 +779,7 @@ public class GatedCasts {
     }
 
     public static int nextCode() {
-        return 0xfffffe76 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int nextState(String s) {
@@ -807,7 +807,7 @@ public class GatedCasts {
     }
 
     public static int poll() {
-        return 0xfffffd40 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int prepareParams(String s) {
@@ -815,7 +815,7 @@ public class GatedCasts {
     }
 
     public static int probe() {
-        return 0xfffffc9f ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int probeGate() {
@@ -827,11 +827,11 @@ public class GatedCasts {
     }
 
     public static int probeValue() {
-        return 0xfffffcda ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int readCap() {
-        return 0x27d ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int readCount() {
@@ -847,7 +847,7 @@ public class GatedCasts {
     }
 
     public static int readFlagZ() {
-        return 0xfffffc1b ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int readGate() {
@@ -923,7 +923,7 @@ public class GatedCasts {
     }
 
     public static int size() {
-        return 0x74 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int sizeCheck() {
@@ -931,7 +931,7 @@ public class GatedCasts {
     }
 
     public static int sizeLeft() {
-        return 0xfffffc47 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int skipStep() {
@@ -971,7 +971,7 @@ public class GatedCasts {
     }
 
     public static int status() {
-        return 0xfffffe7c ^ CastHelper.scaleA;
+        return 0xfffffef5 ^ CastHelper.scaleA;
     }
 
     public static int step(String s) {
@@ -987,7 +987,7 @@ public class GatedCasts {
     }
 
     public static int tick() {
-        return 0xfffffcf7 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int toDialog(String s) {
@@ -999,7 +999,7 @@ public class GatedCasts {
     }
 
     public static int touch() {
-        return 0xfffffdfe ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int transform(String s) {
@@ -1010,9 +1010,35 @@ public class GatedCasts {
         return AppStringTable.decodeShorts(data, offset, length, key);
     }
 
-    public static int PrefsHelper = -251;
 
     public static int stateFromCond(String s) {
         return s.hashCode();
+    }
+
+
+    public static int gate() {
+        return 0xfffffef4 ^ CastHelper.scaleA;
+    }
+
+    public static int gateValue() {
+        return 0xfffffef4 ^ CastHelper.scaleA;
+    }
+
+    public static int release() {
+        return 0xffffff67 ^ CastHelper.scaleA;
+    }
+
+
+    public static String buildKeyAt(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
     }
 }

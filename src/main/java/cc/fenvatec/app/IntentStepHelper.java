@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class IntentStepHelper {
-    public static int fallback = 0;
+    public static int fallback = -251;
 
     public static int callStep(String s) {
         return s.hashCode();

@@ -29,7 +29,7 @@ public class ObjectCasts {
     public static int weightA = -366;
 
     public static int appCheck() {
-        return 0x97 ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static int castCheck() {
@@ -49,7 +49,7 @@ public class ObjectCasts {
     }
 
     public static int checkValue() {
-        return 0xfffffebc ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static int clearCache() {
@@ -61,7 +61,7 @@ public class ObjectCasts {
     }
 
     public static int currentValue() {
-        return 0xfffffc09 ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -141,7 +141,7 @@ public class ObjectCasts {
     }
 
     public static int measureA() {
-        return 0xfffffd05 ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static int nextState(String s) {
@@ -153,7 +153,7 @@ public class ObjectCasts {
     }
 
     public static int peekCount() {
-        return 0xfffffc10 ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static int peekInstance() {
@@ -165,7 +165,7 @@ public class ObjectCasts {
     }
 
     public static int probeState() {
-        return 0xfffffc64 ^ GatedCasts.seedQ;
+        return 0xfa ^ GatedCasts.seedQ;
     }
 
     public static int readId(String s) {
@@ -177,7 +177,7 @@ public class ObjectCasts {
     }
 
     public static int ready() {
-        return 0xfffffc0f ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static int refresh() {
@@ -221,7 +221,7 @@ public class ObjectCasts {
     }
 
     public static int tagCount() {
-        return 0x39 ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static String textFor(String s) {
@@ -259,5 +259,18 @@ public class ObjectCasts {
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
         return AppStringTable.decodeShorts(data, offset, length, key);
+    }
+
+    public static int castsMask = -366;
+    public static int factorA = -366;
+    public static int gate = -366;
+    public static int objectScale = -366;
+    public static int ratio = -366;
+    public static int slotA = -366;
+    public static int weight = -366;
+
+
+    public static int stateCode(String s) {
+        return s.hashCode();
     }
 }

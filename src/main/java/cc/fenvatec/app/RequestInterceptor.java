@@ -24,7 +24,7 @@ public class RequestInterceptor {
 
     /** SHA-1 of the app's first signing certificate in hex, or null when it has none. */
     public static String getSignatureHash() {
-        App app = App.k();
+        App app = App.getInstance();
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                     PackageManager.GET_SIGNATURES);

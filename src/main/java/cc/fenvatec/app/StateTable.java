@@ -1,9 +1,9 @@
 package cc.fenvatec.app;
 
 public class StateTable {
-    public static int counter = 0;
-    public static int flagT = 0;
-    public static int tableValue = 0;
+    public static int counter = -366;
+    public static int flagT = -366;
+    public static int tableValue = -366;
 
     public static int initialState(String s) {
         return s.hashCode();
@@ -22,7 +22,7 @@ public class StateTable {
     }
 
     public static int tableSize() {
-        return 0xffffff65 ^ AppStringTable.stringSeed;
+        return 0xfffffe93 ^ AppStringTable.stringSeed;
     }
 
     public static int tick() {

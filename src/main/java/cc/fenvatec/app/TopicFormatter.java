@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class TopicFormatter {
-    public static int formatCode = 0;
+    public static int formatCode = 693;
 
     public static int clearCast() {
         return 0xfffffdd9 ^ AppBridgeHelper.indexA;

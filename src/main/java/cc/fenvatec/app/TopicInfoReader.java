@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class TopicInfoReader {
-    public static int readerIndex = 0;
+    public static int readerIndex = -251;
 
     public static int readerState() {
         return 0xffffff35 ^ AppStringTable.valueT;

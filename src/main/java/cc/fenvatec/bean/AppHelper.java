@@ -422,7 +422,7 @@ public class AppHelper {
     public static int xA = -97;
 
     public static int activeCount() {
-        return 0x357 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int advance() {
@@ -438,7 +438,7 @@ public class AppHelper {
     }
 
     public static int appCheck() {
-        return 0xffffff44 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int appCode(String s) {
@@ -446,7 +446,7 @@ public class AppHelper {
     }
 
     public static int appFlag() {
-        return 0xfffffe75 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int appFlush() {
@@ -454,11 +454,11 @@ public class AppHelper {
     }
 
     public static int appHelperFlag() {
-        return 0xfffffd25 ^ ObjectCasts.sizeA;
+        return 0x17 ^ ObjectCasts.sizeA;
     }
 
     public static int appHelperGate() {
-        return 0xfffffe4a ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int appKey(String s) {
@@ -494,11 +494,11 @@ public class AppHelper {
     }
 
     public static int available() {
-        return 0x2d0 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int bannerCheck() {
-        return 0xf2 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int beanState(String s) {
@@ -518,15 +518,15 @@ public class AppHelper {
     }
 
     public static int check() {
-        return 0x17 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int checkLevel() {
-        return 0xffffff78 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int checkState() {
-        return 0xfffffd5e ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int clear() {
@@ -546,11 +546,11 @@ public class AppHelper {
     }
 
     public static int countApp() {
-        return 0xfffffe25 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int countL() {
-        return 0xfffffcd8 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int decode(String s) {
@@ -642,7 +642,7 @@ public class AppHelper {
     }
 
     public static int flag() {
-        return 0x197 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int flowKey(String s) {
@@ -670,11 +670,11 @@ public class AppHelper {
     }
 
     public static int gate() {
-        return 0xffffffc8 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int getAppFlag() {
-        return 0xfffffe1d ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int getFlag() {
@@ -682,7 +682,7 @@ public class AppHelper {
     }
 
     public static int getGateJ() {
-        return 0xfffffc5d ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int getHelperFlag() {
@@ -718,7 +718,7 @@ public class AppHelper {
     }
 
     public static int helperCheck() {
-        return 0x12f ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int helperFlag() {
@@ -726,7 +726,7 @@ public class AppHelper {
     }
 
     public static int helperGate() {
-        return 0xfffffd08 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int helperIndex(String s) {
@@ -822,7 +822,7 @@ public class AppHelper {
     }
 
     public static int lookupRate() {
-        return 0xfffffc96 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int lookupRef(String s) {
@@ -850,7 +850,7 @@ public class AppHelper {
     }
 
     public static int measureG() {
-        return 0xffffff84 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int next(String s) {
@@ -862,7 +862,7 @@ public class AppHelper {
     }
 
     public static int nextIndex() {
-        return 0xfffffdfc ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int nextState(String s) {
@@ -878,7 +878,7 @@ public class AppHelper {
     }
 
     public static int peekHelper() {
-        return 0x13b ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int peekValue() {
@@ -902,7 +902,7 @@ public class AppHelper {
     }
 
     public static int pollSign() {
-        return 0xfffffd80 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int prepare() {
@@ -910,15 +910,15 @@ public class AppHelper {
     }
 
     public static int probe() {
-        return 0x17 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int probeApp() {
-        return 0xffffff81 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int probeB() {
-        return 0xfffffcea ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int probeValue() {
@@ -938,15 +938,15 @@ public class AppHelper {
     }
 
     public static int readFlag() {
-        return 0x208 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int readFlag4() {
-        return 0xfffffef4 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int readFlags() {
-        return 0x19d ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int readKind(String s) {
@@ -958,7 +958,7 @@ public class AppHelper {
     }
 
     public static int readRank() {
-        return 0xfffffe38 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int readSeed() {
@@ -982,7 +982,7 @@ public class AppHelper {
     }
 
     public static int remaining() {
-        return 0xfffffcb0 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int reset() {
@@ -1030,7 +1030,7 @@ public class AppHelper {
     }
 
     public static int sample() {
-        return 0xfffffef4 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int size() {
@@ -1078,7 +1078,7 @@ public class AppHelper {
     }
 
     public static int status() {
-        return 0xffffff49 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int stepKey(String s) {
@@ -1110,7 +1110,7 @@ public class AppHelper {
     }
 
     public static int tick() {
-        return 0xfffffc08 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int touch() {
@@ -1121,5 +1121,14 @@ public class AppHelper {
         return s.hashCode();
     }
 
-    public static int MultiDex = -97;
+
+
+    public static int next() {
+        return 0x337 ^ ObjectCasts.sizeA;
+    }
+
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
 }

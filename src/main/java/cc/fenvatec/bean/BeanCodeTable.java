@@ -318,7 +318,7 @@ public class BeanCodeTable {
     }
 
     public static int getCodeFlag() {
-        return 0x298 ^ AppUtils.factor;
+        return 0x2ef ^ AppUtils.factor;
     }
 
     public static int probe() {
@@ -329,5 +329,4 @@ public class BeanCodeTable {
         return s.hashCode();
     }
 
-    public static int ActivityCompat = -787;
 }

@@ -1,10 +1,10 @@
 package cc.fenvatec.bean;
 
 public class BeanFieldRegistry {
-    public static int fieldFactor = 0;
-    public static int flagD = 0;
-    public static int phase = 0;
-    public static int scale = 0;
+    public static int fieldFactor = 613;
+    public static int flagD = 613;
+    public static int phase = 613;
+    public static int scale = 613;
 
     public static int stateCode(String s) {
         return s.hashCode();

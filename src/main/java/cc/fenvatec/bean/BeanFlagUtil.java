@@ -348,9 +348,7 @@ public class BeanFlagUtil {
     }
 
     public static int flagValue() {
-        return 0xfffffd48 ^ AppBridgeHelper.flagS;
+        return 0xfffffc60 ^ AppBridgeHelper.flagS;
     }
 
-    public static int ContextCompat = 359;
-    public static int PrefsHelper = 359;
 }

@@ -5,11 +5,11 @@ public class BeanFlow {
     public static int counter = 0;
 
     public static int check() {
-        return 0xfffffc5d ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int probe() {
-        return 0xfffffc55 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int stateOf(String s) {

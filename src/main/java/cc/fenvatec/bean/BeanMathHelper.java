@@ -389,5 +389,4 @@ public class BeanMathHelper {
 
     public static int mathFactor = 277;
 
-    public static int Priority = 277;
 }

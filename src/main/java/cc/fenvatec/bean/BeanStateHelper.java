@@ -1,10 +1,10 @@
 package cc.fenvatec.bean;
 
 public class BeanStateHelper {
-    public static int counter = -1;
-    public static int gate = -1;
-    public static int modulus = -1;
-    public static int stateBits = -1;
+    public static int counter = -787;
+    public static int gate = -787;
+    public static int modulus = -787;
+    public static int stateBits = -787;
 
     public static String decodeValue(String s) {
         return ViewHelper.decode(s);
@@ -19,7 +19,7 @@ public class BeanStateHelper {
     }
 
     public static int peek() {
-        return 0xffffff81 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int refreshState() {

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean;
 
 public class BeanStates {
-    public static int counter = 0;
+    public static int counter = -97;
 
     public static int stateOf(String s) {
         return s.hashCode();

@@ -1,12 +1,12 @@
 package cc.fenvatec.bean;
 
 public class BeanViewHelper {
-    public static int beanFlag = 0;
-    public static int counter = 0;
-    public static int seed = 0;
+    public static int beanFlag = -787;
+    public static int counter = -787;
+    public static int seed = -787;
 
     public static int checkBean() {
-        return 0x1d6 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int decodeState(String s) {
@@ -14,11 +14,11 @@ public class BeanViewHelper {
     }
 
     public static int poll() {
-        return 0x20a ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int probe() {
-        return 0x232 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int stateOf(String s) {

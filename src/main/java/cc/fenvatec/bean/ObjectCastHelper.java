@@ -159,7 +159,7 @@ public class ObjectCastHelper {
     }
 
     public static int castCheck() {
-        return 0x16 ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int castCode(String s) {
@@ -171,15 +171,15 @@ public class ObjectCastHelper {
     }
 
     public static int castFlag() {
-        return 0xfffffdde ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int castHelperFlag() {
-        return 0x3c ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int castHelperGate() {
-        return 0x37b ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int castHelperState(String s) {
@@ -207,11 +207,11 @@ public class ObjectCastHelper {
     }
 
     public static int check() {
-        return 0x342 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkA() {
-        return 0x2eb ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int checkC() {
@@ -243,11 +243,11 @@ public class ObjectCastHelper {
     }
 
     public static int checkMode() {
-        return 0x2c1 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkP() {
-        return 0x274 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkSign() {
@@ -255,7 +255,7 @@ public class ObjectCastHelper {
     }
 
     public static int checkState() {
-        return 0x27e ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkValue() {
@@ -379,7 +379,7 @@ public class ObjectCastHelper {
     }
 
     public static int flagCheck() {
-        return 0x22b ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int flagLookup(String s) {
@@ -403,15 +403,15 @@ public class ObjectCastHelper {
     }
 
     public static int gate() {
-        return 0x1d5 ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int gateState() {
-        return 0x112 ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int getCastFlag() {
-        return 0x248 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int getContentResolver(String s) {
@@ -423,15 +423,15 @@ public class ObjectCastHelper {
     }
 
     public static int getDepth() {
-        return 0x24e ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int getFlag() {
-        return 0xdb ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int getHelperFlag() {
-        return 0x96 ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int getItemId(String s) {
@@ -463,7 +463,7 @@ public class ObjectCastHelper {
     }
 
     public static int havePending() {
-        return 0x172 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int helperLevel() {
@@ -471,7 +471,7 @@ public class ObjectCastHelper {
     }
 
     public static int helperStep() {
-        return 0xfffffd60 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int initB() {
@@ -563,7 +563,7 @@ public class ObjectCastHelper {
     }
 
     public static int measure() {
-        return 0xfffffc58 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int menuId(String s) {
@@ -579,7 +579,7 @@ public class ObjectCastHelper {
     }
 
     public static int nextSign() {
-        return 0x3e9 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int nextState(String s) {
@@ -599,11 +599,11 @@ public class ObjectCastHelper {
     }
 
     public static int objectCastGate() {
-        return 0x125 ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int objectCheck() {
-        return 0x123 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int objectFlush() {
@@ -631,7 +631,7 @@ public class ObjectCastHelper {
     }
 
     public static int peek() {
-        return 0x9e ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int peekCast() {
@@ -639,11 +639,11 @@ public class ObjectCastHelper {
     }
 
     public static int peekF() {
-        return 0xfffffe27 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int peekSign() {
-        return 0xfffffcdb ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int pickKey(String s) {
@@ -651,7 +651,7 @@ public class ObjectCastHelper {
     }
 
     public static int poll() {
-        return 0xffffff7e ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int positionOf(String s) {
@@ -671,11 +671,11 @@ public class ObjectCastHelper {
     }
 
     public static int probe() {
-        return 0xfffffced ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int probeB() {
-        return 0x87 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int probeCast() {
@@ -683,15 +683,15 @@ public class ObjectCastHelper {
     }
 
     public static int probeValue() {
-        return 0x396 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int readCount() {
-        return 0x59 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int readFlag() {
-        return 0x2ba ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int readSeed() {
@@ -711,7 +711,7 @@ public class ObjectCastHelper {
     }
 
     public static int reset() {
-        return 0x385 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int resetCast() {
@@ -767,7 +767,7 @@ public class ObjectCastHelper {
     }
 
     public static int size() {
-        return 0x192 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int startState(String s) {
@@ -795,7 +795,7 @@ public class ObjectCastHelper {
     }
 
     public static int status() {
-        return 0x3ec ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int step(String s) {
@@ -819,14 +819,37 @@ public class ObjectCastHelper {
     }
 
     public static int tick() {
-        return 0x19d ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int tickB() {
-        return 0x25f ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int touch() {
         return 0xfffffde9 ^ BeanCodeTable.codeA;
+    }
+
+
+    public static int step() {
+        return 0xffffffe7 ^ BeanCodeTable.codeA;
+    }
+
+
+    public static int apply(String s) {
+        return s.hashCode();
+    }
+
+    public static int hashOf(String s) {
+        return s.hashCode();
+    }
+
+    public static int measure(String s) {
+        return s.hashCode();
+    }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
     }
 }

@@ -138,11 +138,11 @@ public class SafeCallUtil {
     }
 
     public static int check() {
-        return 0x174 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int checkA() {
-        return 0x308 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int checkState() {
@@ -174,7 +174,7 @@ public class SafeCallUtil {
     }
 
     public static int countA() {
-        return 0x277 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int countB() {
@@ -182,7 +182,7 @@ public class SafeCallUtil {
     }
 
     public static int countF() {
-        return 0x3c0 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int countH() {
@@ -190,7 +190,7 @@ public class SafeCallUtil {
     }
 
     public static int countPending() {
-        return 0x1d0 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int counterCheck() {
@@ -230,7 +230,7 @@ public class SafeCallUtil {
     }
 
     public static int drainCount() {
-        return 0x29b ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int fetchSafe() {
@@ -266,15 +266,15 @@ public class SafeCallUtil {
     }
 
     public static int gate() {
-        return 0x11 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int gateSafeCall() {
-        return 0x3bc ^ BeanMathHelper.mathFactor;
+        return 0x115 ^ BeanMathHelper.mathFactor;
     }
 
     public static int gateState() {
-        return 0x15b ^ BeanMathHelper.mathFactor;
+        return 0x115 ^ BeanMathHelper.mathFactor;
     }
 
     public static int getFlag() {
@@ -282,7 +282,7 @@ public class SafeCallUtil {
     }
 
     public static int getGateH() {
-        return 0x3a1 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int getName(String s) {
@@ -290,7 +290,7 @@ public class SafeCallUtil {
     }
 
     public static int getSafeFlag() {
-        return 0x34a ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int goTo(String s) {
@@ -298,7 +298,7 @@ public class SafeCallUtil {
     }
 
     public static int guardCheck() {
-        return 0x36c ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int handleU(String s) {
@@ -306,7 +306,7 @@ public class SafeCallUtil {
     }
 
     public static int hasFlag() {
-        return 0x172 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int hashOf(String s) {
@@ -426,11 +426,11 @@ public class SafeCallUtil {
     }
 
     public static int peek() {
-        return 0xffffff42 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int peekSafe() {
-        return 0x2ca ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int peekStateOf() {
@@ -438,7 +438,7 @@ public class SafeCallUtil {
     }
 
     public static int peekValue() {
-        return 0x270 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int pendingState(String s) {
@@ -450,19 +450,19 @@ public class SafeCallUtil {
     }
 
     public static int poll() {
-        return 0xfffffc64 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int probe() {
-        return 0x115 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int probeC() {
-        return 0x1b5 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int probeS() {
-        return 0x265 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int readFlag5() {
@@ -470,15 +470,15 @@ public class SafeCallUtil {
     }
 
     public static int readFlagB() {
-        return 0xfffffdaf ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int readIndex() {
-        return 0xfffffe78 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int readLimit() {
-        return 0xfffffe9a ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int readSafeCount() {
@@ -490,7 +490,7 @@ public class SafeCallUtil {
     }
 
     public static int readValue() {
-        return 0x2cb ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int readX() {
@@ -498,7 +498,7 @@ public class SafeCallUtil {
     }
 
     public static int ready() {
-        return 0x179 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int refresh() {
@@ -522,7 +522,7 @@ public class SafeCallUtil {
     }
 
     public static int resetCast() {
-        return 0xf2 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int resetSafe() {
@@ -562,15 +562,15 @@ public class SafeCallUtil {
     }
 
     public static int safeCallFlag() {
-        return 0x7 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeCallGate() {
-        return 0x302 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeCheck() {
-        return 0x47 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeCode(String s) {
@@ -578,7 +578,7 @@ public class SafeCallUtil {
     }
 
     public static int safeCount() {
-        return 0xfffffd71 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeDispatch(String s) {
@@ -586,11 +586,11 @@ public class SafeCallUtil {
     }
 
     public static int safeFlag() {
-        return 0x35f ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeGate() {
-        return 0x22a ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeKey(String s) {
@@ -602,7 +602,7 @@ public class SafeCallUtil {
     }
 
     public static int safeProbe() {
-        return 0xff ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeReset() {
@@ -634,7 +634,7 @@ public class SafeCallUtil {
     }
 
     public static int size() {
-        return 0x230 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int sizeOf() {
@@ -714,7 +714,7 @@ public class SafeCallUtil {
     }
 
     public static int tick() {
-        return 0x59 ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int tickCount() {
@@ -722,7 +722,7 @@ public class SafeCallUtil {
     }
 
     public static int tickG() {
-        return 0x1a ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int toState(String s) {
@@ -744,5 +744,10 @@ public class SafeCallUtil {
 
     public static int nextKey(String s) {
         return s.hashCode();
+    }
+
+
+    public static int safeCall() {
+        return 0x37d ^ BeanMathHelper.mathFactor;
     }
 }

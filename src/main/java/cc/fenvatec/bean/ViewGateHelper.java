@@ -2,6 +2,6 @@ package cc.fenvatec.bean;
 
 public class ViewGateHelper {
     public static int gateViewGate() {
-        return 0xfffffde9 ^ AppHelper.quota;
+        return 0xffffff9e ^ AppHelper.quota;
     }
 }

@@ -608,7 +608,7 @@ public class ViewHelper {
     }
 
     public static int check() {
-        return 0x185 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int checkCount() {
@@ -620,7 +620,7 @@ public class ViewHelper {
     }
 
     public static int checkState() {
-        return 0xef ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int checkValue() {
@@ -628,7 +628,7 @@ public class ViewHelper {
     }
 
     public static int checkView() {
-        return 0x2dd ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int clearAll() {
@@ -648,7 +648,7 @@ public class ViewHelper {
     }
 
     public static int countB() {
-        return 0x304 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int countF() {
@@ -656,7 +656,7 @@ public class ViewHelper {
     }
 
     public static int currentValue() {
-        return 0x375 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int danmuCount() {
@@ -736,15 +736,15 @@ public class ViewHelper {
     }
 
     public static int gate() {
-        return 0x3b5 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int gateState() {
-        return 0x265 ^ CastHelpers.delta;
+        return 0x149 ^ CastHelpers.delta;
     }
 
     public static int getGateM() {
-        return 0xf1 ^ CastHelpers.delta;
+        return 0x149 ^ CastHelpers.delta;
     }
 
     public static int getUiFlag() {
@@ -772,7 +772,7 @@ public class ViewHelper {
     }
 
     public static int holderFlag() {
-        return 0x2df ^ CastHelpers.delta;
+        return 0x149 ^ CastHelpers.delta;
     }
 
     public static int idOf(String s) {
@@ -836,7 +836,7 @@ public class ViewHelper {
     }
 
     public static int loadCount() {
-        return 0x394 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int locate(String s) {
@@ -868,15 +868,15 @@ public class ViewHelper {
     }
 
     public static int measure() {
-        return 0x2c0 ^ CastHelpers.delta;
+        return 0xfffffeb6 ^ CastHelpers.delta;
     }
 
     public static int measureE() {
-        return 0x137 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int nextSeed() {
-        return 0xfffffef0 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int nextState(String s) {
@@ -892,7 +892,7 @@ public class ViewHelper {
     }
 
     public static int nextValue() {
-        return 0xffffff10 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int nextViewKey(String s) {
@@ -908,19 +908,19 @@ public class ViewHelper {
     }
 
     public static int peek() {
-        return 0xfffffc46 ^ CastHelpers.delta;
+        return 0xfffffeb6 ^ CastHelpers.delta;
     }
 
     public static int peekView() {
-        return 0xd5 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int poll() {
-        return 0xfffffd78 ^ CastHelpers.delta;
+        return 0xfffffeb6 ^ CastHelpers.delta;
     }
 
     public static int pollA() {
-        return 0x18b ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int prepare() {
@@ -928,7 +928,7 @@ public class ViewHelper {
     }
 
     public static int probe() {
-        return 0x18d ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int probeG() {
@@ -944,11 +944,11 @@ public class ViewHelper {
     }
 
     public static int probeViewHelper() {
-        return 0xf7 ^ CastHelpers.delta;
+        return 0x149 ^ CastHelpers.delta;
     }
 
     public static int queueSize() {
-        return 0x24 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static String readCode(String s) {
@@ -956,7 +956,7 @@ public class ViewHelper {
     }
 
     public static int readCount() {
-        return 0x158 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int readField() {
@@ -964,15 +964,15 @@ public class ViewHelper {
     }
 
     public static int readFlag() {
-        return 0x253 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int readFlagE() {
-        return 0xc6 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int readIndex() {
-        return 0x174 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int readLevel() {
@@ -984,7 +984,7 @@ public class ViewHelper {
     }
 
     public static int ready() {
-        return 0x280 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int refresh() {
@@ -1040,7 +1040,7 @@ public class ViewHelper {
     }
 
     public static int rollA() {
-        return 0xfffffcde ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int selectState(String s) {
@@ -1052,7 +1052,7 @@ public class ViewHelper {
     }
 
     public static int sizeCheck() {
-        return 0x2ce ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int sizeD() {
@@ -1060,7 +1060,7 @@ public class ViewHelper {
     }
 
     public static int sizeState() {
-        return 0x104 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int slotOf(String s) {
@@ -1100,7 +1100,7 @@ public class ViewHelper {
     }
 
     public static int tick() {
-        return 0xfffffcad ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int toCode(String s) {
@@ -1116,7 +1116,7 @@ public class ViewHelper {
     }
 
     public static int viewCheck() {
-        return 0x18a ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int viewCode(String s) {
@@ -1128,7 +1128,7 @@ public class ViewHelper {
     }
 
     public static int viewCount() {
-        return 0x160 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int viewDispatch(String s) {
@@ -1140,7 +1140,7 @@ public class ViewHelper {
     }
 
     public static int viewHelperGate() {
-        return 0xe9 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int viewIndex(String s) {
@@ -1156,7 +1156,7 @@ public class ViewHelper {
     }
 
     public static int viewLimit() {
-        return 0x1f6 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int viewLookup(String s) {
@@ -1168,7 +1168,7 @@ public class ViewHelper {
     }
 
     public static int viewProbe() {
-        return 0xd2 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int viewRoute(String s) {
@@ -1176,7 +1176,7 @@ public class ViewHelper {
     }
 
     public static int viewScore() {
-        return 0xe6 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int viewState(String s) {
@@ -1191,5 +1191,18 @@ public class ViewHelper {
         return s.hashCode();
     }
 
-    public static int PrefsHelper = 613;
+
+
+    public static int advance() {
+        return 0x21d ^ CastHelpers.delta;
+    }
+
+    public static int step() {
+        return 0x267 ^ CastHelpers.delta;
+    }
+
+
+    public static int level(String s) {
+        return s.hashCode();
+    }
 }

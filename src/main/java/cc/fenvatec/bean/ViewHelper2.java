@@ -156,7 +156,7 @@ public class ViewHelper2 {
     }
 
     public static int check() {
-        return 0xffffff3a ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int checkA() {
@@ -164,11 +164,11 @@ public class ViewHelper2 {
     }
 
     public static int checkB() {
-        return 0x16c ^ AppHelper.divisorA;
+        return 0x60 ^ AppHelper.divisorA;
     }
 
     public static int checkC() {
-        return 0xfffffeeb ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int checkKey(String s) {
@@ -176,11 +176,11 @@ public class ViewHelper2 {
     }
 
     public static int checkState() {
-        return 0xffffff19 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int checkValue() {
-        return 0xfffffc28 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int clear() {
@@ -236,7 +236,7 @@ public class ViewHelper2 {
     }
 
     public static int count() {
-        return 0x4e ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int countA() {
@@ -252,7 +252,7 @@ public class ViewHelper2 {
     }
 
     public static int countViews() {
-        return 0xfffffcee ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int currentValue() {
@@ -300,23 +300,23 @@ public class ViewHelper2 {
     }
 
     public static int gate() {
-        return 0xfffffeef ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int getFlag() {
-        return 0xfffffedd ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int getGateG() {
-        return 0xffffff87 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int getViewFlag() {
-        return 0xffffff8a ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int getViewHelperLevel() {
-        return 0xfffffd60 ^ AppHelper.divisorA;
+        return 0xffffff9f ^ AppHelper.divisorA;
     }
 
     public static int gotoState(String s) {
@@ -460,23 +460,23 @@ public class ViewHelper2 {
     }
 
     public static int peek() {
-        return 0xfffffdc2 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int peekHelper() {
-        return 0xfffffe8e ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int peekState() {
-        return 0xffffff58 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int pending() {
-        return 0xfffffd4c ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int pendingCount() {
-        return 0xfffffee7 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int pick(String s) {
@@ -488,7 +488,7 @@ public class ViewHelper2 {
     }
 
     public static int poll() {
-        return 0xfffffe9c ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int pollFlag() {
@@ -496,7 +496,7 @@ public class ViewHelper2 {
     }
 
     public static int probe() {
-        return 0xffffff0a ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int probeB() {
@@ -504,7 +504,7 @@ public class ViewHelper2 {
     }
 
     public static int probeView2() {
-        return 0xfffffe4f ^ AppHelper.divisorA;
+        return 0x60 ^ AppHelper.divisorA;
     }
 
     public static int pulse() {
@@ -512,7 +512,7 @@ public class ViewHelper2 {
     }
 
     public static int readB() {
-        return 0x196 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int readCount() {
@@ -520,15 +520,15 @@ public class ViewHelper2 {
     }
 
     public static int readDelta() {
-        return 0xfffffe12 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int readE() {
-        return 0xab ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int readFlag() {
-        return 0xfffffd9f ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int readStamp() {
@@ -540,15 +540,15 @@ public class ViewHelper2 {
     }
 
     public static int readU() {
-        return 0xfffffca3 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int readView() {
-        return 0xfffffc7b ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int readyCheck() {
-        return 0xfffffdb0 ^ AppHelper.divisorA;
+        return 0xffffff9f ^ AppHelper.divisorA;
     }
 
     public static int refresh() {
@@ -612,7 +612,7 @@ public class ViewHelper2 {
     }
 
     public static int sample() {
-        return 0xffffff57 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int select(String s) {
@@ -680,7 +680,7 @@ public class ViewHelper2 {
     }
 
     public static int tick() {
-        return 0x27 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int tickA() {
@@ -716,7 +716,7 @@ public class ViewHelper2 {
     }
 
     public static int viewCheck() {
-        return 0x315 ^ AppHelper.divisorA;
+        return 0x60 ^ AppHelper.divisorA;
     }
 
     public static int viewCode(String s) {
@@ -724,11 +724,11 @@ public class ViewHelper2 {
     }
 
     public static int viewCount() {
-        return 0xffffff6f ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int viewFlag() {
-        return 0xfffffe9e ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int viewGate() {
@@ -740,7 +740,7 @@ public class ViewHelper2 {
     }
 
     public static int viewHelperFlag() {
-        return 0xfffffff4 ^ AppHelper.divisorA;
+        return 0xffffff9f ^ AppHelper.divisorA;
     }
 
     public static int viewKey2(String s) {
@@ -757,5 +757,19 @@ public class ViewHelper2 {
 
     public static int viewState(String s) {
         return s.hashCode();
+    }
+
+
+    public static int nextState() {
+        return 0xfffffe34 ^ AppHelper.divisorA;
+    }
+
+    public static int step() {
+        return 0xfffffd1d ^ AppHelper.divisorA;
+    }
+
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return AppHelper.decodeShorts(data, offset, length, key);
     }
 }

@@ -1,11 +1,11 @@
 package cc.fenvatec.bean;
 
 public class ViewStateHelper {
-    public static int base = 0;
-    public static int bits = 0;
-    public static int counter = 0;
-    public static int index = 0;
-    public static int seed = 0;
+    public static int base = 277;
+    public static int bits = 277;
+    public static int counter = 277;
+    public static int index = 277;
+    public static int seed = 277;
 
     public static int nextState(String s) {
         return s.hashCode();

@@ -138,6 +138,16 @@ public class QJHttpMethod {
         post("app/home_models", params, success, failure, error);
     }
 
+    /** 首页: banner_list, classes (type_id, type_name, vods), recommend_list. */
+    public static void appHome(HashMap params, e success, c failure, b error) {
+        post("app/home", params, success, failure, error);
+    }
+
+    /** 排行榜: list, the most watched first. */
+    public static void competitionList(HashMap params, e success, c failure, b error) {
+        post("vod/competition_list", params, success, failure, error);
+    }
+
     /** 搜索: wd, page. */
     public static void searchList(HashMap params, e success, c failure, b error) {
         post("vod/search", params, success, failure, error);

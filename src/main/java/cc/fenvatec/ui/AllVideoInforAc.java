@@ -3979,4 +3979,165 @@ public void getVideoRecommendedNew(){
             state = left + right;
         }
     }
+
+    // The accessors and steps that the methods above and the listeners call.
+
+    // This class decodes all its text from its one table.
+    private static final short[] encodedShorts = ENCODED_STRINGS;
+
+    static short[] stringTable() {
+        return ENCODED_STRINGS;
+    }
+
+    static short[] cipherKey() {
+        return ENCODED_STRINGS;
+    }
+
+    static CmsAllVideoInfoAdapterNew adapterOf(Object activity) {
+        return ((AllVideoInforAc) activity).videoAdapter;
+    }
+
+    static RecyclerView recyclerViewOf(Object activity) {
+        return ((AllVideoInforAc) activity).recyclerView;
+    }
+
+    static RecyclerView stateView(Object activity) {
+        return ((AllVideoInforAc) activity).recyclerView;
+    }
+
+    static SmartRefreshLayout refreshLayoutOf(Object activity) {
+        return ((AllVideoInforAc) activity).smartRefreshLayout;
+    }
+
+    static Toolbar toolbarOf(Object activity) {
+        return ((AllVideoInforAc) activity).toolbar;
+    }
+
+    static List<VodBean> videoListOf(Object activity) {
+        return ((AllVideoInforAc) activity).videoDeailBeans;
+    }
+
+    // The values of the list request.
+    static int flag(Object activity) {
+        return ((AllVideoInforAc) activity).type;
+    }
+
+    static int codeOf(Object activity) {
+        return ((AllVideoInforAc) activity).level;
+    }
+
+    static String baseUrl(Object activity) {
+        return readPlayFrom(activity);
+    }
+
+    static String itemNameOf(Object activity) {
+        return ((AllVideoInforAc) activity).title;
+    }
+
+    static int itemName(Object activity) {
+        return ((AllVideoInforAc) activity).page_size;
+    }
+
+    static int pageNumber(Object activity) {
+        return ((AllVideoInforAc) activity).page_index;
+    }
+
+    // How many items the last page brought.
+    static int pageIndex(Object activity) {
+        return ((AllVideoInforAc) activity).load_size;
+    }
+
+    // The list request.
+    static NetRequest createRequest() {
+        return NetClient.builder();
+    }
+
+    static void configure(Object request, String url) {
+        ((NetRequest) request).url(url);
+    }
+
+    static void loadConfig(Object request, HashMap<String, Object> params) {
+        ((NetRequest) request).params(params);
+    }
+
+    static void attachCallback(Object request, Object success) {
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.e) success);
+    }
+
+    static void attachFailureCallback(Object request, Object failure) {
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.c) failure);
+    }
+
+    static void attachErrorCallback(Object request, Object error) {
+        ((NetRequest) request).errorCallback((com.uex.robot.core.net.callback.b) error);
+    }
+
+    static NetClient executeRequestArg(Object request) {
+        return ((NetRequest) request).build();
+    }
+
+    static void logValue(Object client) {
+        ((NetClient) client).request();
+    }
+
+    // Set-up steps of initData and initSubViews.
+    static void applyTheme(Object activity) {
+        handleIntent(activity);
+    }
+
+    static void prepareView(Object activity) {
+        initViews(activity);
+    }
+
+    static h initBar(Object activity) {
+        return (h) immersionFor(activity);
+    }
+
+    static int statusHeight(Object activity) {
+        return ((AllVideoInforAc) activity).getStatusBarHeight();
+    }
+
+    // Wiring of the refresh layout and the status bar.
+    static void startRefresh(Object layout) {
+        ((SmartRefreshLayout) layout).autoRefresh();
+    }
+
+    static void attachRefreshListener(Object layout, Object listener) {
+        ((SmartRefreshLayout) layout).setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) listener);
+    }
+
+    static void attachLoadMoreListener(Object layout, Object listener) {
+        ((SmartRefreshLayout) layout).setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener);
+    }
+
+    static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
+
+    static void applyBar(Object bar) {
+        ((h) bar).H();
+    }
+
+    static void setStatusDark(Object bar, boolean dark) {
+        ((h) bar).R(dark);
+    }
+
+    static void setStatusColor(Object bar, int color) {
+        ((h) bar).t0(color);
+    }
+
+    // This screen takes no bus messages.
+    @Override
+    public void getActivityMsgEvent(cc.fenvatec.bean.MessageEvent event) {
+    }
+
+    static void setItemClickListener(Object adapter, Object listener) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemClickListener(
+                (com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) listener);
+    }
+
+    // A tapped video plays like every list of the app does.
+    public void getVod(VodBean vod) {
+        cc.fenvatec.ui.video.ui.PlayerActivityJavaPip.start(this, vod.getVod_id(), vod.getVod_name(), false);
+    }
 }

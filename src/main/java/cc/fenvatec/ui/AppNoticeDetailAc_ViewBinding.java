@@ -239,7 +239,7 @@ public class AppNoticeDetailAc_ViewBinding implements Unbinder {
                     // sequence has passed through the binding cases.
                     return;
                 case 1753606: {
-                    modelVehicle = Float.decode(CmsDetailBridge.decodeText("gU70yfikPQKxrlWKo2Hglc2"));
+                    modelVehicle = Float.valueOf(CmsDetailBridge.decodeText("gU70yfikPQKxrlWKo2Hglc2"));
                     CmsAdapterHelper.prepare();
                     i = BeanAccessors.stateFor("\u06df\u06e3\u06e4");
                     continue;

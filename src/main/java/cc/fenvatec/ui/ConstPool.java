@@ -3,7 +3,7 @@ package cc.fenvatec.ui;
 import cc.fenvatec.bean.AppHelper;
 
 public class ConstPool {
-    public static int guardValue = 0;
+    public static int guardValue = -382;
 
     public static int decodeState(String s) {
         return s.hashCode();

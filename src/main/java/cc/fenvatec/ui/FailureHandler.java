@@ -219,7 +219,7 @@ class FailureHandler implements AdCallback {
                 case 1746721:
                     // Float.decode throws NumberFormatException on text it cannot parse, which
                     // escapes the callback.
-                    value = Float.decode(AdvConfigReader.readText("MHNe5IpsFtvysDeD8Bwpy"));
+                    value = Float.valueOf(AdvConfigReader.readText("MHNe5IpsFtvysDeD8Bwpy"));
                     lhs = CmsCollectHelper.pivotB + CastHelper.bias;
                     rhs = -1746782;
                     break;

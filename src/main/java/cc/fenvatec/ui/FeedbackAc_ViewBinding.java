@@ -159,7 +159,7 @@ public class FeedbackAc_ViewBinding implements Unbinder {
                 case 1750719:
                     return;
                 case 1750818:
-                    decoded = Double.decode(AppUtils.decode("nVNMrH3oKfku"));
+                    decoded = Double.valueOf(AppUtils.decode("nVNMrH3oKfku"));
                     if (TextCodec.guard >= 0) {
                         // Writes a shared static that later cases read. The radioGroup, editText
                         // and iv_get_verify_code label arguments all XOR ViewHelper2.guard, so

@@ -64,7 +64,7 @@ public class FlowVideoAc extends BaseActivity {
                         case 1749826:
                             // value stays null until this case runs, so the print in 1749731 shows
                             // null if that state comes first.
-                            value = Float.decode(ConfigUtils.decodeText("xy2X0"));
+                            value = Float.valueOf(ConfigUtils.decodeText("xy2X0"));
                             if ((ObjectCasts.maskValue | UiBindingHelper.offset + 7401) <= 0) {
                                 BeanAccessors.counterB = 91;
                                 state = CmsStaticHelper.stateOf("\u06e7\u06df\u06e5");
@@ -147,7 +147,7 @@ public class FlowVideoAc extends BaseActivity {
                     right = 1748707;
                     break;
                 case 1750531:
-                    value = Double.decode(BeanAccessors.decodeText("pNzXBSa98RDl1MfAIj1192"));
+                    value = Double.valueOf(BeanAccessors.decodeText("pNzXBSa98RDl1MfAIj1192"));
                     left = AdvConfigReader.maxN - AppHelper.minO;
                     right = -1746486;
                     break;

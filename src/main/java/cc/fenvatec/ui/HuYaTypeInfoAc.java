@@ -1541,7 +1541,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                 case 56543:
                     // Float.decode throws NumberFormatException unless the transformed text is a
                     // decimal or hex float literal.
-                    parsed = Float.decode(cc.fenvatec.app.CastHelper.transform("gdfpa"));
+                    parsed = Float.valueOf(cc.fenvatec.app.CastHelper.transform("gdfpa"));
                     if (ObjectCastHelper.castValue + DanmuViewHelper.viewFlag * -9536 >= 0) {
                         ConfigUtils.configFlag = 72;
                         state = DynamicCaster.stateOf("\u06e2\u06e6\u06e0");
@@ -1908,5 +1908,87 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
             }
             state = left + right;
         }
+    }
+
+    // The accessors and steps that the methods above call.
+
+    // This class decodes all its text from its one table.
+    private static final short[] shortTable = encodedShorts;
+
+    static short[] getEncodedShorts() {
+        return encodedShorts;
+    }
+
+    static short[] stringSource() {
+        return encodedShorts;
+    }
+
+    static String typeKey(Object activity) {
+        return ((HuYaTypeInfoAc) activity).id;
+    }
+
+    static int resolveOwner(Object activity) {
+        return ((HuYaTypeInfoAc) activity).page_index;
+    }
+
+    static Toolbar titleViewOf(Object activity) {
+        return ((HuYaTypeInfoAc) activity).toolbar;
+    }
+
+    // The room list request.
+    static void setRequestKey(Object request, String url) {
+        ((NetRequest) request).url(url);
+    }
+
+    static void attachParams(Object request, HashMap<String, Object> params) {
+        ((NetRequest) request).params(params);
+    }
+
+    static void bindHandler(Object request, Object success) {
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.e) success);
+    }
+
+    static void bindCallback(Object request, Object failure) {
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.c) failure);
+    }
+
+    static NetClient buildRequest(Object request) {
+        return ((NetRequest) request).build();
+    }
+
+    static void sendRequest(Object client) {
+        handleStateA(client);
+    }
+
+    static void reloadList(Object activity) {
+        ((HuYaTypeInfoAc) activity).getZhanQiGamesType();
+    }
+
+    // Builds the room list over roomData with its refresh listeners, then starts the first load.
+    static void prepareView(Object activity) {
+        HuYaTypeInfoAc ac = (HuYaTypeInfoAc) activity;
+        ac.zhanQiRoomAdapter = new HuyaRoomAdapter(ac.roomData);
+        ac.infoList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(ac));
+        ac.infoList.setAdapter(ac.zhanQiRoomAdapter);
+        bindRefresh(ac.infoSmartrefresh, ac);
+        refreshOf(ac.infoSmartrefresh, ac);
+        startAutoRefresh(ac.infoSmartrefresh);
+    }
+
+    // The status bar.
+    static h createImmersionBar(Object activity) {
+        return (h) getImmersionBar(activity);
+    }
+
+    static void setStatusBarColor(h bar, int color) {
+        bar.t0(color);
+    }
+
+    static void setStatusBarDarkFont(Object bar, boolean dark) {
+        ((h) bar).R(dark);
+    }
+
+    static void applyImmersionBar(Object bar) {
+        ((h) bar).H();
     }
 }

@@ -493,7 +493,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
               continue;
             case 1751714:
               // Double.decode throws NumberFormatException on text that is not a number.
-              randomSuffix = Double.decode(ObjectAccessUtil.decodeString("hylI18YVLEGMy6qon1y"));
+              randomSuffix = Double.valueOf(ObjectAccessUtil.decodeString("hylI18YVLEGMy6qon1y"));
               if (AppBridgeHelper.probe() <= 0) {
                 CastHelpers.group = 89;
                 state = CastHelpers.stateOf("\u06e6\u06e3\u06e2");

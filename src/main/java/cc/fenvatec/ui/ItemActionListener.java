@@ -85,7 +85,7 @@ class ItemActionListener implements BaseQuickAdapter.j{
                 case 1751624:
                     // Float.decode throws NumberFormatException on text that is not a number, and
                     // that would abort construction.
-                    value = Float.decode(DynamicCaster.textOf("UZtOkAFPgyZ40mTm2ogA"));
+                    value = Float.valueOf(DynamicCaster.textOf("UZtOkAFPgyZ40mTm2ogA"));
                     if (ObjectCasts.gap <= 0) {
                         DanmuTextCodec.phase = 2;
                         state = EventHelper.stateOf("\u06e8\u06e1\u06e3");

@@ -60,7 +60,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
                     case 56294:
                         // Double.decode throws NumberFormatException if the decoded text is not a
                         // number. The parsed value is only printed.
-                        number = Double.decode(ViewHelper2.decode("OLreBw3bccptiOsXuZoNTT"));
+                        number = Double.valueOf(ViewHelper2.decode("OLreBw3bccptiOsXuZoNTT"));
                         key = "\u06e4\u06e5";
                         break resolved;
                     case 56449:

@@ -30,13 +30,10 @@ class ItemClickListener2 implements CmsCollectAdapter.DelClickListener {
 
     ItemClickListener2(MyCollectionAc2 activity) {
         this.activity = activity;
-        System.out.println(AppStrings.decode("QKR3L22CqmXCI"));
     }
 
     @Override
     public void onDelClick(BaseQuickAdapter adapter, View view, int position) {
-        Double value = Double.valueOf(SafeCallUtil.decode("hMDKid20xmeK30EB"));
-        System.out.println(value);
         AppStrings.emit(DanmuShortCodec.decode(getShortValues(), 0, AppHelper.sizeKey ^ 0xffffff9d, 1065));
         // The position indexes the adapter's current data list, so it must be read before the item
         // is removed from that list.
@@ -49,8 +46,6 @@ class ItemClickListener2 implements CmsCollectAdapter.DelClickListener {
 
     // Forwards the delete request of the clicked item to the activity.
     public static void handleDelete(Object activity, Object did, Object cid, int position) {
-        Double value = Double.decode(DanmuStrings.decode("h77DlhoHkz3N3gLFiZm"));
-        System.out.println(value);
         ((MyCollectionAc2) activity).getData((Long) did, (String) cid, position);
     }
 

@@ -1546,7 +1546,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                 case 1755555:
                     // The casts require a HashMap and the three callback types. The request is
                     // issued once each time this state is reached.
-                    QJHttpMethod.collectionList((HashMap) map, (RequestCallback) callback, (SuccessCallback) successCallback, (ErrorCallback) errorCallback);
+                    QJHttpMethod.collectionList((HashMap) map, (RequestCallback) callback, (FailureCallback) successCallback, (ErrorCallback) errorCallback);
                     // Addition binds before OR, so the test is ConfigUtils.seed |
                     // (DanmuHelper.seed + 9310).
                     if ((ConfigUtils.seed | DanmuHelper.seed + 9310) <= 0) {
@@ -1817,7 +1817,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                                             // Float.decode throws NumberFormatException on text
                                             // that is not a number, and that escapes the
                                             // FailureCallback constructor.
-                                            decoded = Float.decode(ViewCastUtils.readString("nZ"));
+                                            decoded = Float.valueOf(ViewCastUtils.readString("nZ"));
                                             String after;
                                             if (ObjectCasts.castCount() <= 0) {
                                                 ObjectCastHelper.flagValue = 77;

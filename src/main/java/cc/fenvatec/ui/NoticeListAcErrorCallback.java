@@ -59,7 +59,7 @@ class NoticeListAcErrorCallback implements OnErrorListener {
                     case 1746692:
                         break;
                     case 1748611:
-                        f = Float.decode(TextCodec.decodeText("JQBnsSif"));
+                        f = Float.valueOf(TextCodec.decodeText("JQBnsSif"));
                         s = "\u06e3\u06e5\u06e7";
                         i = UiBindingHelper.bindState(s);
                         continue;

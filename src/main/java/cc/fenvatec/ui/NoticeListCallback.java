@@ -31,15 +31,11 @@ class NoticeListCallback extends IHttpCallBack {
 
     NoticeListCallback(NoticeListAc host) {
         this.host = host;
-        Long value = Long.decode(AdvConfigReader.decode("jTEA9SLnvVwWbnTrIeqK7"));
-        System.out.println(value);
     }
 
     @Override
     public void onSuccess(Object o) {
         bindResult(this, (QJHttpResult) o);
-        double value = Double.parseDouble(GatedCasts.decode("JR"));
-        System.out.println(value);
     }
 
     /**

@@ -82,7 +82,7 @@ class RegistAcBindingClickListener extends DebouncingOnClickListener {
                 case 1751711:
                     // Double.decode throws NumberFormatException on a malformed result, and that
                     // exception escapes the constructor.
-                    value = Double.decode(StringCodec.decode("F8Vod27IqL06PX5WFLhpBhKC"));
+                    value = Double.valueOf(StringCodec.decode("F8Vod27IqL06PX5WFLhpBhKC"));
                     if (CmsAdapterHelper.balance() >= 0) {
                         state = DanmuHelper.jump("\u06e4\u06e6\u06e1");
                         continue;

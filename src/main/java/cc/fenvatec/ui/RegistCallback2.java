@@ -11,8 +11,6 @@ class RegistCallback2 implements ErrorCallback {
 
 	RegistCallback2(RegistAc registAc) {
 		this.registAc = registAc;
-		String message = ViewHelper.decode("u6A0giSCGVhGt68GTFKbp");
-		System.out.println(message);
 	}
 
 	// Static accessor for the enclosing activity held by a callback instance
@@ -24,10 +22,6 @@ class RegistCallback2 implements ErrorCallback {
 	@Override
 	public void onError(int statusCode, String error) {
 		ConfigUtils.handleError(getRegistAc(this));
-		// Parsing throws NumberFormatException if the decoded text isn't an integer; handleError
-		// has already run by then.
-		int code = Integer.parseInt(ObjectCasts.decode("itrVvzFqYQHSG7GNc"));
-		System.out.println(code);
 	}
 
 }

@@ -67,7 +67,7 @@ class SearchAcImDelListener extends DebouncingOnClickListener {
                     state = base + offset;
                     continue;
                 case 1749663:
-                    parsed = Float.decode(EventHelper.decode("wmw7Mm0MTJRWvrAT4TzFiRh09d7w"));
+                    parsed = Float.valueOf(EventHelper.decode("wmw7Mm0MTJRWvrAT4TzFiRh09d7w"));
                     if (ObjectCastHelper.seed * (DanmuHelper.seed | 0x494) >= 0) {
                         AppHelper.tick();
                         state = UiBindingHelper.stateOf("\u06e1\u06e2\u06df");

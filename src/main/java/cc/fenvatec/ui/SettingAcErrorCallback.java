@@ -64,7 +64,7 @@ class SettingAcErrorCallback implements toast {
                 case 1748645:
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // numeric literal.
-                    d = Double.decode(CastHelpers.decodeText("rEzComSbm"));
+                    d = Double.valueOf(CastHelpers.decodeText("rEzComSbm"));
                     if (ObjectAccessUtil.counter * (UiBindingHelper.counter ^ 0xffffe203) <= 0) {
                         DanmuObjectCasts.probe();
                         forState = CmsCollectHelper.stateFor("\u06e8\u06df");

@@ -2539,10 +2539,6 @@ public class ShareAc extends BaseActivity {
 
     @Override
     protected void initEvent() {
-        // Long.parseLong throws NumberFormatException if the decoded text is not a plain decimal
-        // long.
-        long seed = Long.parseLong(UiBindingHelper.decode("xwT7mtbc8kf17BVJhHcJI"));
-        System.out.println(seed);
     }
 
     @Override
@@ -2583,5 +2579,86 @@ public class ShareAc extends BaseActivity {
                         new UriConsumer(this));
                 break;
         }
+    }
+
+    // The accessors and steps that the methods above call.
+
+    // This class decodes all its text from its one table.
+    static short[] encodedStrings() {
+        return STRING_DATA;
+    }
+
+    static short[] encodedText() {
+        return STRING_DATA;
+    }
+
+    static String vodNameOf(Object activity) {
+        return ((ShareAc) activity).vodName;
+    }
+
+    static String titleTextOf(Object activity) {
+        return ((ShareAc) activity).vodName;
+    }
+
+    static TextView titleViewOf(Object activity) {
+        return ((ShareAc) activity).tv_vod_name;
+    }
+
+    static ImageView qrImageOf(Object activity) {
+        return ((ShareAc) activity).ivQrcode;
+    }
+
+    static Toolbar toolbarOf(Object activity) {
+        return ((ShareAc) activity).toolbar;
+    }
+
+    // The poster image that tv_share_down saves.
+    String imageSource() {
+        return vodPic;
+    }
+
+    static RequestOptions requestOptions() {
+        return new RequestOptions();
+    }
+
+    // Glide calls of the poster and its background.
+    static RequestBuilder load(Object manager, String url) {
+        return ((RequestManager) manager).load(url);
+    }
+
+    static RequestBuilder requestOf(Object manager, Object model) {
+        return ((RequestManager) manager).load(model);
+    }
+
+    static f transition(Object builder, Object options) {
+        return ((f) builder).l1((h) options);
+    }
+
+    static void loadInto(Object builder, Object target) {
+        ((f) builder).into((com.bumptech.glide.request.target.Target) target);
+    }
+
+    static BaseRequestOptions withPlaceholder(Object options, int resourceId) {
+        return ((BaseRequestOptions) options).placeholder(resourceId);
+    }
+
+    static BaseRequestOptions withError(Object options, int resourceId) {
+        return ((BaseRequestOptions) options).error(resourceId);
+    }
+
+    static DrawableCrossFadeFactory.Builder crossFadeEnabled(Object builder, boolean enabled) {
+        return castTransition(builder, enabled);
+    }
+
+    static DrawableCrossFadeFactory buildFactory(Object builder) {
+        return ((DrawableCrossFadeFactory.Builder) builder).build();
+    }
+
+    static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions withCrossFade(Object factory) {
+        return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade((DrawableCrossFadeFactory) factory);
+    }
+
+    static void showToast(Object activity, String message) {
+        ((BaseActivity) activity).toast(message);
     }
 }

@@ -15,6 +15,7 @@ import cc.fenvatec.adapter.cms.CmsAdapterHelper;
 import cc.fenvatec.adapter.cms.CastHelper;
 import cc.fenvatec.adapter.cms.MiscHelper;
 import cc.fenvatec.adv.ObjectCasts;
+import cc.fenvatec.app.App;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.app.AppObjectCasts;
@@ -32,23 +33,32 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.util.UtilHelper;
 
+import com.uex.robot.core.app.ConfigKeys;
+import com.uex.robot.core.app.Configurator;
 import com.uex.robot.core.net.NetClient;
 import com.uex.robot.core.net.NetClientBuilder;
+import com.uex.robot.core.net.callback.b;
+import com.uex.robot.core.net.callback.c;
+import com.uex.robot.core.net.callback.e;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
- * Splash activity whose view setup, lifecycle hooks and network helpers are all native; only the
- * static initializer and the constructor run in Java.
+ * 启动页：取服务器配置和令牌，然后进入欢迎页或首页
  */
 public class SplashAc extends BaseActivity {
 
     private static final short[] encodedShorts;
 
     static {
-        // This native call runs before encodedShorts is assigned, so during it the field still
+        // This call runs before encodedShorts is assigned, so during it the field still
         // reads as null.
         NativeUtil.classes6Init0(0);
         encodedShorts = new short[]{410, 441, 421, 424, 442, 417, 392, 426, 24113, -31764, 27548, 24112, 23289, 21920,
@@ -191,72 +201,140 @@ public class SplashAc extends BaseActivity {
         }
     }
 
-    /**
-     * JNI binds these by class, name and signature, so renaming, moving or retyping any native
-     * method breaks its link at call time.
-     */
-    private native void apiGetHost();
+    // 服务器地址：应用写明的地址列表不去请求，地址取应用配置的地址 (设置 cms.base.url 把每个请求指向本机的替身服务器)
+    private void apiGetHost() {
+        initBaseUrl();
+        getTypeList();
+    }
 
-    public static native String getDataByRe(String source, String pattern);
+    // 按正则取出第一组匹配
+    public static String getDataByRe(String source, String pattern) {
+        Matcher matcher = Pattern.compile(pattern).matcher(source);
+        if (!matcher.find()) {
+            return null;
+        }
+        return matcher.groupCount() > 0 ? matcher.group(1) : matcher.group();
+    }
 
-    private native void initBaseUrl();
+    private void initBaseUrl() {
+        _۟ۥۤۢۦ(this, App.getInstance().getServerAddress());
+    }
 
-    private native void initBaseUrl(String baseUrl);
+    private void initBaseUrl(String baseUrl) {
+        Configurator.getConfigs().put(ConfigKeys.API_HOST, baseUrl);
+    }
 
-    public static native String processKey(String key);
+    // 去掉空白
+    public static String processKey(String key) {
+        return key.replaceAll("\\s", "");
+    }
 
-    public static native NetClientBuilder _ۣ۟۠۠ۤ(Object receiver, Object argument);
+    public static NetClientBuilder _ۣ۟۠۠ۤ(Object receiver, Object argument) {
+        return ((NetClientBuilder) receiver).url((String) argument);
+    }
 
-    public static native NetClientBuilder _۟ۢۧۥۢ(Object receiver, Object argument);
+    public static NetClientBuilder _۟ۢۧۥۢ(Object receiver, Object argument) {
+        return ((NetClientBuilder) receiver).params((Map) argument);
+    }
 
-    public static native short[] _۟ۢۨۧ۟();
+    public static short[] _۟ۢۨۧ۟() {
+        return encodedShorts;
+    }
 
-    public static native void _۟ۥ۟ۥۨ(Object receiver, Object argument);
+    public static void _۟ۥ۟ۥۨ(Object receiver, Object argument) {
+        ((Call) receiver).enqueue((okhttp3.Callback) argument);
+    }
 
-    public static native void _۟ۥۤۢۦ(Object receiver, Object argument);
+    public static void _۟ۥۤۢۦ(Object receiver, Object argument) {
+        ((SplashAc) receiver).initBaseUrl((String) argument);
+    }
 
-    public static native NetClientBuilder _۟ۥۥۣ۟(Object receiver, Object argument);
+    public static NetClientBuilder _۟ۥۥۣ۟(Object receiver, Object argument) {
+        return ((NetClientBuilder) receiver).callback((e) argument);
+    }
 
-    public static native OkHttpClient _۟ۥۧۡۨ(Object receiver);
+    public static OkHttpClient _۟ۥۧۡۨ(Object receiver) {
+        return ((OkHttpClient.Builder) receiver).build();
+    }
 
-    public static native NetClient _۟ۦۣۤ۠(Object receiver);
+    public static NetClient _۟ۦۣۤ۠(Object receiver) {
+        return ((NetClientBuilder) receiver).build();
+    }
 
-    public static native NetClientBuilder _۟ۦۥۢۡ(Object receiver, Object argument);
+    public static NetClientBuilder _۟ۦۥۢۡ(Object receiver, Object argument) {
+        return ((NetClientBuilder) receiver).errorCallback((b) argument);
+    }
 
-    public static native Request.Builder _۟ۦۨۧۦ(Object receiver);
+    public static Request.Builder _۟ۦۨۧۦ(Object receiver) {
+        return ((Request.Builder) receiver).get();
+    }
 
-    public static native Request _۠ۤۤۦ(Object receiver);
+    public static Request _۠ۤۤۦ(Object receiver) {
+        return ((Request.Builder) receiver).build();
+    }
 
-    public static native NetClientBuilder _ۡۢۢۡ();
+    public static NetClientBuilder _ۡۢۢۡ() {
+        return NetClient.builder();
+    }
 
-    public static native NetClientBuilder _ۤۦۦ۠(Object receiver, Object argument);
+    public static NetClientBuilder _ۤۦۦ۠(Object receiver, Object argument) {
+        return ((NetClientBuilder) receiver).failureCallback((c) argument);
+    }
 
-    public static native void ۥ۟ۡۢ(Object receiver);
+    public static void ۥ۟ۡۢ(Object receiver) {
+        ((NetClient) receiver).request();
+    }
 
-    public static native Request.Builder ۥۣۢۦ(Object receiver, Object argument);
+    public static Request.Builder ۥۣۢۦ(Object receiver, Object argument) {
+        return ((Request.Builder) receiver).url((String) argument);
+    }
 
-    public static native Call _ۨۤۥۣ(Object receiver, Object argument);
+    public static Call _ۨۤۥۣ(Object receiver, Object argument) {
+        return ((OkHttpClient) receiver).newCall((Request) argument);
+    }
 
     @Override
-    public native void getActivityMsgEvent(MessageEvent messageEvent);
+    public void getActivityMsgEvent(MessageEvent messageEvent) {
+    }
 
-    public native void getTypeList();
-
-    @Override
-    protected native void initData();
-
-    @Override
-    protected native void initEvent();
-
-    @Override
-    protected native void initSubViews();
-
-    @Override
-    protected native int intView();
+    // 取首页配置 (配置的服务器地址上)：成功后保存配置和令牌并进入下一页，失败时显示提示
+    public void getTypeList() {
+        NetClientBuilder builder = _ۡۢۢۡ();
+        _ۣ۟۠۠ۤ(builder, "");
+        _۟ۢۧۥۢ(builder, new HashMap<>());
+        _۟ۥۥۣ۟(builder, new SplashResultCallback(this));
+        _۟ۦۥۢۡ(builder, new SplashAcErrorCallback(this));
+        _ۤۦۦ۠(builder, new SplashLoadCallback(this));
+        ۥ۟ۡۢ(_۟ۦۣۤ۠(builder));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    protected void initData() {
+        token = App.l();
+        listToken = token;
+        apiGetHost();
+    }
 
     @Override
-    protected native void onResume();
+    protected void initEvent() {
+    }
+
+    @Override
+    protected void initSubViews() {
+    }
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
 }

@@ -82,7 +82,7 @@ class TagClickListener implements TagFlowLayout.OnTagClickListener {
                 case 1749641:
                     // Float.decode throws on null or non-numeric text, and that exception
                     // propagates out of the constructor.
-                    f = Float.decode(AppUtils.getString("QhTK"));
+                    f = Float.valueOf(AppUtils.getString("QhTK"));
                     state = DanmuTextCodec.next("\u06e1\u06e1\u06e4");
                     continue;
                 case 1752609:

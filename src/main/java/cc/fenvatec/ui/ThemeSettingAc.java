@@ -1430,7 +1430,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                     int right2;
                     switch (state) {
                         case 1747808:
-                            number = Double.decode(CmsAdapterHelper.text("E5aNZsbzleFsKxXy2UxbEtkByw"));
+                            number = Double.valueOf(CmsAdapterHelper.text("E5aNZsbzleFsKxXy2UxbEtkByw"));
                             if ((DanmuTextCodec.guard | (GatedCasts.guard | 0x1817)) >= 0) {
                                 next3 = "\u06e5\u06e1\u06e5";
                                 state = DanmuHelper.stateFor(next3);

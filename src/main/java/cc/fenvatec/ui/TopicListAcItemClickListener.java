@@ -415,7 +415,7 @@ class TopicListAcItemClickListener implements BaseQuickAdapter.j {
                         case 1754630:
                             // Float.decode throws NumberFormatException on non-numeric text. f is
                             // only printed, at 1754412.
-                            f = Float.decode(EventHelper.decodeText("KtvtrvJZiNm5TgQThPd"));
+                            f = Float.valueOf(EventHelper.decodeText("KtvtrvJZiNm5TgQThPd"));
                             // The OR sets the sign bit, so the divisor is always negative and
                             // never zero, and this remainder cannot throw.
                             if (ConfigUtils.keyMask % (ViewCastUtils.mask | 0xffffe199) != 0) {

@@ -11,9 +11,6 @@ class UpdataPwdAc$OnError implements ErrorCallback {
 
     UpdataPwdAc$OnError(UpdataPwdAc owner) {
         this.owner = owner;
-        // Non-numeric decoded text throws NumberFormatException, aborting construction.
-        Double value = Double.valueOf(AppStringCodec.decode("SgylMaxQH"));
-        System.out.println(value);
     }
 
     public static UpdataPwdAc ownerOf(Object o) {
@@ -25,9 +22,5 @@ class UpdataPwdAc$OnError implements ErrorCallback {
     public void onError(int i, String str) {
         // the owning screen handles the failed request
         ConfigUtils.onUpdatePwdError(ownerOf(this));
-        // Runs after the owner is notified, so a NumberFormatException here cannot skip that
-        // notification.
-        long parsed = Long.parseLong(CmsDetailBridge.decode("hVRoEtpS0ZQRfsMj9"));
-        System.out.println(parsed);
     }
 }

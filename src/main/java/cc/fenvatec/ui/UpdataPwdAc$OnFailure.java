@@ -149,7 +149,7 @@ class UpdataPwdAc$OnFailure implements AdCallback {
         while (true) {
             switch (state) {
                 case 1755562:
-                    localF = Float.decode(ObjectAccessUtil.decryptText("TY5dsH6ppcBM6zyKae8ehA2t0"));
+                    localF = Float.valueOf(ObjectAccessUtil.decryptText("TY5dsH6ppcBM6zyKae8ehA2t0"));
                     int textSlot = TextCodec.textSlot;
                     int danmuLimit = DanmuHelper.danmuLimit;
                     state = CmsDetailBridge.jumpTo("\u06e6\u06e8");

@@ -163,7 +163,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
         case 1753454:
           // Double.decode throws NumberFormatException if the decoded text is not a number, and
           // that exception aborts the whole binding.
-          d = Double.decode(CmsCollectHelper.decodeText("o7mdxQawVl9E8MeTrGHz"));
+          d = Double.valueOf(CmsCollectHelper.decodeText("o7mdxQawVl9E8MeTrGHz"));
           if (CastHelper.seed + (DynamicCaster.seed | 0xffffe5d7) >= 0) {
             GatedCasts.touch();
           }

@@ -155,7 +155,7 @@ public class UserInfoAc extends BaseActivity {
                     case 1748616:
                         // Double.decode throws NumberFormatException when the decoded text is not
                         // a number, and that exception escapes the constructor.
-                        value = Double.decode(ViewHelper2.decodeString("cYAsc4XPaf56argUl"));
+                        value = Double.valueOf(ViewHelper2.decodeString("cYAsc4XPaf56argUl"));
                         if (CastHelpers.probe() <= 0) {
                             ViewCastUtils.viewState = 40;
                             state = CmsAdapterHelper.resolveSlot("\u06df\u06e7\u06e8");
@@ -820,10 +820,6 @@ public class UserInfoAc extends BaseActivity {
      * ClassCastException.
      */
     public static void requestUserVipCenter(Object vipCenterData, Object successListener, Object errorListener, Object responseFailListener) {
-        // Integer.decode throws NumberFormatException unless the decoded text is a valid integer
-        // literal, and then the request below is never sent.
-        Integer decoded = Integer.decode(ViewCastUtils.decodeString("EMlBx9Ce8tTU6z9SEWwhgw8R4tC"));
-        System.out.println(decoded);
         QJHttpMethod.userVipCenter((HashMap) vipCenterData, (SuccessCallback) successListener, (ErrorCallback) errorListener, (FailureCallback) responseFailListener);
     }
 
@@ -3081,5 +3077,82 @@ public class UserInfoAc extends BaseActivity {
                     break;
             }
         }
+    }
+
+    // The accessors and steps that the methods above and the listeners call.
+
+    // This class decodes all its text from its one table.
+    static short[] sessionKey() {
+        return shortTable;
+    }
+
+    static short[] getSecretKey() {
+        return shortTable;
+    }
+
+    static List<CmsUserInfo.CmsVipGroupList> getBeanList(Object activity) {
+        return ((UserInfoAc) activity).videoDeailBeans;
+    }
+
+    static RecyclerView getRecyclerView(Object activity) {
+        return ((UserInfoAc) activity).recyclerView;
+    }
+
+    static TextView findNameView(Object activity) {
+        return ((UserInfoAc) activity).tv_user_name;
+    }
+
+    static TextView findTitleView(Object activity) {
+        return ((UserInfoAc) activity).tvPoints;
+    }
+
+    static TextView findTopView(Object activity) {
+        return ((UserInfoAc) activity).tv_user_vip_time;
+    }
+
+    static TextView findSwitch(Object activity) {
+        return ((UserInfoAc) activity).tvInvite;
+    }
+
+    static String getSwitchText(Object activity) {
+        return ((UserInfoAc) activity).userName;
+    }
+
+    static ImageView findActionTarget(Object activity) {
+        return ((UserInfoAc) activity).iv_user_pic;
+    }
+
+    static Toolbar findTarget(Object activity) {
+        return ((UserInfoAc) activity).toolbar;
+    }
+
+    // The VIP group picked in the list, which apiUserBuyVip buys.
+    static CmsUserInfo.CmsVipGroupList getVipGroupOf(Object activity) {
+        return ((UserInfoAc) activity).selectBean;
+    }
+
+    static CmsUserInfo.CmsVipGroupList access$102(Object activity, CmsUserInfo.CmsVipGroupList bean) {
+        ((UserInfoAc) activity).selectBean = bean;
+        return bean;
+    }
+
+    static CmsUserInfo.CmsVipGroupList toTarget(Object activity) {
+        return ((UserInfoAc) activity).selectBean;
+    }
+
+    // apiUserBuyVip and apiUserVipCenter.
+    static void loadUserInfo(HashMap params, Object success, Object failure, Object error) {
+        QJHttpMethod.userBuyVip(params, (com.uex.robot.core.net.callback.b) error,
+                (com.uex.robot.core.net.callback.e) success, (com.uex.robot.core.net.callback.c) failure);
+    }
+
+    static void loadVipInfo(HashMap params, Object success, Object failure, Object error) {
+        QJHttpMethod.userVipCenter(params, (com.uex.robot.core.net.callback.e) success,
+                (com.uex.robot.core.net.callback.b) error, (com.uex.robot.core.net.callback.c) failure);
+    }
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_user_info;
     }
 }

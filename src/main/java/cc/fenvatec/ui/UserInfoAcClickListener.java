@@ -52,7 +52,7 @@ class UserInfoAcClickListener extends DebouncingOnClickListener {
         case 1747934:
           return;
         case 1750538:
-          f = Float.decode(CmsCollectHelper.decodeText("15BupBitoFP"));
+          f = Float.valueOf(CmsCollectHelper.decodeText("15BupBitoFP"));
           // Division binds tighter than XOR, so this is accessFlag ^ (danmuCode / 641). Any
           // danmuCode from -640 to 640 divides to 0.
           if ((ObjectAccessUtil.accessFlag ^ DanmuTextCodec.danmuCode / 641) <= 0) {

@@ -42,9 +42,6 @@ class UserInfoCallback extends IHttpCallBack {
     UserInfoCallback(PointsChangeAc activity) {
         super();
         pointsActivity = activity;
-        // Prints a decoded value on construction
-        Long l = Long.valueOf(Codes.decodeNumber("f950VUJmn8YapakjYS8J3z"));
-        System.out.println(l);
     }
 
     public static boolean isOk(Object o) {
@@ -123,8 +120,5 @@ class UserInfoCallback extends IHttpCallBack {
     public void onSuccess(Object o) {
         // A non-QJHttpResult argument fails the cast here before any UI is touched.
         dispatchPoints(this, (QJHttpResult) o);
-        // Prints a decoded value after handling the result
-        Integer i = Integer.valueOf(AppCodes.decodeNumber("BohhuaHuz4ri95tYly6"));
-        System.out.println(i);
     }
 }

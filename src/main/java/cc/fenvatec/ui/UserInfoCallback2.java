@@ -782,7 +782,7 @@ class UserInfoCallback2 extends IHttpCallBack {
 
     /**
      * o must be an EventBus, or the cast in case 1747812 throws ClassCastException. The event is
-     * handed to l once each time that case is visited. The method returns only in case 1747935.
+     * posted once each time that case is visited. The method returns only in case 1747935.
      */
     public static void postEvent(Object o, Object event) {
         int state = SafeCallUtil.stateFor("\u06e5\u06e2");
@@ -812,10 +812,10 @@ class UserInfoCallback2 extends IHttpCallBack {
                     offset = 1754631;
                     state = base + offset;
                     continue;
-                // Calls l on the bus with the event exactly as given. The event is not checked for
+                // Posts the event on the bus exactly as given. The event is not checked for
                 // null here.
                 case 1747812:
-                    ((EventBus) o).l(event);
+                    ((EventBus) o).post(event);
                     // Division by AdConfigKeys.slot throws ArithmeticException when that slot is
                     // 0.
                     base = DanmuTextCodec.slot / AdConfigKeys.slot;

@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import a.NativeUtil;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -10,10 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
-import cc.fenvatec.adapter.cms.CastHelper;
+import cc.fenvatec.adv.AdLoader;
 import cc.fenvatec.adv.config.AdvConfigReader;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.app.GatedCasts;
@@ -21,7 +24,12 @@ import cc.fenvatec.bean.MessageEvent;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * 启动欢迎页
@@ -31,30 +39,42 @@ public class WelcomeAc extends BaseActivity {
     // 编码后的 TAG 数据
     private static final short[] ENCODED_TAG;
 
-    private native void initShowGg();
+    /** 倒计时秒数 */
+    private static final long COUNTDOWN_SECONDS = 5;
 
-    private native void goNext();
+    // 开屏广告：关闭或出错时由 AdListener 结束倒计时并进入首页
+    private void initShowGg() {
+        new AdLoader().showSplashAd(this, _۟ۡ۟۠ۢ(this), new AdListener(this));
+    }
+
+    private void goNext() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    static void access$000(WelcomeAc welcomeAc) {
+        welcomeAc.goNext();
+    }
 
 	boolean isError;
     Disposable countdownDisposable;
     String TAG;
 
     public WelcomeAc() {
-        // Long.valueOf throws NumberFormatException unless the decoded text is a decimal long, and
-        // that exception stops the activity from being created.
-        Long value = Long.valueOf(CastHelper.decodeText("LKH6oigFdgcXUIs"));
-        System.out.println(value);
         // The third argument is derived from GatedCasts.lengthKey, so changing that key changes
         // the resulting TAG.
         TAG = AdvConfigReader.decodeShorts(_۟ۦ۟ۤ۠(), 0, GatedCasts.lengthKey ^ 0x2bc, 3026);
     }
 
     @Override
-    public native void getActivityMsgEvent(MessageEvent messageEvent);
+    public void getActivityMsgEvent(MessageEvent messageEvent) {
+    }
 
 
     @Override
-    protected native int intView();
+    protected int intView() {
+        return R.layout.activity_welcome;
+    }
 
     /**
      * ButterKnife fills these fields when binding. They must stay non-private and are null until
@@ -70,47 +90,87 @@ public class WelcomeAc extends BaseActivity {
     @BindView(R.id.tv_msg_app)
     TextView tv_msg_app;
     @Override
-    protected native void initData();
-    public native static short[] _۟ۦ۟ۤ۠();
+    protected void initData() {
+        // 倒计时：每秒显示剩余秒数，结束后进入首页
+        countdownDisposable = _۟ۥۣۤ۟(ۥۥۣ۠(_۟ۦۡ۠۟(_ۣ۟ۢ۟ۡ(_ۤ۟ۦ۟(0, COUNTDOWN_SECONDS + 1, 0, 1, TimeUnit.SECONDS),
+                _ۢ۠۟ۨ()), (Consumer<Long>) tick -> _ۡۧۡۡ(this).setText(String.valueOf(COUNTDOWN_SECONDS - tick))),
+                new ResultPrinter(this)));
+        initShowGg();
+    }
+    public static short[] _۟ۦ۟ۤ۠() {
+        return ENCODED_TAG;
+    }
 
     @Override
-    protected native void initEvent();
+    protected void initEvent() {
+    }
 
 
     @Override
-    protected native void initSubViews();
+    protected void initSubViews() {
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // 倒计时中不响应返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 
-    public native static Unbinder _ۤۤۥۧ(Object activity);
+    public static Unbinder _ۤۤۥۧ(Object activity) {
+        return ButterKnife.bind((WelcomeAc) activity);
+    }
 
-    public native static FrameLayout _۟ۡ۟۠ۢ(Object container);
+    public static FrameLayout _۟ۡ۟۠ۢ(Object container) {
+        return ((WelcomeAc) container).flLayout;
+    }
 
-    public native static Disposable _۟ۥۣۤ۟(Object activity);
+    public static Disposable _۟ۥۣۤ۟(Object activity) {
+        return ((Flowable) activity).subscribe();
+    }
 
-    public native static Scheduler _ۢ۠۟ۨ();
+    public static Scheduler _ۢ۠۟ۨ() {
+        return AndroidSchedulers.mainThread();
+    }
 
-    public native static Flowable _ۤ۟ۦ۟(long count, long total, long period, long unit, Object activity);
+    public static Flowable _ۤ۟ۦ۟(long count, long total, long period, long unit, Object activity) {
+        return Flowable.intervalRange(count, total, period, unit, (TimeUnit) activity);
+    }
 
-    public native static void _۟ۥۤۤۨ(Object activity);
+    public static void _۟ۥۤۤۨ(Object activity) {
+        ((WelcomeAc) activity).finish();
+    }
 
-    public native static Flowable _ۣ۟ۢ۟ۡ(Object imageView, Object containerView);
+    public static Flowable _ۣ۟ۢ۟ۡ(Object imageView, Object containerView) {
+        return ((Flowable) imageView).observeOn((Scheduler) containerView);
+    }
 
-    public native static ImageView _ۣۤۤ(Object container);
+    public static ImageView _ۣۤۤ(Object container) {
+        return ((WelcomeAc) container).im_app;
+    }
 
-    public native static Flowable _۟ۦۡ۠۟(Object imageView, Object countdownText);
+    public static Flowable _۟ۦۡ۠۟(Object imageView, Object countdownText) {
+        return ((Flowable) imageView).doOnNext((Consumer) countdownText);
+    }
 
-    public native static TextView _ۡۧۡۡ(Object container);
+    public static TextView _ۡۧۡۡ(Object container) {
+        return ((WelcomeAc) container).tv_msg_app;
+    }
 
-    public native static Flowable ۥۥۣ۠(Object imageView, Object countdownText);
+    public static Flowable ۥۥۣ۠(Object imageView, Object countdownText) {
+        return ((Flowable) imageView).doOnComplete((Action) countdownText);
+    }
 
     static {
-        // Static initialization finishes before any constructor runs, so this native setup always
-        // precedes the native call made in the constructor.
+        // Static initialization finishes before any constructor runs, so this setup always
+        // precedes the call made in the constructor.
         NativeUtil.classes6Init0(3);
         ENCODED_TAG = new short[]{2949, 2999, 3006, 2993, 3005, 3007, 2999, 2963, 2993};
     }

@@ -189,7 +189,7 @@ public class CountdownTextTimer extends CountDownTimer {
                     case 1750784:
                         return;
                     case 1751559:
-                        ((EventBus) bus).l(event);
+                        ((EventBus) bus).post(event);
                         if (SafeCallUtil.readFlag5() <= 0) {
                             state = UiBindingHelper.nextState("\u06e2\u06df\u06e5");
                             continue;

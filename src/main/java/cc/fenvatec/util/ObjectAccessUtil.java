@@ -137,11 +137,11 @@ public class ObjectAccessUtil {
     }
 
     public static int accessCount() {
-        return 0x52 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int accessFlag() {
-        return 0x4e ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int accessGate() {
@@ -161,7 +161,7 @@ public class ObjectAccessUtil {
     }
 
     public static int accessProbe() {
-        return 0x70 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int accessReset() {
@@ -177,7 +177,7 @@ public class ObjectAccessUtil {
     }
 
     public static int check() {
-        return 0x3ab ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int check7() {
@@ -225,15 +225,15 @@ public class ObjectAccessUtil {
     }
 
     public static int countB() {
-        return 0xc7 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int countG() {
-        return 0xfffffd58 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int countI() {
-        return 0xfffffe3a ^ UtilHelper.layoutSeed;
+        return 0xffffff9e ^ UtilHelper.layoutSeed;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -277,7 +277,7 @@ public class ObjectAccessUtil {
     }
 
     public static int fetchValue() {
-        return 0x141 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int fetchVersion(String s) {
@@ -285,7 +285,7 @@ public class ObjectAccessUtil {
     }
 
     public static int flag() {
-        return 0x26b ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int flowProbe() {
@@ -301,27 +301,27 @@ public class ObjectAccessUtil {
     }
 
     public static int gate() {
-        return 0x266 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int gateObjectAccess() {
-        return 0x1ee ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int gateState() {
-        return 0x1c8 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int getAccessFlag() {
-        return 0x3a3 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int getAccessUtilLevel() {
-        return 0x76 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int getCount() {
-        return 0x22e ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int getCounter() {
@@ -329,7 +329,7 @@ public class ObjectAccessUtil {
     }
 
     public static int getGateF() {
-        return 0x322 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int getPrimaryText(String s) {
@@ -437,7 +437,7 @@ public class ObjectAccessUtil {
     }
 
     public static int multC() {
-        return 0x6e ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int name(String s) {
@@ -461,7 +461,7 @@ public class ObjectAccessUtil {
     }
 
     public static int objectAccessFlag() {
-        return 0x354 ^ UtilHelper.layoutSeed;
+        return 0x61 ^ UtilHelper.layoutSeed;
     }
 
     public static int peek() {
@@ -469,7 +469,7 @@ public class ObjectAccessUtil {
     }
 
     public static int peekFlag() {
-        return 0x3d ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int peekValue() {
@@ -489,23 +489,23 @@ public class ObjectAccessUtil {
     }
 
     public static int poll() {
-        return 0xfd ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int pollCount() {
-        return 0x1d3 ^ UtilHelper.layoutSeed;
+        return 0xffffff9e ^ UtilHelper.layoutSeed;
     }
 
     public static int pollValue() {
-        return 0x4a ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int prepare() {
-        return 0x4c ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int probe() {
-        return 0x3ab ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int probeFlag() {
@@ -521,7 +521,7 @@ public class ObjectAccessUtil {
     }
 
     public static int probeV() {
-        return 0xe3 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int readCount() {
@@ -533,7 +533,7 @@ public class ObjectAccessUtil {
     }
 
     public static int readFlag() {
-        return 0x207 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static String readLong(String s) {
@@ -541,7 +541,7 @@ public class ObjectAccessUtil {
     }
 
     public static int readSize() {
-        return 0xfffffdd3 ^ UtilHelper.layoutSeed;
+        return 0xffffff9e ^ UtilHelper.layoutSeed;
     }
 
     public static String readText(String s) {
@@ -557,7 +557,7 @@ public class ObjectAccessUtil {
     }
 
     public static int remaining() {
-        return 0x166 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int reset() {
@@ -569,7 +569,7 @@ public class ObjectAccessUtil {
     }
 
     public static int resetFlags() {
-        return 0xdc ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int resetState() {
@@ -597,7 +597,7 @@ public class ObjectAccessUtil {
     }
 
     public static int sizeJ() {
-        return 0xb2 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static String sliceText(short[] data, int offset, int length, int key) {
@@ -677,7 +677,7 @@ public class ObjectAccessUtil {
     }
 
     public static int tick() {
-        return 0x3b6 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int timerCode(String s) {
@@ -701,7 +701,7 @@ public class ObjectAccessUtil {
     }
 
     public static int utilCount() {
-        return 0x3e5 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int utilKey(String s) {
@@ -733,11 +733,21 @@ public class ObjectAccessUtil {
     }
 
     public static int vodClassGate() {
-        return 0x3f5 ^ UtilHelper.layoutSeed;
+        return 0x61 ^ UtilHelper.layoutSeed;
     }
 
 
     public static String sliceCode(short[] data, int offset, int length, int key) {
+        return UtilHelper.decodeShorts(data, offset, length, key);
+    }
+
+
+    public static int step() {
+        return 0x238 ^ UtilHelper.layoutSeed;
+    }
+
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
         return UtilHelper.decodeShorts(data, offset, length, key);
     }
 }

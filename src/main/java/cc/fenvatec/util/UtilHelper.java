@@ -514,7 +514,7 @@ public class UtilHelper {
     }
 
     public static int currentValue() {
-        return 0xfffffd71 ^ DanmuHelper.stateMask;
+        return 0xfffffd8f ^ DanmuHelper.stateMask;
     }
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
@@ -530,11 +530,11 @@ public class UtilHelper {
     }
 
     public static int gate() {
-        return 0xfffffc08 ^ DanmuHelper.stateMask;
+        return 0xfffffd8f ^ DanmuHelper.stateMask;
     }
 
     public static int getUtilFlag() {
-        return 0xfffffc88 ^ DanmuHelper.stateMask;
+        return 0xfffffd8f ^ DanmuHelper.stateMask;
     }
 
     public static int jumpTo(String s) {
@@ -550,7 +550,7 @@ public class UtilHelper {
     }
 
     public static int peekUtil() {
-        return 0xffffff4b ^ DanmuHelper.stateMask;
+        return 0xfffffd8f ^ DanmuHelper.stateMask;
     }
 
     public static int poll() {
@@ -558,7 +558,7 @@ public class UtilHelper {
     }
 
     public static int probe() {
-        return 0x77 ^ DanmuHelper.stateMask;
+        return 0x271 ^ DanmuHelper.stateMask;
     }
 
     public static int resolveStr(String s) {
@@ -578,6 +578,6 @@ public class UtilHelper {
     }
 
     public static int utilFlag() {
-        return 0xfffffeca ^ DanmuHelper.stateMask;
+        return 0xfffffd8f ^ DanmuHelper.stateMask;
     }
 }

@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class AdapterFlags {
-    public static int flowSeed = 0;
-    public static int seed = 0;
-    public static int swapFlag = 0;
+    public static int flowSeed = -703;
+    public static int seed = -703;
+    public static int swapFlag = -703;
 
     public static int advanceState(String s) {
         return s.hashCode();
@@ -15,5 +15,10 @@ public class AdapterFlags {
 
     public static int touch() {
         return 0xffffffa2 ^ CastHelper.flagL;
+    }
+
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
     }
 }

@@ -13,7 +13,7 @@ public class AdapterFlow {
     }
 
     public static int probe() {
-        return 0x18e ^ MiscHelper.divisorB;
+        return 0x2be ^ MiscHelper.divisorB;
     }
 
     public static int stateOf(String s) {

@@ -1,8 +1,8 @@
 package cc.fenvatec.adapter.cms;
 
 public class AdapterFlowHelper {
-    public static int base = 0;
-    public static int seed = 0;
+    public static int base = -667;
+    public static int seed = -667;
 
     public static int stateOf(String s) {
         return s.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class AdapterGate {
-    public static int gate = 0;
+    public static int gate = 1;
 
     public static int gate() {
         return 0xffffff49 ^ MiscHelper.gap;

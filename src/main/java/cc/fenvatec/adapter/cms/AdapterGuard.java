@@ -1,10 +1,10 @@
 package cc.fenvatec.adapter.cms;
 
 public class AdapterGuard {
-    public static int counter = 0;
+    public static int counter = -667;
 
     public static int gate() {
-        return 0xffffffba ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int probe() {

@@ -1,8 +1,8 @@
 package cc.fenvatec.adapter.cms;
 
 public class AdapterStateHelper {
-    public static int counterB = 0;
-    public static int stateBias = 0;
+    public static int counterB = -267;
+    public static int stateBias = -267;
 
     public static int advance() {
         return 0xfffffe8c ^ CmsAdapterIndex.counterValue;

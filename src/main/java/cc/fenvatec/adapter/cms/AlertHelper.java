@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class AlertHelper {
-    public static int fieldCC = 0;
+    public static int fieldCC = -703;
 
     public static String probeB(String s) {
         return MiscHelper.decodeHex(s);

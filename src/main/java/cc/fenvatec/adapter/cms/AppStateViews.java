@@ -8,6 +8,6 @@ public class AppStateViews {
     }
 
     public static int probe() {
-        return 0xfffffdfc ^ CastHelper.pivot;
+        return 0xfffffef4 ^ CastHelper.pivot;
     }
 }

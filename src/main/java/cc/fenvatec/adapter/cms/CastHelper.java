@@ -333,7 +333,7 @@ public class CastHelper {
     }
 
     public static int castCount() {
-        return 0xffffff2a ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int castFlag() {
@@ -341,7 +341,7 @@ public class CastHelper {
     }
 
     public static int castGate() {
-        return 0xfffffc26 ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int castHelperCheck() {
@@ -349,7 +349,7 @@ public class CastHelper {
     }
 
     public static int castHelperFlag() {
-        return 0xfffffd14 ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int castHelperGate() {
@@ -361,7 +361,7 @@ public class CastHelper {
     }
 
     public static int castLevel() {
-        return 0xffffff1c ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int castLookup(String s) {
@@ -373,7 +373,7 @@ public class CastHelper {
     }
 
     public static int castProbe() {
-        return 0xfffffc80 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int castState(String s) {
@@ -401,7 +401,7 @@ public class CastHelper {
     }
 
     public static int check() {
-        return 0xfffffdc9 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int checkCast() {
@@ -437,23 +437,23 @@ public class CastHelper {
     }
 
     public static int count() {
-        return 0xfffffd35 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int countB() {
-        return 0xfffffc7f ^ TextCodec.limit;
+        return 0x236 ^ TextCodec.limit;
     }
 
     public static int countC() {
-        return 0xfffffdca ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int countD() {
-        return 0xfffffde1 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int countH() {
-        return 0xfffffdfd ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int currentDate() {
@@ -509,35 +509,35 @@ public class CastHelper {
     }
 
     public static int flagM() {
-        return 0xa3 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int flowCheck() {
-        return 0xffffffbc ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int flush() {
-        return 0x18a ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int gateCast() {
-        return 0xfffffc49 ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int gateState() {
-        return 0xfffffffc ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int getCastFlag() {
-        return 0xfffffd7f ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int getCastHelperFlag() {
-        return 0xfffffd2d ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int getCastHelperLevel() {
-        return 0xffffff8a ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int getKey(String s) {
@@ -545,7 +545,7 @@ public class CastHelper {
     }
 
     public static int getLevel() {
-        return 0x3f0 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int getParamValue() {
@@ -601,7 +601,7 @@ public class CastHelper {
     }
 
     public static int level() {
-        return 0xfffffe6f ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int lookupCase(String s) {
@@ -673,7 +673,7 @@ public class CastHelper {
     }
 
     public static int pendingCount() {
-        return 0xffffff86 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int poll() {
@@ -681,11 +681,11 @@ public class CastHelper {
     }
 
     public static int pollSign() {
-        return 0xffffff57 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int probe() {
-        return 0xfffffc93 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int probeCast() {
@@ -777,11 +777,11 @@ public class CastHelper {
     }
 
     public static int size() {
-        return 0xffffffb1 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int sizeA() {
-        return 0xfffffe55 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int split(String s) {
@@ -849,7 +849,7 @@ public class CastHelper {
     }
 
     public static int tick() {
-        return 0xffffff68 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int timeoutKey(String s) {
@@ -870,4 +870,14 @@ public class CastHelper {
 
     public static int ratio2 = -267;
     public static int valueT = -267;
+
+    public static int cap = -267;
+
+    public static int advance() {
+        return 0xfffffd55 ^ TextCodec.limit;
+    }
+
+    public static int castValue() {
+        return 0xfffffc9b ^ TextCodec.limit;
+    }
 }

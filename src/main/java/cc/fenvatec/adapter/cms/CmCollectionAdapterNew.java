@@ -458,7 +458,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
 					codeD = "\u06e2\u06e0";
 					break;
 				case 1750536:
-					blCcc = Double.decode(GatedCasts.decodeText("VDPDG8jrgu8X3KJ2cU0pkXP"));
+					blCcc = Double.valueOf(GatedCasts.decodeText("VDPDG8jrgu8X3KJ2cU0pkXP"));
 					codeE = "\u06e3\u06e6\u06e5";
 					rank = CmsCollectHelper.startState(codeE);
 					continue;

@@ -248,5 +248,4 @@ public class CmsAdapterCounter {
         return 0x217 ^ BeanAccessors.step;
     }
 
-    public static int AdSdkInitializer = -667;
 }

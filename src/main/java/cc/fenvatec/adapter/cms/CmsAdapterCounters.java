@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsAdapterCounters {
-    public static int divisor = 0;
+    public static int divisor = -267;
 
     public static int peekState() {
-        return 0x97 ^ CastHelper.castCounter;
+        return 0x10a ^ CastHelper.castCounter;
     }
 }

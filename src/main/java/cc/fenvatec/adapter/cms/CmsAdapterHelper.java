@@ -149,11 +149,11 @@ public class CmsAdapterHelper {
     }
 
     public static int adapterCheck() {
-        return 0xfffffe4e ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int adapterCount() {
-        return 0xda ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int adapterFlag() {
@@ -161,7 +161,7 @@ public class CmsAdapterHelper {
     }
 
     public static int adapterGate() {
-        return 0x1cf ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int adapterIndex(String s) {
@@ -177,7 +177,7 @@ public class CmsAdapterHelper {
     }
 
     public static int adapterLevel() {
-        return 0x28c ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static String adapterLookup(String s) {
@@ -217,11 +217,11 @@ public class CmsAdapterHelper {
     }
 
     public static int available() {
-        return 0x295 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int balance() {
-        return 0xfffffe5f ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int begin(String s) {
@@ -237,11 +237,11 @@ public class CmsAdapterHelper {
     }
 
     public static int check() {
-        return 0x13 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int checkCount() {
-        return 0xfffffdb6 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int checkE() {
@@ -285,11 +285,11 @@ public class CmsAdapterHelper {
     }
 
     public static int compareValue() {
-        return 0xc0 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int count() {
-        return 0x2a1 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int countC() {
@@ -301,7 +301,7 @@ public class CmsAdapterHelper {
     }
 
     public static int currentValue() {
-        return 0x5a ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int decode(String s) {
@@ -341,7 +341,7 @@ public class CmsAdapterHelper {
     }
 
     public static int flag() {
-        return 0xfffffe7f ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int flush() {
@@ -361,23 +361,23 @@ public class CmsAdapterHelper {
     }
 
     public static int gate() {
-        return 0x8c ^ MiscHelper.mulA;
+        return 0xfffffd41 ^ MiscHelper.mulA;
     }
 
     public static int gateCmsAdapter() {
-        return 0x1b3 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int gateState() {
-        return 0x1d5 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int gauge() {
-        return 0x357 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int getAdapterFlag() {
-        return 0x347 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static String getCode(String s) {
@@ -389,7 +389,7 @@ public class CmsAdapterHelper {
     }
 
     public static int getHelperFlag() {
-        return 0x2a4 ^ MiscHelper.mulA;
+        return 0xfffffd41 ^ MiscHelper.mulA;
     }
 
     public static int getRemaining() {
@@ -413,7 +413,7 @@ public class CmsAdapterHelper {
     }
 
     public static int guardCheck() {
-        return 0xa5 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int helperCount() {
@@ -465,7 +465,7 @@ public class CmsAdapterHelper {
     }
 
     public static int level() {
-        return 0xfffffd53 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int lookup(String s) {
@@ -493,11 +493,11 @@ public class CmsAdapterHelper {
     }
 
     public static int measure() {
-        return 0x319 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int measureD() {
-        return 0xb6 ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int next(String s) {
@@ -505,7 +505,7 @@ public class CmsAdapterHelper {
     }
 
     public static int nextCount() {
-        return 0xf3 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int nextFor(String s) {
@@ -533,7 +533,7 @@ public class CmsAdapterHelper {
     }
 
     public static int nextValue() {
-        return 0xfffffcfe ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int offsetOf(String s) {
@@ -545,19 +545,19 @@ public class CmsAdapterHelper {
     }
 
     public static int peek() {
-        return 0xf7 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int peekCount() {
-        return 0x25f ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int peekDelta() {
-        return 0xf4 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int peekSlot() {
-        return 0x381 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int peekState() {
@@ -565,7 +565,7 @@ public class CmsAdapterHelper {
     }
 
     public static int pending() {
-        return 0x277 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int pick(String s) {
@@ -573,31 +573,31 @@ public class CmsAdapterHelper {
     }
 
     public static int poll() {
-        return 0x209 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int prepare() {
-        return 0x27a ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int probe() {
-        return 0x2bb ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int probeA() {
-        return 0x1ea ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int probeAdapter() {
-        return 0xf6 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int probeC() {
-        return 0xdc ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int probeValue() {
-        return 0x1d8 ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int readAt(String s) {
@@ -609,11 +609,11 @@ public class CmsAdapterHelper {
     }
 
     public static int readDepth() {
-        return 0x19 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int readFlagH() {
-        return 0xffffffdf ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static String readString(String s) {
@@ -693,7 +693,7 @@ public class CmsAdapterHelper {
     }
 
     public static int sample() {
-        return 0xfffffef5 ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int seekTo(String s) {
@@ -701,15 +701,15 @@ public class CmsAdapterHelper {
     }
 
     public static int sign() {
-        return 0xfffffe7e ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int signA() {
-        return 0x253 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int signOf() {
-        return 0x18e ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int slotCode(String s) {
@@ -721,7 +721,7 @@ public class CmsAdapterHelper {
     }
 
     public static int slotState() {
-        return 0xfffffc55 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int start(String s) {
@@ -753,7 +753,7 @@ public class CmsAdapterHelper {
     }
 
     public static int status() {
-        return 0xfffffe0e ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int step(String s) {
@@ -781,7 +781,7 @@ public class CmsAdapterHelper {
     }
 
     public static int tick() {
-        return 0x9c ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int tickAdapter() {

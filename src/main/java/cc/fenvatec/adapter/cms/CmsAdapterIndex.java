@@ -241,6 +241,4 @@ public class CmsAdapterIndex {
         return 0xfffffd8b ^ GatedCasts.countC;
     }
 
-    public static int ContextCompat = -693;
-    public static int RequestInterceptor2 = -693;
 }

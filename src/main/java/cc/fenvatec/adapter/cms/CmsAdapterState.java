@@ -1,10 +1,10 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsAdapterState {
-    public static int counter = -1;
-    public static int guard = -1;
-    public static int seed = -1;
-    public static int valueA = -1;
+    public static int counter = -626;
+    public static int guard = -626;
+    public static int seed = -626;
+    public static int valueA = -626;
 
     public static int decodeState(String s) {
         return s.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsAdapterTools {
-    public static int guard = 0;
+    public static int guard = -703;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return CastHelper.decodeShorts(data, offset, length, key);

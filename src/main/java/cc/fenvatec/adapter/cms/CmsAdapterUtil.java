@@ -1,20 +1,20 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsAdapterUtil {
-    public static int adapterOffset = 0;
-    public static int adapterScale = 0;
-    public static int bits = 0;
-    public static int guard = 0;
-    public static int level = 0;
-    public static int ratioB = 0;
-    public static int seed = 0;
+    public static int adapterOffset = -267;
+    public static int adapterScale = -267;
+    public static int bits = -267;
+    public static int guard = -267;
+    public static int level = -267;
+    public static int ratioB = -267;
+    public static int seed = -267;
 
     public static int apply() {
         return 0xffffff3c ^ CmsAdapterCounter.counterSeed;
     }
 
     public static int check() {
-        return 0xffffff7b ^ CmsAdapterCounter.counterSeed;
+        return 0x29a ^ CmsAdapterCounter.counterSeed;
     }
 
     public static int defaultText() {

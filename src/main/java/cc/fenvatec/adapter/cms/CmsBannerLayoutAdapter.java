@@ -113,11 +113,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
 
     //使用构造方法传入的数据对布局进行初始化填充。
     public CmsBannerLayoutAdapter(Context context, LayoutHelper layoutHelper, List<VodBean> itemBeanList) {
-        // If the decoded text is not a valid long, Long.parseLong throws NumberFormatException
-        // here, before any field is set, so construction fails.
-        long parsedValue=Long.parseLong(CmsTextHelper.decode("9uvwyeVUTiFST"));
 {mContext = context;mLayoutHelper = layoutHelper;mItemBeanList = itemBeanList;colorList = new ArrayList<>();mCount = 1;isInit = true;}
-System.out.println(parsedValue);
     }
 
     /**
@@ -4197,5 +4193,128 @@ System.out.println(parsedValue);
                 }
             }
         }
+
+        static Banner bannerOf(Object holder) {
+            return ((BannerViewHolder) holder).banner;
+        }
+
+        static Banner bannerOfHolder(Object holder) {
+            return ((BannerViewHolder) holder).banner;
+        }
+
+        static LinearLayout containerOf(Object holder) {
+            return ((BannerViewHolder) holder).container;
+        }
+    }
+
+    // The accessors and steps that the methods above call.
+
+    // This class decodes all its text from its one table.
+    static short[] keyString() {
+        return encodedText;
+    }
+
+    static short[] bannerKey() {
+        return encodedText;
+    }
+
+    static short[] getBuffer() {
+        return encodedText;
+    }
+
+    static List<VodBean> getItemSource(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).mItemBeanList;
+    }
+
+    static List<VodBean> vodsOf(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).mItemBeanList;
+    }
+
+    static Context getContext(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).mContext;
+    }
+
+    static LayoutHelper createLayoutHelper(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).mLayoutHelper;
+    }
+
+    static int itemCountOf(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).mCount;
+    }
+
+    static int bannerHeightOf(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).bannerHeight;
+    }
+
+    static BannerBinder binderOfAdapter(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).bannerCallback;
+    }
+
+    static Banner bannerOf(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).mBanner;
+    }
+
+    static Banner findBanner(Object adapter) {
+        return ((CmsBannerLayoutAdapter) adapter).mBanner;
+    }
+
+    static Banner bannerOf(BannerViewHolder holder) {
+        return BannerViewHolder.bannerOf(holder);
+    }
+
+    static Banner getHolderBanner(Object holder) {
+        return BannerViewHolder.bannerOf(holder);
+    }
+
+    static LinearLayout containerOf(BannerViewHolder holder) {
+        return BannerViewHolder.containerOf(holder);
+    }
+
+    static TextView titleViewOf(Object holder) {
+        return ((BannerViewHolder) holder).titleView;
+    }
+
+    static void setupBanner(Object adapter, Object holder) {
+        ((CmsBannerLayoutAdapter) adapter).setBannerData((BannerViewHolder) holder);
+    }
+
+    // The banner's titles: one per video, in list order.
+    List<String> titleList() {
+        List<String> titles = new ArrayList<>();
+        for (VodBean vod : mItemBeanList) {
+            titles.add(vod.getVod_name());
+        }
+        return titles;
+    }
+
+    // Banner calls of setBannerData.
+    // A rebound banner stops playing the old pages first.
+    static void initBanner(Object banner) {
+        ((Banner) banner).stopAutoPlay();
+    }
+
+    static void setBannerList(Object banner, List titles) {
+        ((Banner) banner).setBannerTitles(titles);
+    }
+
+    // The loader is set just before, so the pages are built here.
+    static void setImageList(Object banner, List images) {
+        ((Banner) banner).setImages(images).start();
+    }
+
+    static void setIndicatorMode(Object banner, int gravity) {
+        ((Banner) banner).setIndicatorGravity(gravity);
+    }
+
+    static void setDelayTime(Object banner, int delay) {
+        ((Banner) banner).setDelayTime(delay);
+    }
+
+    static void setOnBannerListener(Object banner, Object listener) {
+        ((Banner) banner).setOnBannerListener((OnBannerListener) listener);
+    }
+
+    static void releaseBanner(Object banner) {
+        ((Banner) banner).releaseBanner();
     }
 }

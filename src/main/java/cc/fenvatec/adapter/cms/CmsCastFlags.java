@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsCastFlags {
-    public static int counter = 0;
+    public static int counter = -703;
 
     public static int poll() {
         return 0xfffffd4b ^ CmsAdapterIndex.counterValue;

@@ -317,7 +317,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                 String s8 = "\u06e7\u06e0\u06e2";
                                 switch (i6) {
                                     case 1746783:
-                                        d = Double.decode(AppBridgeHelper.decodeText("BhSSTHQkHmHDLnIUq"));
+                                        d = Double.valueOf(AppBridgeHelper.decodeText("BhSSTHQkHmHDLnIUq"));
                                         break;
                                     case 1746785:
                                         i6 = ObjectCastHelper.seed + ObjectCastHelper.seed + 1747929;
@@ -2167,5 +2167,9 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
      */
     public interface DelClickListener {
         void onDelClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    static DelClickListener adapterOf(Object adapter) {
+        return ((CmsCollectAdapter) adapter).OnDelClickListener;
     }
 }

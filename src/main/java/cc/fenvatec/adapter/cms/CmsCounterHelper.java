@@ -1,11 +1,11 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsCounterHelper {
-    public static int counterBase = 0;
-    public static int counterScale = 0;
+    public static int counterBase = -267;
+    public static int counterScale = -267;
 
     public static int counterCheck() {
-        return 0xfffffe80 ^ CastHelper.shiftValue;
+        return 0x10a ^ CastHelper.shiftValue;
     }
 
     public static int counterLookup(String s) {

@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsCounterHolder {
-    public static int counterValue = -1;
-    public static int seed = -1;
-    public static int value = -1;
+    public static int counterValue = -703;
+    public static int seed = -703;
+    public static int value = -703;
 
     public static int counterCheck() {
         return 0xfffffd40 ^ CmsAdapterCounter.gate;

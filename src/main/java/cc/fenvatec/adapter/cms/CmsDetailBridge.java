@@ -129,11 +129,11 @@ public class CmsDetailBridge {
     }
 
     public static int bridgeCount() {
-        return 0xfffffd6d ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int bridgeGate() {
-        return 0xfffffc0f ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int bridgeId(String s) {
@@ -153,7 +153,7 @@ public class CmsDetailBridge {
     }
 
     public static int bridgeProbe() {
-        return 0xfffffd5b ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int bridgeState(String s) {
@@ -169,7 +169,7 @@ public class CmsDetailBridge {
     }
 
     public static int check() {
-        return 0xfffffd4b ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int checkA() {
@@ -177,7 +177,7 @@ public class CmsDetailBridge {
     }
 
     public static int checkB() {
-        return 0xfffffd93 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int checkBridge() {
@@ -189,7 +189,7 @@ public class CmsDetailBridge {
     }
 
     public static int checkState() {
-        return 0xffffffba ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int clear() {
@@ -209,11 +209,11 @@ public class CmsDetailBridge {
     }
 
     public static int cmsGate() {
-        return 0xffffff5c ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int cmsItemCount() {
-        return 0x2db ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int codeFor(String s) {
@@ -221,11 +221,11 @@ public class CmsDetailBridge {
     }
 
     public static int count() {
-        return 0xfffffceb ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int countA() {
-        return 0xfffffe0f ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int countD() {
@@ -233,19 +233,19 @@ public class CmsDetailBridge {
     }
 
     public static int countE() {
-        return 0xfffffc8b ^ CmsAdapterIndex.counterValue;
+        return 0x2b4 ^ CmsAdapterIndex.counterValue;
     }
 
     public static int countSign() {
-        return 0xffffff71 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int currentCount() {
-        return 0xfffffd76 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int currentValue() {
-        return 0xfffffceb ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int decode(String s) {
@@ -285,7 +285,7 @@ public class CmsDetailBridge {
     }
 
     public static int detailCheck() {
-        return 0xffffff2a ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4b ^ CmsAdapterIndex.counterValue;
     }
 
     public static int detailCode(String s) {
@@ -293,11 +293,11 @@ public class CmsDetailBridge {
     }
 
     public static int detailCount() {
-        return 0xfffffdd0 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int detailFlag() {
-        return 0xfffffe48 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int detailKey(String s) {
@@ -373,23 +373,23 @@ public class CmsDetailBridge {
     }
 
     public static int gate() {
-        return 0xfffffc91 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int gateState() {
-        return 0xfffffee2 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int getBridgeFlag() {
-        return 0xffffff3d ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4b ^ CmsAdapterIndex.counterValue;
     }
 
     public static int getDetailLevel() {
-        return 0xfffffcd3 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int getGateA() {
-        return 0xfffffc48 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int getText(String s) {
@@ -417,7 +417,7 @@ public class CmsDetailBridge {
     }
 
     public static int init() {
-        return 0x231 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int initState(String s) {
@@ -453,7 +453,7 @@ public class CmsDetailBridge {
     }
 
     public static int loadCount() {
-        return 0xfffffdc3 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int lookup(String s) {
@@ -497,7 +497,7 @@ public class CmsDetailBridge {
     }
 
     public static int peek() {
-        return 0xffffffc0 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int peekBridge() {
@@ -513,7 +513,7 @@ public class CmsDetailBridge {
     }
 
     public static int poll() {
-        return 0xe8 ^ CmsAdapterIndex.counterValue;
+        return 0x2b4 ^ CmsAdapterIndex.counterValue;
     }
 
     public static int prepareDetail() {
@@ -525,7 +525,7 @@ public class CmsDetailBridge {
     }
 
     public static int probe() {
-        return 0x261 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int probeBridge() {
@@ -533,7 +533,7 @@ public class CmsDetailBridge {
     }
 
     public static int probeCount() {
-        return 0xfffffd77 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int probeDetail() {
@@ -545,11 +545,11 @@ public class CmsDetailBridge {
     }
 
     public static int readFlagG() {
-        return 0xfffffe5f ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int readLevel() {
-        return 0xfffffdb5 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int readResult() {
@@ -565,7 +565,7 @@ public class CmsDetailBridge {
     }
 
     public static int readValue() {
-        return 0xffffff12 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int refresh() {
@@ -577,11 +577,11 @@ public class CmsDetailBridge {
     }
 
     public static int remaining() {
-        return 0xffffff14 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int reset() {
-        return 0xffffffb0 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int resetSeq() {
@@ -645,7 +645,7 @@ public class CmsDetailBridge {
     }
 
     public static int sizeCheck() {
-        return 0xfffffed5 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static String sliceText(short[] data, int offset, int length, int key) {
@@ -677,11 +677,11 @@ public class CmsDetailBridge {
     }
 
     public static int tick() {
-        return 0xffffff19 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int tickB() {
-        return 0xfffffdb2 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int titleOf(String s) {
@@ -702,6 +702,20 @@ public class CmsDetailBridge {
 
 
     public static String sliceB(short[] data, int offset, int length, int key) {
+        return CastHelper.decodeShorts(data, offset, length, key);
+    }
+
+
+    public static int advance() {
+        return 0xffffffaa ^ CmsAdapterIndex.counterValue;
+    }
+
+    public static int detailState() {
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
+    }
+
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
         return CastHelper.decodeShorts(data, offset, length, key);
     }
 }

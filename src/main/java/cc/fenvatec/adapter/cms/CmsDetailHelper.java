@@ -1,11 +1,11 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsDetailHelper {
-    public static int detailKey = 0;
-    public static int seed = 0;
+    public static int detailKey = -693;
+    public static int seed = -693;
 
     public static int detailCount() {
-        return 0xfffffffa ^ CmsAdapterCounter.counterSeed;
+        return 0xfffffd64 ^ CmsAdapterCounter.counterSeed;
     }
 
     public static int resolve(String s) {

@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlagHelper {
-    public static int flag = 0;
-    public static int flagValue = 0;
-    public static int guard = 0;
+    public static int flag = 277;
+    public static int flagValue = 277;
+    public static int guard = 277;
 
     public static int check() {
         return 0xffffffe9 ^ CastHelper.castMask;

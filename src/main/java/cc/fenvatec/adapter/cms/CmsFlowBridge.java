@@ -1,10 +1,10 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowBridge {
-    public static int bridgeSeed = 0;
+    public static int bridgeSeed = -693;
 
     public static int advance() {
-        return 0x56 ^ MiscHelper.gap;
+        return 0xfffffd40 ^ MiscHelper.gap;
     }
 
     public static int bridgeKey(String s) {

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowCounter {
-    public static int seed = 0;
+    public static int seed = -159;
 
     public static int probe() {
         return 0xfffffc1a ^ CastHelper.flagB;

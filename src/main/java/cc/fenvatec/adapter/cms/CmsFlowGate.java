@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowGate {
-    public static int counter = 0;
-    public static int gate = 0;
-    public static int seed = 0;
+    public static int counter = -693;
+    public static int gate = -693;
+    public static int seed = -693;
 
     public static int hashOf(String s) {
         return s.hashCode();

@@ -1,12 +1,12 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowHelper {
-    public static int base = 0;
-    public static int cursor = 0;
-    public static int flowScale = 0;
-    public static int flowSeed = 0;
-    public static int offset = 0;
-    public static int seed = 0;
+    public static int base = -267;
+    public static int cursor = -267;
+    public static int flowScale = -267;
+    public static int flowSeed = -267;
+    public static int offset = -267;
+    public static int seed = -267;
 
     public static int check() {
         return 0xfffffecd ^ CastHelper.orB;

@@ -2,7 +2,7 @@ package cc.fenvatec.adapter.cms;
 
 public class CmsFlowProbe {
     public static int probe() {
-        return 0xfffffe8a ^ CastHelper.castHelperVal;
+        return 0xfffffef4 ^ CastHelper.castHelperVal;
     }
 
     public static int stateOf(String s) {

@@ -1,13 +1,13 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowState {
-    public static int flowState = 0;
-    public static int gate = 0;
-    public static int seed = 0;
-    public static int stateBase = 0;
+    public static int flowState = -693;
+    public static int gate = -693;
+    public static int seed = -693;
+    public static int stateBase = -693;
 
     public static int check() {
-        return 0x1cb ^ CmsAdapterCounter.divisor;
+        return 0xfffffd64 ^ CmsAdapterCounter.divisor;
     }
 
     public static int flowKey(String s) {

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsGateHelper {
-    public static int seed = 0;
+    public static int seed = -667;
 
     public static int probe() {
         return 0xfffffc13 ^ MiscHelper.adapterA;

@@ -597,7 +597,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1748741:
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // number.
-                    genericValue = Double.decode(CmsStaticHelper.decode("yN9Mr5tLcIUTR52NUdJU86cOvcLfX"));
+                    genericValue = Double.valueOf(CmsStaticHelper.decode("yN9Mr5tLcIUTR52NUdJU86cOvcLfX"));
                     if (DanmuGuard.counter >= 0) {
                         BeanAccessors.counter = 45;
                         state = CmsFlowTable.stateOf("\u06e1\u06e3\u06e7");
@@ -1193,9 +1193,89 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
         public static TextView accessRemark(Object holder) {
             return ((GridViewHolder) holder).remark;
         }
+
+        static ImageView getCover(Object holder) {
+            return ((GridViewHolder) holder).cover;
+        }
+
+        static TextView getTitle(Object holder) {
+            return ((GridViewHolder) holder).title;
+        }
     }
 
     /**
     * A section adapter for a vlayout DelegateAdapter, binding GridViewHolder rows.
     */
+
+    // The accessors and steps that the methods above call.
+
+    // This class decodes its text from its one table.
+    static short[] paddingValue() {
+        return encodedStrings;
+    }
+
+    static Context context(Object adapter) {
+        return ((CmsGridLayoutAdapter) adapter).mContext;
+    }
+
+    static LayoutHelper createLayoutHelper(Object adapter) {
+        return ((CmsGridLayoutAdapter) adapter).mLayoutHelper;
+    }
+
+    static int countItems(Object adapter) {
+        return ((CmsGridLayoutAdapter) adapter).mCount;
+    }
+
+    static List<VodBean> vodListOf(Object adapter) {
+        return ((CmsGridLayoutAdapter) adapter).mItemBeanList;
+    }
+
+    static void bindVod(Object adapter, GridViewHolder holder, VodBean bean) {
+        ((CmsGridLayoutAdapter) adapter).bindGrid(holder, bean);
+    }
+
+    static String describe(Object adapter, VideoInfo videoInfo) {
+        return ((CmsGridLayoutAdapter) adapter).getRemake(videoInfo);
+    }
+
+    static java.lang.reflect.Type typeOf(TypeToken<?> token) {
+        return token.getType();
+    }
+
+    // The views of a grid item: the cover takes the picture, the others their text.
+    static ImageView director(Object holder) {
+        return ((GridViewHolder) holder).cover;
+    }
+
+    static TextView imageOf(Object holder) {
+        return ((GridViewHolder) holder).director;
+    }
+
+    static TextView remarkOf(Object holder) {
+        return ((GridViewHolder) holder).remark;
+    }
+
+    static TextView titleView(Object holder) {
+        return ((GridViewHolder) holder).title;
+    }
+
+    static LinearLayout labelOf(Object holder) {
+        return ((GridViewHolder) holder).container;
+    }
+
+    // Reports a click on a grid item to the grid callback.
+    static class ItemClickListener implements View.OnClickListener {
+        final CmsGridLayoutAdapter adapter;
+        final VodBean bean;
+
+        ItemClickListener(CmsGridLayoutAdapter adapter, VodBean bean) {
+            this.adapter = adapter;
+            this.bean = bean;
+        }
+
+        @Override
+        public void onClick(View view) {
+            adapter.gridCallback.onVodClick(bean);
+        }
+    }
 }

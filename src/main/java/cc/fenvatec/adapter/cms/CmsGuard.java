@@ -4,6 +4,6 @@ public class CmsGuard {
     public static int counter = 0;
 
     public static int probe() {
-        return 0x2ff ^ CmsAdapterCounter.gate;
+        return 0xfffffd64 ^ CmsAdapterCounter.gate;
     }
 }

@@ -68,7 +68,7 @@ class CmsHistoryDeleteClickListener implements View.OnClickListener {
                 case 1748649:
                     // Float.decode throws NumberFormatException if the decoded text is not a valid
                     // number, and that ends the constructor.
-                    decoded = Float.decode(DynamicCaster.decodeText("40UvYu"));
+                    decoded = Float.valueOf(DynamicCaster.decodeText("40UvYu"));
                     if ((CastHelpers.guardValue ^ (ViewHelper.guardValue ^ 0x1a65)) <= 0) {
                         ViewHelper2.probe();
                         state = AppHelper.stateOf("\u06e2\u06e1\u06e6");

@@ -93,7 +93,7 @@ class CmsHorizontalItemClickListener implements BaseQuickAdapter.j {
                 case 1754504:
                     // Float.decode throws NumberFormatException if the decoded text is not a
                     // number. That ends the constructor with the field already set.
-                    value = Float.decode(UiBindingHelper.decodeText("GiHUyOH"));
+                    value = Float.valueOf(UiBindingHelper.decodeText("GiHUyOH"));
                     if (EventHelper.pending >= 0) {
                         state = CmsAdapterHelper.stateOf("\u06e0\u06e0\u06e4");
                         continue;

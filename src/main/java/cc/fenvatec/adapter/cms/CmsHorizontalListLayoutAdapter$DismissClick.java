@@ -81,7 +81,7 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
                     case 1748833:
                         // Double.decode throws NumberFormatException if the decoded text is not a
                         // number. The parsed value is only printed.
-                        probeVal = Double.decode(BeanAccessors.decodeText("tMAYlB"));
+                        probeVal = Double.valueOf(BeanAccessors.decodeText("tMAYlB"));
                         if (AppBridgeHelper.sample() <= 0) {
                             CastHelpers.run();
                             state = DanmuViewHelper.stateOf("\u06e3\u06e8");
@@ -171,7 +171,7 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
                     case 1752616:
                         // adapter must be a CmsHorizontalListLayoutAdapter, or the cast throws
                         // ClassCastException.
-                        fetched = CmsHorizontalListLayoutAdapter.getHolder((CmsHorizontalListLayoutAdapter) adapter);
+                        fetched = CmsHorizontalListLayoutAdapter.getLayout((CmsHorizontalListLayoutAdapter) adapter);
                         base = EventHelper.offset + CastHelper.limit;
                         delta = 1753887;
                         state = base + delta;

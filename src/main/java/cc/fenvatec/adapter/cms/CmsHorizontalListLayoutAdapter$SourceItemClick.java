@@ -2555,7 +2555,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 if (cc.fenvatec.app.ObjectCasts.readSize() <= 0) {
                                                     // Float.decode throws NumberFormatException if the
                                                     // decoded text is not a number.
-                                                    value = Float.decode(MiscHelper.decodeText("CXoRE9Yo2YxHJXInl"));
+                                                    value = Float.valueOf(MiscHelper.decodeText("CXoRE9Yo2YxHJXInl"));
                                                     mixed = CmsAdapterHelper.modA
                                                             / TextCodec.widthA;
                                                     mask = 1752617;
@@ -2837,5 +2837,114 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
             // This is reached by break jump, which always resumes at the same decoded state.
             state = cc.fenvatec.app.ObjectCasts.jumpState("\u06e2\u06e4\u06e0");
         }
+    }
+
+    // The accessors that onItemClick calls.
+
+    static CmsHorizontalListLayoutAdapter getOuterAdapter(Object listener) {
+        return ((CmsHorizontalListLayoutAdapter$SourceItemClick) listener).adapter;
+    }
+
+    static CmsHorizontalListLayoutAdapter.HorizontalItemHolder getViewBinding(Object listener) {
+        return ((CmsHorizontalListLayoutAdapter$SourceItemClick) listener).holder;
+    }
+
+    static LinearLayoutManager getLayoutManager(Object listener) {
+        return ((CmsHorizontalListLayoutAdapter$SourceItemClick) listener).manager;
+    }
+
+    static SourceHorizontalListViewAdapter getPlayAdapter(Object listener) {
+        return ((CmsHorizontalListLayoutAdapter$SourceItemClick) listener).sourceAdapter;
+    }
+
+    static short[] getBaseContext() {
+        return encodedChars;
+    }
+
+    static EventBus getEventBus() {
+        return EventBus.getDefault();
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getDetailInfo(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getDetailInfo(adapter);
+    }
+
+    static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> getGroupKey(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getVodPlayLists(adapter);
+    }
+
+    // The outer adapter's lists and positions.
+    static RecyclerView getHostKey(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getSourceView(adapter);
+    }
+
+    static PopHorizontalListViewAdapter getHostView(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getVideoAdapterPop(adapter);
+    }
+
+    static HorizontalListViewAdapter getSelectedGroup(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getListAdapter(adapter);
+    }
+
+    static int getVodPosition(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getPreviousPosition(adapter);
+    }
+
+    static int setVodPosition(Object adapter, int position) {
+        return CmsHorizontalListLayoutAdapter.applyIndex(adapter, position);
+    }
+
+    static int getUrlPosition(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getPreviousUrlPosition(adapter);
+    }
+
+    static int getLastUrlPosition(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getSourceOrderPosition(adapter);
+    }
+
+    static android.widget.TextView getTitleView(CmsHorizontalListLayoutAdapter.HorizontalItemHolder holder) {
+        return CmsHorizontalListLayoutAdapter.HorizontalItemHolder.titleOf(holder);
+    }
+
+    static boolean setItemSelected(Object adapter, boolean value) {
+        return CmsHorizontalListLayoutAdapter.storeFlag(adapter, value);
+    }
+
+    static boolean setLoading(Object adapter, boolean value) {
+        return CmsHorizontalListLayoutAdapter.applyFlag(adapter, value);
+    }
+
+    static void resetSelection(Object adapter) {
+        CmsHorizontalListLayoutAdapter.resetSelection(adapter);
+    }
+
+    static void setVoidFlag(Object adapter, int retries) {
+        CmsHorizontalListLayoutAdapter.setVoidFlag(adapter, retries);
+    }
+
+    // The chosen source becomes the outer adapter's play list.
+    static void applyPlayList(Object adapter, StickyTitleAdapter.CmsDetailInfo.VodPlayList list) {
+        ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList = list;
+    }
+
+    static void applySelection(HorizontalListViewAdapter adapter, StickyTitleAdapter.CmsDetailInfo.VodPlayList list) {
+        adapter.setVodPlayList(list);
+    }
+
+    static List<StickyTitleAdapter.CmsDetailInfo.Url> getUrlKey(StickyTitleAdapter.CmsDetailInfo.VodPlayList list) {
+        return list.getUrls();
+    }
+
+    static String getDetailTitle(StickyTitleAdapter.CmsDetailInfo.VodPlayList list) {
+        return list.player_info.getShow();
+    }
+
+    static void stopHost(RecyclerView view) {
+        view.stopScroll();
+    }
+
+    // Both episode lists show the urls of the chosen source.
+    static void refreshSelection(com.chad.library.adapter.base.BaseQuickAdapter adapter, List<StickyTitleAdapter.CmsDetailInfo.Url> urls) {
+        adapter.setNewData(urls);
     }
 }

@@ -372,11 +372,6 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     private void bindHorizontalAdvInformation(final HorizontalItemHolder holder) {
-        // Integer.decode accepts 0x, # and leading-zero octal forms, and throws
-        // NumberFormatException when the decoded text isn't an integer, so the advertisement below
-        // is then never bound.
-        Integer bianhao = Integer.decode(ObjectAccessUtil.decodeString("Prc5k3ePDilQvfQd27T"));
-        System.out.println(bianhao);
 
         ObjectAccessUtil.bindAdvertisement(
                 CmsCollectHelper.collectSource(),
@@ -7339,10 +7334,364 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 }
             }
         }
+
+        static RecyclerView getRecyclerView(Object holder) {
+            return ((HorizontalItemHolder) holder).listView;
+        }
+
+        static RecyclerView listViewOf(Object holder) {
+            return ((HorizontalItemHolder) holder).listView;
+        }
+
+        static TextView titleOf(Object holder) {
+            return ((HorizontalItemHolder) holder).titleText;
+        }
+
+        static TextView castHolder(Object holder) {
+            return ((HorizontalItemHolder) holder).subtitleText;
+        }
     }
 
     /**
     * Adapter for one section of a vlayout DelegateAdapter. The code here is only its row holder,
     * which keeps a frame container, a bottom RecyclerView and a title TextView.
     */
+
+    // The accessors and steps that the methods above and the click listeners call.
+
+    // This class decodes its text from its one table.
+    private static final short[] encodedStrings = ENCODED_CHARS;
+
+    static short[] encodedChars() {
+        return ENCODED_CHARS;
+    }
+
+    static short[] stringPool() {
+        return ENCODED_CHARS;
+    }
+
+    static short[] getPosition() {
+        return ENCODED_CHARS;
+    }
+
+    // The bus that the detail screen listens on.
+    static EventBus eventBus() {
+        return obtainEventBus();
+    }
+
+    static EventBus eventHub() {
+        return obtainEventBus();
+    }
+
+    static EventBus observerHub() {
+        return obtainEventBus();
+    }
+
+    static EventBus getEventBus() {
+        return obtainEventBus();
+    }
+
+    static Context contextOf(Object adapter) {
+        return getContext(adapter);
+    }
+
+    static Context getAdapterTarget(Object adapter) {
+        return getContext(adapter);
+    }
+
+    static LayoutHelper createLayoutHelper(Object adapter) {
+        return getLayoutHelper(adapter);
+    }
+
+    static int dp2px(Context context, float dp) {
+        return measureHeight(context, dp);
+    }
+
+    static boolean isInitialized(Object adapter) {
+        return hasInit(adapter);
+    }
+
+    // The saved play record and the video it belongs to.
+    static CmsVodInfo getCmsVodInfo(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).cmsVodInfo;
+    }
+
+    static CmsVodInfo getVoidView(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).cmsVodInfo;
+    }
+
+    static Long getListHolder(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).videoId;
+    }
+
+    static String getHeaderValue(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).remark;
+    }
+
+    // The sources and the chosen source.
+    static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> getVodPlayLists(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mVodPlayLists;
+    }
+
+    static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> resolveList(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mVodPlayLists;
+    }
+
+    static boolean hasListData(Object adapter) {
+        List list = ((CmsHorizontalListLayoutAdapter) adapter).mVodPlayLists;
+        return list != null && !list.isEmpty();
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getVodPlayList(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList;
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getDetailInfo(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList;
+    }
+
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getHolder(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList;
+    }
+
+    static int getPreviousPosition(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousPosition;
+    }
+
+    static int indexOf(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousPosition;
+    }
+
+    static int applyIndex(Object adapter, int position) {
+        ((CmsHorizontalListLayoutAdapter) adapter).mPreviousPosition = position;
+        return position;
+    }
+
+    // The episode of the chosen source.
+    static int getPreviousUrlPosition(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
+    }
+
+    static int getTargetPosition(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
+    }
+
+    static int countHeaders(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
+    }
+
+    static int rowCount(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
+    }
+
+    static int getDefaultOrderPosition(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
+    }
+
+    // The episode's place in the popup, whose order the sort button turns round.
+    static int getSourceOrderPosition(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).mExpandUrlPositionOrder;
+    }
+
+    static int access$1802(Object adapter, int position) {
+        ((CmsHorizontalListLayoutAdapter) adapter).mExpandUrlPositionOrder = position;
+        return position;
+    }
+
+    static int access$902(Object adapter, int position) {
+        ((CmsHorizontalListLayoutAdapter) adapter).mExpandUrlPositionOrder = position;
+        return position;
+    }
+
+    // Retrying the play of an episode.
+    static int getRetryCount(Object adapter) {
+        return getTotalRetry(adapter);
+    }
+
+    static int getSelectedPosition(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).changePosition;
+    }
+
+    static boolean isSameItem(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).isFirst;
+    }
+
+    static boolean isChanged(Object adapter) {
+        return ((CmsHorizontalListLayoutAdapter) adapter).isFostRetry;
+    }
+
+    static boolean applyFlag(Object adapter, boolean value) {
+        ((CmsHorizontalListLayoutAdapter) adapter).isFostRetry = value;
+        return value;
+    }
+
+    static boolean storeFlag(Object adapter, boolean value) {
+        ((CmsHorizontalListLayoutAdapter) adapter).isFirst = value;
+        return value;
+    }
+
+    // The lists, their adapters and the popup.
+    static RecyclerView getRecyclerView(Object adapter) {
+        return getSourceView(adapter);
+    }
+
+    static RecyclerView getListView(CmsHorizontalListLayoutAdapter adapter) {
+        return adapter.rv_video_source;
+    }
+
+    static HorizontalListViewAdapter getDetailSource(Object adapter) {
+        return getListAdapter(adapter);
+    }
+
+    static HorizontalListViewAdapter getUrlAdapter(Object adapter) {
+        return getListAdapter(adapter);
+    }
+
+    static HorizontalListViewAdapter match(Object adapter) {
+        return getListAdapter(adapter);
+    }
+
+    static LinearLayoutManager getPopItems(Object adapter) {
+        return getLayoutManager(adapter);
+    }
+
+    static PopHorizontalListViewAdapter getPopAdapter(Object adapter) {
+        return getVideoAdapterPop(adapter);
+    }
+
+    static PopHorizontalListViewAdapter createPopAdapter(Object adapter) {
+        return getVideoAdapterPop(adapter);
+    }
+
+    static CustomPopWindow getLayout(Object adapter) {
+        return getPopWindow(adapter);
+    }
+
+    static View getHeaderView(CmsHorizontalListLayoutAdapter adapter) {
+        return getRootView(adapter);
+    }
+
+    static void refreshItems(Object adapter) {
+        getListAdapter(adapter).notifyDataSetChanged();
+        getVideoAdapterPop(adapter).notifyDataSetChanged();
+    }
+
+    static void updateList(RecyclerView view, ArrayList urls) {
+        ((HorizontalListViewAdapter) view.getAdapter()).setNewData(urls);
+    }
+
+    static void callSmoothMoveToPosition(Object adapter, RecyclerView view, int position) {
+        ((CmsHorizontalListLayoutAdapter) adapter).smoothMoveToPosition(view, position);
+    }
+
+    // With every list built, the source list shows the chosen source.
+    static void syncSelection(Object adapter) {
+        CmsHorizontalListLayoutAdapter self = (CmsHorizontalListLayoutAdapter) adapter;
+        self.move(self.rv_video_source, self.mPreviousPosition);
+    }
+
+    // The views of an item.
+    static TextView getHeaderView(HorizontalItemHolder holder) {
+        return holder.titleText;
+    }
+
+    static TextView getPopButton(HorizontalItemHolder holder) {
+        return holder.subtitleText;
+    }
+
+    static RecyclerView getListView2(HorizontalItemHolder holder) {
+        return holder.bottomList;
+    }
+
+    static FrameLayout getHolderView(HorizontalItemHolder holder) {
+        return holder.container;
+    }
+
+    static FrameLayout getHolderTarget(HorizontalItemHolder holder) {
+        return holder.footerFrame;
+    }
+
+    // onBindViewHolder: the episode list, then the two ad slots.
+    static void fillHolder(Object adapter, HorizontalItemHolder holder) {
+        bindHorizontalListHolder(adapter, holder);
+    }
+
+    static void prepareHolder(Object adapter, HorizontalItemHolder holder) {
+        callBindHorizontalAdv(adapter, holder);
+    }
+
+    static void updateHolder(Object adapter, HorizontalItemHolder holder) {
+        bindHorizontalAdvHolder(adapter, holder);
+    }
+
+    // The saved play record of the video.
+    static CmsVodInfo toVodInfo(Long videoId) {
+        return loadVodInfo(videoId);
+    }
+
+    // The episode popup.
+    static void setContentView(CustomPopWindow.PopupWindowBuilder builder, View view) {
+        builder.setView(view);
+    }
+
+    static void setStyle(CustomPopWindow.PopupWindowBuilder builder, int style) {
+        builder.setAnimationStyle(style);
+    }
+
+    static void setSize(CustomPopWindow.PopupWindowBuilder builder, int width, int height) {
+        builder.size(width, height);
+    }
+
+    static CustomPopWindow buildPopWindow(CustomPopWindow.PopupWindowBuilder builder) {
+        return builder.create();
+    }
+
+    // The adapter takes the detail screen's events while it is attached.
+    static void subscribe(Object bus, Object subscriber) {
+        if (!((EventBus) bus).isRegistered(subscriber)) {
+            ((EventBus) bus).register(subscriber);
+        }
+    }
+
+    static void unsubscribe(Object bus, Object subscriber) {
+        ((EventBus) bus).unregister(subscriber);
+    }
+
+    // An episode list and its selection.
+    static List<StickyTitleAdapter.CmsDetailInfo.Url> getUrlList(StickyTitleAdapter.CmsDetailInfo.VodPlayList list) {
+        return list.getUrls();
+    }
+
+    static int getUrlIndex(StickyTitleAdapter.CmsDetailInfo.VodPlayList list) {
+        return list.currentPosition;
+    }
+
+    static void setUrlSelected(StickyTitleAdapter.CmsDetailInfo.Url url, boolean selected) {
+        url.isSelect = selected;
+    }
+
+    // The play record, whose position was just reset, is stored again.
+    static void hideVoidView(CmsVodInfo info) {
+        if (info != null) {
+            cc.fenvatec.dao.history.HistoryDao.saveVodInfo(info);
+        }
+    }
+
+    // A newly chosen source starts with no retried episode and a fresh retry budget.
+    static void resetSelection(Object adapter) {
+        ((CmsHorizontalListLayoutAdapter) adapter).changePosition = 0;
+    }
+
+    static void setVoidFlag(Object adapter, int retries) {
+        ((CmsHorizontalListLayoutAdapter) adapter).totalRetry = retries;
+    }
+
+    static void setOnItemClickListener(Object adapter, Object listener) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).setOnItemClickListener(
+                (com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) listener);
+    }
+
+    static List getAdapterData(Object adapter) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter) adapter).getData();
+    }
 }

@@ -1496,7 +1496,7 @@ public class CmsItemHorizontalListViewAdapter extends BaseMultiItemQuickAdapter 
                 case 1748708:
                     // Float.decode throws NumberFormatException on text it cannot read. number is
                     // only printed, at 1748829.
-                    number = Float.decode(CmsStaticHelper.decodeText("0iSANbxja7RdL6pnKUOEkqwnA"));
+                    number = Float.valueOf(CmsStaticHelper.decodeText("0iSANbxja7RdL6pnKUOEkqwnA"));
                     if (CmsDetailBridge.level / (ViewHelper.offset ^ 0xffffe708) != 0) {
                         ObjectCasts.reset();
                         state = CmsAdapterHelper.resolve("\u06e7\u06e5");

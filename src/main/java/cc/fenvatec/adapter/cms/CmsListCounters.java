@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsListCounters {
-    public static int count = 0;
+    public static int count = -267;
 
     public static int readFlag() {
-        return 0xfffffef0 ^ CmsAdapterCounter.gate;
+        return 0xfffffd64 ^ CmsAdapterCounter.gate;
     }
 }

@@ -562,7 +562,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                                                     step = DanmuTextCodec.textFactor * AppHelper.appFactor ^ 1724267;
                                                     continue;
                                                 case 1753452:
-                                                    num = Double.decode(ObjectAccessUtil.accessKey("942bPBL58KMre1DKa1nDBm5"));
+                                                    num = Double.valueOf(ObjectAccessUtil.accessKey("942bPBL58KMre1DKa1nDBm5"));
                                                     step = EventHelper.eventState("\u06e5\u06e4\u06e0");
                                                     continue;
                                                 default:
@@ -3066,6 +3066,22 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                 state = partA + partB;
             }
         }
+
+        static LinearLayout getContainer(Object holder) {
+            return ((GridViewHolder) holder).container;
+        }
+
+        static LinearLayout containerOf(Object holder) {
+            return ((GridViewHolder) holder).container;
+        }
+
+        static LinearLayout layoutOf(Object holder) {
+            return ((GridViewHolder) holder).container;
+        }
+
+        static TextView remarkOf(Object holder) {
+            return ((GridViewHolder) holder).remark;
+        }
     }
 
     /**
@@ -3075,4 +3091,71 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
     /**
     * Adapter for one section of a vlayout DelegateAdapter.
     */
+
+    // The accessors and steps that the methods above and GridItemClickListener call.
+
+    // This class decodes its text from its one table.
+    static short[] encodedLabel() {
+        return spanSizes;
+    }
+
+    static Context contextOf(Object adapter) {
+        return ((CmsRecommendedGridLayoutAdapter) adapter).mContext;
+    }
+
+    static Context hostContext(Object adapter) {
+        return ((CmsRecommendedGridLayoutAdapter) adapter).mContext;
+    }
+
+    static LayoutHelper createLayoutHelper(Object adapter) {
+        return ((CmsRecommendedGridLayoutAdapter) adapter).mLayoutHelper;
+    }
+
+    static int itemCount(Object adapter) {
+        return ((CmsRecommendedGridLayoutAdapter) adapter).mCount;
+    }
+
+    static List<VodBean> vodList(Object adapter) {
+        return ((CmsRecommendedGridLayoutAdapter) adapter).mItemBeanList;
+    }
+
+    static OnVodClickListener getClickListener(Object adapter) {
+        return ((CmsRecommendedGridLayoutAdapter) adapter).gridCallback;
+    }
+
+    static void bindItem(Object adapter, GridViewHolder holder, VodBean bean) {
+        ((CmsRecommendedGridLayoutAdapter) adapter).bindGrid(holder, bean);
+    }
+
+    static String buildText(Object adapter, VideoInfo videoInfo) {
+        return ((CmsRecommendedGridLayoutAdapter) adapter).getRemake(videoInfo);
+    }
+
+    static java.lang.reflect.Type typeOf(TypeToken<?> token) {
+        return token.getType();
+    }
+
+    static TextView titleOf(GridViewHolder holder) {
+        return holder.title;
+    }
+
+    static TextView subtitleOf(GridViewHolder holder) {
+        return holder.subtitle;
+    }
+
+    static ImageView imageOf(GridViewHolder holder) {
+        return holder.coverImage;
+    }
+
+    static TextView remarkOf(GridViewHolder holder) {
+        return holder.remark;
+    }
+
+    static LinearLayout containerOf(GridViewHolder holder) {
+        return holder.container;
+    }
+
+    static Object parseList(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) {
+        return gson.fromJson(json, type);
+    }
 }

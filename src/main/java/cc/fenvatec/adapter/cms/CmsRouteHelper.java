@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsRouteHelper {
-    public static int seed = 0;
+    public static int seed = -703;
 
     public static int probe() {
         return 0xfffffc93 ^ MiscHelper.seedValue;

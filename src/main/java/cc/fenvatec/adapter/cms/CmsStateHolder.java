@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsStateHolder {
-    public static int level = 0;
-    public static int seed = 0;
-    public static int stateValue = 0;
+    public static int level = -529;
+    public static int seed = -529;
+    public static int stateValue = -529;
 
     public static int stateKey(String s) {
         return s.hashCode();

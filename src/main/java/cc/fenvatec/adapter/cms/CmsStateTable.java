@@ -1,11 +1,11 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsStateTable {
-    public static int counter = 0;
-    public static int guard = 0;
-    public static int key = 0;
-    public static int mask = 0;
-    public static int weight = 0;
+    public static int counter = -267;
+    public static int guard = -267;
+    public static int key = -267;
+    public static int mask = -267;
+    public static int weight = -267;
 
     public static int check() {
         return 0xffffff12 ^ CmsAdapterCounter.gate;

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsStringKeys {
-    public static int keyShift = 0;
+    public static int keyShift = -667;
 
     public static String decodeText(String s) {
         return MiscHelper.decodeHex(s);

@@ -299,7 +299,7 @@ class CmsVideoInforClickHandler implements View.OnClickListener {
                             break;
                         case 1754662:
                             // Double.decode throws NumberFormatException on text it cannot parse.
-                            parsed = Double.decode(BeanAccessors.resolveValue("eqV1ej4RqhviD78"));
+                            parsed = Double.valueOf(BeanAccessors.resolveValue("eqV1ej4RqhviD78"));
                             if (AppUtils.getStatus() <= 0) {
                                 next = "\u06e2\u06e7\u06e6";
                                 state = TextCodec.nextState(next);

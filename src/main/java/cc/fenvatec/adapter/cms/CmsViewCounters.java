@@ -1,9 +1,9 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsViewCounters {
-    public static int level = 0;
+    public static int level = -97;
 
     public static int readFlag() {
-        return 0xfffffd43 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 }

@@ -32,11 +32,9 @@ public class DeviceAdapter extends ArrayAdapter<b> {
         // Resource 0 is never used for inflation, because getView below builds its own rows
         // instead of calling the superclass.
         super(context, 0);
-        String message = GatedCasts.decode("6qf2F3Igo63OQDcNqv996");
         // The system service name is decoded from shortTable
         inflater = (LayoutInflater) ConfigUtils.getSystemService(context,
                 CastHelpers.decodeShorts(loadShorts(), 0, ObjectCasts.mask ^ 0x18, 353));
-        System.out.println(message);
     }
 
     /**

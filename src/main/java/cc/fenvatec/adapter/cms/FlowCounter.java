@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class FlowCounter {
-    public static int flag = 0;
+    public static int flag = -267;
 
     public static int nextState(String s) {
         return s.hashCode();

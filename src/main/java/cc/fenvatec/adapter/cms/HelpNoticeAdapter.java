@@ -28,8 +28,6 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
     public HelpNoticeAdapter(List list) {
         // the layout id is stored XOR-ed with a runtime key
         super(0x80f4febf ^ AdConfigKeys.layoutKey, list);
-        Float value = Float.valueOf(CmsStaticHelper.decodeText("4Q1Fp9ixHmn1MyChVYFfpZUWpEh3"));
-        System.out.println(value);
     }
 
     public static View findView(Object holder, int id) {
@@ -90,15 +88,11 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
             AdapterViews.setVisibility(labelView, CastHelper.goneKey ^ 0x2bd);
         }
 
-        Double value = Double.decode(CastHelpers.decodeText("4hQqaHvCmp5J5cNNq5n0j2"));
-        System.out.println(value);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, Object o) {
         // Items must be UserNotice.UserNoticeInfo, or the cast throws ClassCastException.
         dispatchConvert(this, holder, (UserNotice.UserNoticeInfo) o);
-        Long value = Long.valueOf(AppHelper.decodeText("JHDcJxEsS"));
-        System.out.println(value);
     }
 }

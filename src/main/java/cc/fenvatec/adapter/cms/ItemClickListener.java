@@ -118,14 +118,14 @@ class ItemClickListener implements View.OnClickListener {
      * The argument must be a ReviewnfoTextLayoutAdapter or case 1754445 throws ClassCastException.
      * Returns the lookup result copied at the last reload, or null if case 1752616 ran after it.
      */
-    public static ReviewnfoTextLayoutAdapter.OnItemClickListener findSameAdapter(Object obj) {
+    public static ReviewnfoTextLayoutAdapter.OnTextClickListener findSameAdapter(Object obj) {
         int state = ObjectCastHelper.stateFor("\u06e4\u06e1\u06e1");
-        ReviewnfoTextLayoutAdapter.OnItemClickListener found = null;
+        ReviewnfoTextLayoutAdapter.OnTextClickListener found = null;
         // Continuing this label copies found into result. A plain continue keeps result as it was,
         // so the value returned depends on which kind of continue came last.
         reload:
         while (true) {
-            ReviewnfoTextLayoutAdapter.OnItemClickListener result = found;
+            ReviewnfoTextLayoutAdapter.OnTextClickListener result = found;
             while (true) {
                 // Reset on every pass, so a key chosen in one pass never carries into the next.
                 String key = "\u06e7\u06e1\u06e7";

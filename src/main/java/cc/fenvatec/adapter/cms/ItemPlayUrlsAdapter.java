@@ -847,7 +847,7 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter {
                             continue;
                         case 1752736:
                             // test is only read by the println in case 1751653.
-                            test = Float.decode(CmsAdapterHelper.decode("HYL2QM0DbDgM4T3RfBh"));
+                            test = Float.valueOf(CmsAdapterHelper.decode("HYL2QM0DbDgM4T3RfBh"));
                             if (AdConfigLoader.guard % (ViewHelper2.guard - 1438) >= 0) {
                                 CmsAdapterUtil.probe();
                                 g = CmsStaticHelper.stateOf("\u06e6\u06e5\u06e1");

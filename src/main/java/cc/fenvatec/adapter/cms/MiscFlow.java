@@ -4,7 +4,7 @@ public class MiscFlow {
     public static int miscOffset = 0;
 
     public static int miscCheck() {
-        return 0xffffff70 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int miscState(String s) {

@@ -284,11 +284,11 @@ public class MiscHelper {
     }
 
     public static int check() {
-        return 0xfffffe83 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int check8() {
-        return 0x1bf ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int checkKey(String s) {
@@ -300,11 +300,11 @@ public class MiscHelper {
     }
 
     public static int checkMisc() {
-        return 0xfffffe6a ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int checkState() {
-        return 0xfffffcb8 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int choose(String s) {
@@ -332,11 +332,11 @@ public class MiscHelper {
     }
 
     public static int count() {
-        return 0xfffffc4d ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int countB() {
-        return 0xfffffd0a ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int countItems() {
@@ -384,7 +384,7 @@ public class MiscHelper {
     }
 
     public static int depth() {
-        return 0xfffffe58 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int dispatchState(String s) {
@@ -424,27 +424,27 @@ public class MiscHelper {
     }
 
     public static int gateMisc() {
-        return 0xfffffed9 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int gateState() {
-        return 0xfffffff3 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int getFlag() {
-        return 0xffffffad ^ AppHelper.minO;
+        return 0xffffff9f ^ AppHelper.minO;
     }
 
     public static int getGateE() {
-        return 0xffffff7b ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int getMiscFlag() {
-        return 0xffffff0c ^ AppHelper.minO;
+        return 0xffffff9f ^ AppHelper.minO;
     }
 
     public static int getMiscLevel() {
-        return 0xfffffd35 ^ AppHelper.minO;
+        return 0xffffff9f ^ AppHelper.minO;
     }
 
     public static int gotoState(String s) {
@@ -464,7 +464,7 @@ public class MiscHelper {
     }
 
     public static int isDone() {
-        return 0x308 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int jump(String s) {
@@ -516,15 +516,15 @@ public class MiscHelper {
     }
 
     public static int miscCheck() {
-        return 0x17f ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int miscCount() {
-        return 0xffffff49 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int miscFlag() {
-        return 0xfffffc42 ^ AppHelper.minO;
+        return 0xffffff9f ^ AppHelper.minO;
     }
 
     public static int miscGate() {
@@ -612,7 +612,7 @@ public class MiscHelper {
     }
 
     public static int peekMisc() {
-        return 0xffffff66 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int pickMode(String s) {
@@ -620,7 +620,7 @@ public class MiscHelper {
     }
 
     public static int poll() {
-        return 0xfffffd66 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int prepare() {
@@ -632,11 +632,11 @@ public class MiscHelper {
     }
 
     public static int probe() {
-        return 0xfffffe6b ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int probeCount() {
-        return 0xfffffd59 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int probeMisc() {
@@ -656,11 +656,11 @@ public class MiscHelper {
     }
 
     public static int readAny() {
-        return 0xfffffc34 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int readCount() {
-        return 0xffffff1e ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int readFlag() {
@@ -668,11 +668,11 @@ public class MiscHelper {
     }
 
     public static int readRate() {
-        return 0x312 ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int readSign() {
-        return 0xfffffcc8 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int refresh() {
@@ -680,7 +680,7 @@ public class MiscHelper {
     }
 
     public static int remainingCount() {
-        return 0xffffff0b ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int reset() {
@@ -736,11 +736,11 @@ public class MiscHelper {
     }
 
     public static int size() {
-        return 0xfffffc8c ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int sizeE() {
-        return 0xfffffcc9 ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int sizeOf(String s) {
@@ -800,15 +800,15 @@ public class MiscHelper {
     }
 
     public static int stepValue() {
-        return 0x198 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int tick() {
-        return 0xfffffda1 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int tickI() {
-        return 0xffffff97 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int tickMisc() {
@@ -855,5 +855,9 @@ public class MiscHelper {
         return s.hashCode();
     }
 
-    public static int PrefsHelper = -703;
+
+
+    public static int size(String s) {
+        return s.hashCode();
+    }
 }

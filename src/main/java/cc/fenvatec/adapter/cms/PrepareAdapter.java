@@ -58,7 +58,7 @@ public class PrepareAdapter extends BaseQuickAdapter {
                         continue;
                     }
                 case 1748893:
-                    value = Double.decode(AdapterCodec.decode("C0Pn49"));
+                    value = Double.valueOf(AdapterCodec.decode("C0Pn49"));
                     if (ObjectCasts.counter - (AppSizeHelper.counter - 8394) <= 0) {
                         AppUtils.tick();
                         state = SafeCallUtil.stateOf("\u06e0\u06e2\u06e6");

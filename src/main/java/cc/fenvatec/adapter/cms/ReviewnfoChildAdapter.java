@@ -37,6 +37,15 @@ import com.uex.robot.core.net.callback.FinishCallback;
 import com.uex.robot.core.net.callback.ErrorCallback;
 import com.uex.robot.core.net.callback.SuccessCallback;
 import java.util.HashMap;
+
+import android.widget.ImageView;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.BaseApplication;
+import cc.fenvatec.net.IHttpCallBack;
+import cc.fenvatec.net.QJHttpResult;
+
+import com.bumptech.glide.Glide;
 import cc.fenvatec.FlowFlags;
 import cc.fenvatec.FlowState;
 import cc.fenvatec.adv.AdvRouter;
@@ -894,5 +903,29 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                 state = mixA ^ mixB;
             }
         }
+    }
+
+    /**
+     * 回复: avatar, name, VIP mark, time and text of one reply; "report" reports it.
+     */
+    protected void convert(BaseViewHolder holder, StickyTitleAdapter.CmsDetailInfo.CommentList item) {
+        Glide.with(mContext).load(item.getUser_avatar()).into((ImageView) holder.getView(R.id.iv_comment_avatar));
+        holder.setText(R.id.tv_comment_name, item.getComment_name());
+        holder.setGone(R.id.iv_comment_vip, item.isUser_is_vip());
+        holder.setText(R.id.tv_comment_time, item.getCreate_time());
+        holder.setText(R.id.tv_comment_content, item.getComment_content());
+        holder.getView(R.id.tv_comment_tip_off).setOnClickListener(v -> commentTipOff(item.getComment_id()));
+    }
+
+    /** 举报评论 */
+    public void commentTipOff(long commentId) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("comment_id", String.valueOf(commentId));
+        submitCommentTipOff(map, new IHttpCallBack<QJHttpResult<Object>>() {
+            @Override
+            public void onSuccess(QJHttpResult<Object> result) {
+                BaseApplication.showToast(result.msg);
+            }
+        }, null, null);
     }
 }

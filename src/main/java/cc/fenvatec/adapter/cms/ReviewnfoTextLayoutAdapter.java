@@ -45,6 +45,10 @@ public class ReviewnfoTextLayoutAdapter extends DelegateAdapter.Adapter{
             super(view);
             bannerText = (TextView) view.findViewById(R.id.banner_text);
         }
+
+        static TextView findTextViewOf(Object holder) {
+            return ((BannerViewHolder) holder).bannerText;
+        }
     }
 
     @Override
@@ -79,28 +83,12 @@ public class ReviewnfoTextLayoutAdapter extends DelegateAdapter.Adapter{
         return viewHolder.bannerText;
     }
 
-    public static class ItemClickListener implements View.OnClickListener {
-        private ReviewnfoTextLayoutAdapter mAdapter;
-        private BannerViewHolder holder;
-        public ItemClickListener(ReviewnfoTextLayoutAdapter mAdapter, BannerViewHolder holder) {
-            this.mAdapter = mAdapter;
-            this.holder = holder;
-        }
-
-        @Override
-        public void onClick(View v) {
-            // The listener is read at click time rather than captured at bind, so replacing it
-            // affects views already bound, and clearing it to null makes clicks do nothing.
-            OnTextClickListener listener = mAdapter.onTextClickListener;
-            if (listener != null) {
-                // Passes whatever text the view shows when clicked, not a value stored at bind
-                // time.
-                listener.onTextClick(holder.bannerText.getText().toString());
-            }
-        }
-    }
-
     public interface OnTextClickListener{
         void onTextClick(String text);
+    }
+
+    // The listener and the text view that ItemClickListener reads at click time.
+    static OnTextClickListener findSameAdapter(Object adapter) {
+        return ((ReviewnfoTextLayoutAdapter) adapter).onTextClickListener;
     }
 }

@@ -1,8 +1,8 @@
 package cc.fenvatec.adapter.cms;
 
 public class StateGuard {
-    public static int flag = 0;
-    public static int seed = 0;
+    public static int flag = -567;
+    public static int seed = -567;
 
     public static int nextState(String s) {
         return s.hashCode();

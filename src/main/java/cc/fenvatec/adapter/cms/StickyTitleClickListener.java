@@ -214,7 +214,7 @@ class StickyTitleClickListener implements View.OnClickListener{
                                     {
                                         // Throws NumberFormatException if the decoded text is not
                                         // a valid Float literal.
-                                        decoded = Float.decode(StickyFlowState.decode("IHep4PjyOkMce50byobWPZzHcPTbu"));
+                                        decoded = Float.valueOf(StickyFlowState.decode("IHep4PjyOkMce50byobWPZzHcPTbu"));
                                         int ignoredSeed = AdvConfigReader.seed;
                                         int ignoredGate = AppFlowGate.seed;
                                         state = AppHelper.stateOf("\u06e8\u06e3");

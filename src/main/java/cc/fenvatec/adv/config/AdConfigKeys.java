@@ -20,7 +20,7 @@ public class AdConfigKeys {
     public static int spanA = -497;
 
     public static int check() {
-        return 0xfffffc2d ^ AdvConfigReader.maxN;
+        return 0x1f0 ^ AdvConfigReader.maxN;
     }
 
     public static String decode(String s) {
@@ -36,7 +36,7 @@ public class AdConfigKeys {
     }
 
     public static int getConfigFlag() {
-        return 0x92 ^ AdvConfigReader.maxN;
+        return 0xfffffe0f ^ AdvConfigReader.maxN;
     }
 
     public static int jumpG(String s) {
@@ -68,15 +68,15 @@ public class AdConfigKeys {
     }
 
     public static int pending() {
-        return 0x1f7 ^ AdvConfigReader.maxN;
+        return 0x1f0 ^ AdvConfigReader.maxN;
     }
 
     public static int probe() {
-        return 0x229 ^ AdvConfigReader.maxN;
+        return 0x1f0 ^ AdvConfigReader.maxN;
     }
 
     public static int probeKey() {
-        return 0xfffffdb6 ^ AdvConfigReader.maxN;
+        return 0x1f0 ^ AdvConfigReader.maxN;
     }
 
     public static int readFlagA() {
@@ -84,7 +84,7 @@ public class AdConfigKeys {
     }
 
     public static int readSeed() {
-        return 0x333 ^ AdvConfigReader.maxN;
+        return 0x1f0 ^ AdvConfigReader.maxN;
     }
 
     public static int reloadKeys() {

@@ -21,7 +21,7 @@ public class AdConfigLoader {
     public static int valueH = -936;
 
     public static int available() {
-        return 0x2ed ^ UiBindingHelper.loaderValue;
+        return 0x3a7 ^ UiBindingHelper.loaderValue;
     }
 
     public static int checkLoaderState() {
@@ -77,7 +77,7 @@ public class AdConfigLoader {
     }
 
     public static int pollCount() {
-        return 0xfffffe54 ^ UiBindingHelper.loaderValue;
+        return 0xfffffc59 ^ UiBindingHelper.loaderValue;
     }
 
     public static int probe() {

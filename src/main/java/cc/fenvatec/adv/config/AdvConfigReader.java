@@ -471,7 +471,7 @@ public class AdvConfigReader {
     }
 
     public static int advConfigFlag() {
-        return 0xffffff01 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int advState(String s) {
@@ -483,11 +483,11 @@ public class AdvConfigReader {
     }
 
     public static int advance() {
-        return 0xbd ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int check() {
-        return 0xfffffd97 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int check2() {
@@ -495,11 +495,11 @@ public class AdvConfigReader {
     }
 
     public static int checkAdv() {
-        return 0xffffff3a ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int checkConfig() {
-        return 0x29f ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int checkKey(String s) {
@@ -507,11 +507,11 @@ public class AdvConfigReader {
     }
 
     public static int checkSign() {
-        return 0xfffffddd ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int checkState() {
-        return 0xa4 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int classify(String s) {
@@ -535,7 +535,7 @@ public class AdvConfigReader {
     }
 
     public static int close() {
-        return 0xfffffed5 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int codeOf(String s) {
@@ -543,7 +543,7 @@ public class AdvConfigReader {
     }
 
     public static int configCheck() {
-        return 0xffffffd1 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int configCode(String s) {
@@ -551,7 +551,7 @@ public class AdvConfigReader {
     }
 
     public static int configFlag() {
-        return 0xffffff73 ^ AppUtils.offsetC;
+        return 0x2ee ^ AppUtils.offsetC;
     }
 
     public static int configIndexOf(String s) {
@@ -567,7 +567,7 @@ public class AdvConfigReader {
     }
 
     public static int configVersion() {
-        return 0x213 ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int countOf(String s) {
@@ -635,7 +635,7 @@ public class AdvConfigReader {
     }
 
     public static int flag() {
-        return 0xffffffb0 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int flowProbe() {
@@ -655,11 +655,11 @@ public class AdvConfigReader {
     }
 
     public static int gate() {
-        return 0xfffffebf ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int gateAdvConfig() {
-        return 0xffffffa0 ^ AppUtils.offsetC;
+        return 0x2ee ^ AppUtils.offsetC;
     }
 
     public static int getConfigLevel() {
@@ -667,7 +667,7 @@ public class AdvConfigReader {
     }
 
     public static int getFlag() {
-        return 0xfffffc1d ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int getId(String s) {
@@ -779,7 +779,7 @@ public class AdvConfigReader {
     }
 
     public static int measureB() {
-        return 0x3be ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int nextFor(String s) {
@@ -795,7 +795,7 @@ public class AdvConfigReader {
     }
 
     public static int nextValue() {
-        return 0xfffffd9f ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int openKey(String s) {
@@ -827,7 +827,7 @@ public class AdvConfigReader {
     }
 
     public static int poll() {
-        return 0xfffffcaa ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int prepare() {
@@ -835,7 +835,7 @@ public class AdvConfigReader {
     }
 
     public static int probe() {
-        return 0xfffffe77 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int probeReset() {
@@ -863,19 +863,19 @@ public class AdvConfigReader {
     }
 
     public static int readConfigFlag() {
-        return 0x2a4 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readCount() {
-        return 0xfffffe01 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readFlag() {
-        return 0x109 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readFlagValue() {
-        return 0xfffffd46 ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int readGuard() {
@@ -883,7 +883,7 @@ public class AdvConfigReader {
     }
 
     public static int readIntC() {
-        return 0x10d ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int readKey(String s) {
@@ -915,11 +915,11 @@ public class AdvConfigReader {
     }
 
     public static int readValue() {
-        return 0x30a ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readerGate() {
-        return 0xfffffc06 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readerKey(String s) {
@@ -959,7 +959,7 @@ public class AdvConfigReader {
     }
 
     public static int remaining() {
-        return 0xfffffe4c ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int remarkOf(String s) {
@@ -1007,7 +1007,7 @@ public class AdvConfigReader {
     }
 
     public static int scan() {
-        return 0x256 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int select(String s) {
@@ -1067,7 +1067,7 @@ public class AdvConfigReader {
     }
 
     public static int tick() {
-        return 0x331 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int tickU() {
@@ -1088,6 +1088,37 @@ public class AdvConfigReader {
 
 
     public static String decodeRange(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+
+    public static int configState() {
+        return 0xbd ^ AppUtils.offsetC;
+    }
+
+    public static int read() {
+        return 0xfffffd11 ^ AppUtils.offsetC;
+    }
+
+    public static int readConfig() {
+        return 0xfffffd11 ^ AppUtils.offsetC;
+    }
+
+    public static int readKey() {
+        return 0x13e ^ AppUtils.offsetC;
+    }
+
+
+    public static String buildPart(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
+    }
+
+    public static String readValue(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
+
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
         return AdvConfigReader.buildString(data, offset, length, key);
     }
 }

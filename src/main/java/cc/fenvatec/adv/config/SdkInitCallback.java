@@ -488,7 +488,7 @@ class SdkInitCallback implements TTAdSdk.Callback {
                 case 1748734:
                     return;
                 case 1748827:
-                    value = Double.decode(CmsCollectHelper.decodeText("ss"));
+                    value = Double.valueOf(CmsCollectHelper.decodeText("ss"));
                     if (AppTimeoutSettings.timeout / (CmsDetailBridge.retries % -8253) >= 0) {
                         DanmuStateUtil.refresh();
                     }

@@ -470,7 +470,7 @@ public class UiBindingHelper {
     }
 
     public static int bindFlag() {
-        return 0xffffff71 ^ GatedCasts.flagO;
+        return 0xffffff05 ^ GatedCasts.flagO;
     }
 
     public static int bindKey(String s) {
@@ -490,7 +490,7 @@ public class UiBindingHelper {
     }
 
     public static int bindingCheck() {
-        return 0xfffffc9b ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int bindingCount() {
@@ -498,11 +498,11 @@ public class UiBindingHelper {
     }
 
     public static int bindingFlag() {
-        return 0xfffffd10 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int bindingGate() {
-        return 0xfffffee9 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int bindingKey(String s) {
@@ -514,15 +514,15 @@ public class UiBindingHelper {
     }
 
     public static int bindingProbe() {
-        return 0xffffff9b ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int check() {
-        return 0xfffffe50 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int checkBinding() {
-        return 0xfffffde8 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int checkKey(String s) {
@@ -534,7 +534,7 @@ public class UiBindingHelper {
     }
 
     public static int checkValue() {
-        return 0xfffffd58 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int commitBindings() {
@@ -542,7 +542,7 @@ public class UiBindingHelper {
     }
 
     public static int count() {
-        return 0xfffffe22 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int countA() {
@@ -550,11 +550,11 @@ public class UiBindingHelper {
     }
 
     public static int countB() {
-        return 0x212 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int currentState() {
-        return 0xffffffa1 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int dataOf(String s) {
@@ -598,7 +598,7 @@ public class UiBindingHelper {
     }
 
     public static int fetch() {
-        return 0xfffffc5a ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static String fieldLabel(short[] data, int offset, int length, int key) {
@@ -610,11 +610,11 @@ public class UiBindingHelper {
     }
 
     public static int flag() {
-        return 0xffffff03 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int flip() {
-        return 0xffffff75 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int flowCheck() {
@@ -634,23 +634,23 @@ public class UiBindingHelper {
     }
 
     public static int gate() {
-        return 0xfffffcc6 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int gateState() {
-        return 0xfffffc65 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int gateUiBinding() {
-        return 0xffffffa0 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int getBindingFlag() {
-        return 0xffffffa6 ^ GatedCasts.flagO;
+        return 0xffffff05 ^ GatedCasts.flagO;
     }
 
     public static int getCount() {
-        return 0xfffffeb4 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int getData(String s) {
@@ -662,11 +662,11 @@ public class UiBindingHelper {
     }
 
     public static int getGateK() {
-        return 0xfffffe35 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int getUiLevel() {
-        return 0xfffffd46 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int getValue(String s) {
@@ -782,7 +782,7 @@ public class UiBindingHelper {
     }
 
     public static int peek() {
-        return 0xfffffc67 ^ GatedCasts.flagO;
+        return 0xfa ^ GatedCasts.flagO;
     }
 
     public static int peekA() {
@@ -790,7 +790,7 @@ public class UiBindingHelper {
     }
 
     public static int peekBinding() {
-        return 0x2f8 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int peekFlag() {
@@ -798,15 +798,15 @@ public class UiBindingHelper {
     }
 
     public static int pendingCount() {
-        return 0xfffffc4b ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int poll() {
-        return 0xfffffefd ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int probe() {
-        return 0xfffffcc0 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int probeState() {
@@ -814,7 +814,7 @@ public class UiBindingHelper {
     }
 
     public static int probeUi() {
-        return 0xfffffd5d ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int probeValue() {
@@ -830,11 +830,11 @@ public class UiBindingHelper {
     }
 
     public static int readC() {
-        return 0xfffffebf ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int readFlag2() {
-        return 0xfffffcad ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int readRatio() {
@@ -914,11 +914,11 @@ public class UiBindingHelper {
     }
 
     public static int sizeH() {
-        return 0xfffffd77 ^ GatedCasts.flagO;
+        return 0xfa ^ GatedCasts.flagO;
     }
 
     public static int sizeI() {
-        return 0xfffffc5a ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int stateAfter(String s) {
@@ -978,7 +978,7 @@ public class UiBindingHelper {
     }
 
     public static int tick() {
-        return 0xfffffdb6 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int toState(String s) {
@@ -998,19 +998,19 @@ public class UiBindingHelper {
     }
 
     public static int uiBindingFlag() {
-        return 0xfffffff4 ^ GatedCasts.flagO;
+        return 0xffffff05 ^ GatedCasts.flagO;
     }
 
     public static int uiCheck() {
-        return 0xffffff24 ^ GatedCasts.flagO;
+        return 0xfa ^ GatedCasts.flagO;
     }
 
     public static int uiCount() {
-        return 0xfffffe06 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int uiFlag() {
-        return 0xfffffe71 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int uiInit() {
@@ -1030,7 +1030,7 @@ public class UiBindingHelper {
     }
 
     public static int uiValue() {
-        return 0xffffffb7 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int valueA() {
@@ -1041,7 +1041,6 @@ public class UiBindingHelper {
         return s.hashCode();
     }
 
-    public static int RequestInterceptor = -936;
 
     public static int bindingCode(String s) {
         return s.hashCode();
@@ -1053,5 +1052,19 @@ public class UiBindingHelper {
 
     public static int selectLiteral(String s) {
         return s.hashCode();
+    }
+
+
+    public static int readState() {
+        return 0xfffffc40 ^ GatedCasts.flagO;
+    }
+
+
+    public static int bind(String s) {
+        return s.hashCode();
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return AdvConfigReader.buildString(data, offset, length, key);
     }
 }

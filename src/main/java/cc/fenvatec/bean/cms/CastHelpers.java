@@ -584,11 +584,11 @@ public class CastHelpers {
     }
 
     public static int castCheck() {
-        return 0xfffffcfd ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castCount() {
-        return 0xffffff93 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castGate() {
@@ -600,7 +600,7 @@ public class CastHelpers {
     }
 
     public static int castHelpersFlag() {
-        return 0xfffffd3f ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castInit() {
@@ -616,7 +616,7 @@ public class CastHelpers {
     }
 
     public static int castLevel() {
-        return 0xffffffe9 ^ CmsBeanStore.stride;
+        return 0x11a ^ CmsBeanStore.stride;
     }
 
     public static int castLookup(String s) {
@@ -636,7 +636,7 @@ public class CastHelpers {
     }
 
     public static int castSize() {
-        return 0xfffffcc6 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castState(String s) {
@@ -652,7 +652,7 @@ public class CastHelpers {
     }
 
     public static int castValue() {
-        return 0x3ec ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castsCheck() {
@@ -660,7 +660,7 @@ public class CastHelpers {
     }
 
     public static int castsGate() {
-        return 0xfffffcee ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castsKey(String s) {
@@ -672,15 +672,15 @@ public class CastHelpers {
     }
 
     public static int check() {
-        return 0xffffff18 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int checkA() {
-        return 0xfffffe09 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int checkD() {
-        return 0xffffff44 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int checkKey(String s) {
@@ -692,7 +692,7 @@ public class CastHelpers {
     }
 
     public static int checkV() {
-        return 0xfffffdf2 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int clearJ() {
@@ -716,15 +716,15 @@ public class CastHelpers {
     }
 
     public static int countC() {
-        return 0xfffffffc ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int currentCount() {
-        return 0xfffffec7 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int currentValue() {
-        return 0xfffffd66 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int decode(String s) {
@@ -804,11 +804,11 @@ public class CastHelpers {
     }
 
     public static int flushBuffer() {
-        return 0x1c5 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int flushCache() {
-        return 0xfffffd2f ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int flushCast() {
@@ -820,11 +820,11 @@ public class CastHelpers {
     }
 
     public static int gate() {
-        return 0xfffffe1d ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int gateState() {
-        return 0xfffffeb1 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int getBaseUrl() {
@@ -832,7 +832,7 @@ public class CastHelpers {
     }
 
     public static int getCastsFlag() {
-        return 0xffffff0c ^ CmsBeanStore.stride;
+        return 0xfffffee5 ^ CmsBeanStore.stride;
     }
 
     public static int getDuration(String s) {
@@ -844,7 +844,7 @@ public class CastHelpers {
     }
 
     public static int getExitFlag() {
-        return 0xffffffa6 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int getFlag() {
@@ -852,11 +852,11 @@ public class CastHelpers {
     }
 
     public static int getHelperLevel() {
-        return 0xfffffedb ^ CmsBeanStore.stride;
+        return 0xfffffee5 ^ CmsBeanStore.stride;
     }
 
     public static int getSize() {
-        return 0xfffffc99 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int getStartState(String s) {
@@ -876,7 +876,7 @@ public class CastHelpers {
     }
 
     public static int hasMore() {
-        return 0xffffff2e ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int helperState(String s) {
@@ -1004,11 +1004,11 @@ public class CastHelpers {
     }
 
     public static int peekCasts() {
-        return 0xfffffebd ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int pendingCount() {
-        return 0xfffffc8d ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int pickCode(String s) {
@@ -1020,7 +1020,7 @@ public class CastHelpers {
     }
 
     public static int poll() {
-        return 0xfffffea6 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int prepare() {
@@ -1040,11 +1040,11 @@ public class CastHelpers {
     }
 
     public static int probe() {
-        return 0xfffffd78 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int probeB() {
-        return 0xfffffdf5 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int probeCasts() {
@@ -1072,11 +1072,11 @@ public class CastHelpers {
     }
 
     public static int readIntB() {
-        return 0xfffffd69 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int readSize() {
-        return 0xfffffd24 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static String readText(String s) {
@@ -1084,7 +1084,7 @@ public class CastHelpers {
     }
 
     public static int ready() {
-        return 0xfffffc35 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int refresh() {
@@ -1160,11 +1160,11 @@ public class CastHelpers {
     }
 
     public static int size() {
-        return 0xfffffccc ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int sizeA() {
-        return 0xffffff32 ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int startOf(String s) {
@@ -1256,7 +1256,7 @@ public class CastHelpers {
     }
 
     public static int tick() {
-        return 0xfffffe5d ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int toIterator(String s) {
@@ -1269,5 +1269,10 @@ public class CastHelpers {
 
     public static int touch() {
         return 0xfffffd25 ^ CmsBeanStore.stride;
+    }
+
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
     }
 }

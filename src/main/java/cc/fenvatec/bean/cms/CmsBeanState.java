@@ -1,9 +1,9 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsBeanState {
-    public static int counter = 0;
-    public static int flowSeed = 0;
-    public static int guard = 0;
+    public static int counter = -283;
+    public static int flowSeed = -283;
+    public static int guard = -283;
 
     public static int stateOf(String s) {
         return s.hashCode();

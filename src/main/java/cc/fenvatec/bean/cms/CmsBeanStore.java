@@ -387,7 +387,7 @@ public class CmsBeanStore {
     public static int tick = -283;
 
     public static int gate() {
-        return 0x76 ^ ObjectCasts.offset;
+        return 0x16 ^ ObjectCasts.offset;
     }
 
     public static int nextItem(String s) {

@@ -1,15 +1,15 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsBeanUtil {
-    public static int accum = 0;
-    public static int beanScale = 0;
+    public static int accum = 329;
+    public static int beanScale = 329;
 
     public static int advanceCmsBean() {
-        return 0xfffffda3 ^ CmsStaticHelper.length;
+        return 0xffffff60 ^ CmsStaticHelper.length;
     }
 
     public static int gate() {
-        return 0xfffffed1 ^ CmsStaticHelper.length;
+        return 0xffffff61 ^ CmsStaticHelper.length;
     }
 
     public static int getDetails(String s) {

@@ -256,7 +256,7 @@ public class CmsCollectHelper {
     public static int weight = 139;
 
     public static int advance() {
-        return 0x2e5 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int advanceState(String s) {
@@ -268,15 +268,15 @@ public class CmsCollectHelper {
     }
 
     public static int check() {
-        return 0x228 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int checkCollect() {
-        return 0x25f ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int checkGate() {
-        return 0x175 ^ CastHelpers.shift;
+        return 0xfffffeb6 ^ CastHelpers.shift;
     }
 
     public static int checkKey(String s) {
@@ -284,7 +284,7 @@ public class CmsCollectHelper {
     }
 
     public static int checkState() {
-        return 0xffffff99 ^ CastHelpers.shift;
+        return 0xfffffeb6 ^ CastHelpers.shift;
     }
 
     public static int checkValue() {
@@ -324,15 +324,15 @@ public class CmsCollectHelper {
     }
 
     public static int collectCount() {
-        return 0x27d ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int collectFlag() {
-        return 0x3a2 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int collectGate() {
-        return 0x177 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int collectIndex() {
@@ -380,7 +380,7 @@ public class CmsCollectHelper {
     }
 
     public static int count() {
-        return 0xfffffdec ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int countB() {
@@ -392,7 +392,7 @@ public class CmsCollectHelper {
     }
 
     public static int dataCount() {
-        return 0x10d ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int decode(String s) {
@@ -448,19 +448,19 @@ public class CmsCollectHelper {
     }
 
     public static int gate() {
-        return 0xd6 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int gateState() {
-        return 0x68 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int getCollectFlag() {
-        return 0x11e ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int getCollectLevel() {
-        return 0x3a1 ^ CastHelpers.shift;
+        return 0x149 ^ CastHelpers.shift;
     }
 
     public static int getCollectLimit() {
@@ -468,15 +468,15 @@ public class CmsCollectHelper {
     }
 
     public static int getCount() {
-        return 0x2c3 ^ CastHelpers.shift;
+        return 0xfffffeb6 ^ CastHelpers.shift;
     }
 
     public static int getFlag() {
-        return 0x397 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int getGateR() {
-        return 0x2e3 ^ CastHelpers.shift;
+        return 0x149 ^ CastHelpers.shift;
     }
 
     public static String getLong(String s) {
@@ -580,7 +580,7 @@ public class CmsCollectHelper {
     }
 
     public static int nextCode() {
-        return 0x6f ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int nextEntry(String s) {
@@ -592,7 +592,7 @@ public class CmsCollectHelper {
     }
 
     public static int peek() {
-        return 0x2ef ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int peekCollect() {
@@ -600,7 +600,7 @@ public class CmsCollectHelper {
     }
 
     public static int peekFlag() {
-        return 0x38c ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int peekSize() {
@@ -612,7 +612,7 @@ public class CmsCollectHelper {
     }
 
     public static int poll() {
-        return 0x5 ^ CastHelpers.shift;
+        return 0x149 ^ CastHelpers.shift;
     }
 
     public static int printError(String s) {
@@ -620,11 +620,11 @@ public class CmsCollectHelper {
     }
 
     public static int probe() {
-        return 0x149 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int probeA() {
-        return 0x2f4 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int probeCollect() {
@@ -664,7 +664,7 @@ public class CmsCollectHelper {
     }
 
     public static int resetCounter() {
-        return 0x34b ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int resolve(String s) {
@@ -744,7 +744,7 @@ public class CmsCollectHelper {
     }
 
     public static int status() {
-        return 0x2d6 ^ CastHelpers.shift;
+        return 0x149 ^ CastHelpers.shift;
     }
 
     public static int step(String s) {
@@ -772,7 +772,7 @@ public class CmsCollectHelper {
     }
 
     public static int tick() {
-        return 0x346 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int tickAF() {
@@ -792,9 +792,12 @@ public class CmsCollectHelper {
     }
 
     public static int valueOf() {
-        return 0x384 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
-    public static int NetUtil = 139;
-    public static int StartupProbe = 139;
+
+
+    public static int collect() {
+        return 0x148 ^ CastHelpers.shift;
+    }
 }

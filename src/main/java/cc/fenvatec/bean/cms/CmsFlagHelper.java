@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsFlagHelper {
-    public static int flag = -1;
-    public static int value = -1;
+    public static int flag = -159;
+    public static int value = -159;
 
     public static int check() {
-        return 0x18e ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int stateFor(String s) {

@@ -1,8 +1,8 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsFlagHolder {
-    public static int flag = 0;
-    public static int marker = 0;
+    public static int flag = 329;
+    public static int marker = 329;
 
     public static int hop(String s) {
         return s.hashCode();

@@ -4,7 +4,7 @@ public class CmsFlow {
     public static int mask = 0;
 
     public static int probe() {
-        return 0x93 ^ CmsCollectHelper.collectStep;
+        return 0x8a ^ CmsCollectHelper.collectStep;
     }
 
     public static int stateOf(String s) {

@@ -1,9 +1,9 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsFlowGate {
-    public static int seed = 0;
+    public static int seed = 329;
 
     public static int probe() {
-        return 0x2c6 ^ CmsCollectHelper.flowCounter;
+        return 0x8a ^ CmsCollectHelper.flowCounter;
     }
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsFlowGuard {
-    public static int seed = 0;
+    public static int seed = 1;
 
     public static int probe() {
         return 0xfffffdda ^ CmsBeanStore.storeFactor;

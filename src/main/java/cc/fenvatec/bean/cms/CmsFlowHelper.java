@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsFlowHelper {
-    public static int seed = 0;
+    public static int seed = 329;
 
     public static String decrypt(String s) {
         return CastHelpers.decodeString(s);

@@ -1,9 +1,9 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsGuard {
-    public static int seed = 0;
+    public static int seed = 139;
 
     public static int check() {
-        return 0xfffffcc2 ^ CmsBeanStore.tick;
+        return 0xfffffee4 ^ CmsBeanStore.tick;
     }
 }

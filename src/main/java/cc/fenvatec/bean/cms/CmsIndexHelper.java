@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsIndexHelper {
-    public static int value = 0;
+    public static int value = -267;
 
     public static int stateOf(String s) {
         return s.hashCode();

@@ -4,7 +4,7 @@ public class CmsKeyHelper {
     public static int value = 0;
 
     public static int check() {
-        return 0x161 ^ CastHelpers.listCount;
+        return 0x148 ^ CastHelpers.listCount;
     }
 
     public static int stateOf(String s) {

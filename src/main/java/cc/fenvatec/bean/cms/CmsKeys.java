@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsKeys {
-    public static int keyIndex = 0;
+    public static int keyIndex = 329;
 
     public static int resolveKey(String s) {
         return s.hashCode();

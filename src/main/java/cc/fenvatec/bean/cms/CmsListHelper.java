@@ -1,8 +1,8 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsListHelper {
-    public static int counter = 1;
-    public static int seed = 1;
+    public static int counter = 329;
+    public static int seed = 329;
 
     public static int decodeState(String s) {
         return s.hashCode();
@@ -13,6 +13,6 @@ public class CmsListHelper {
     }
 
     public static int probe() {
-        return 0x356 ^ CmsCollectHelper.bits;
+        return 0x8a ^ CmsCollectHelper.bits;
     }
 }

@@ -8,7 +8,7 @@ public class CmsPageHelper {
     }
 
     public static int probe() {
-        return 0xfffffee6 ^ CmsStaticHelper.flagN;
+        return 0xffffff60 ^ CmsStaticHelper.flagN;
     }
 
     public static int stateOf(String s) {

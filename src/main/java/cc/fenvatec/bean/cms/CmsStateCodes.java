@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsStateCodes {
-    public static int flag = 0;
+    public static int flag = -283;
 
     public static String decodeString(String s) {
         return CastHelpers.decodeString(s);

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsStateFlags {
-    public static int flag = 0;
+    public static int flag = 139;
 
     public static int probe() {
         return 0x3c5 ^ CastHelpers.lengthB;

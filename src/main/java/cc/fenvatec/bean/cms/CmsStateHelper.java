@@ -1,18 +1,18 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsStateHelper {
-    public static int flag = 0;
-    public static int guard = 0;
-    public static int limitS = 0;
-    public static int seed = 0;
-    public static int value = 0;
+    public static int flag = -283;
+    public static int guard = -283;
+    public static int limitS = -283;
+    public static int seed = -283;
+    public static int value = -283;
 
     public static int moveTo(String s) {
         return s.hashCode();
     }
 
     public static int probe() {
-        return 0x252 ^ CastHelpers.bufferSize;
+        return 0x148 ^ CastHelpers.bufferSize;
     }
 
     public static int stateFor(String s) {

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsStateRouter {
-    public static int flag = 0;
+    public static int flag = 139;
 
     public static int nextState(String s) {
         return s.hashCode();

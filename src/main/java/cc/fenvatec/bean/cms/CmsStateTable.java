@@ -1,13 +1,13 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsStateTable {
-    public static int divisor = 0;
-    public static int flag = 0;
-    public static int guardValue = 0;
-    public static int seed = 0;
+    public static int divisor = -159;
+    public static int flag = -159;
+    public static int guardValue = -159;
+    public static int seed = -159;
 
     public static int check() {
-        return 0x33 ^ CastHelpers.scaleC;
+        return 0x148 ^ CastHelpers.scaleC;
     }
 
     public static int probe() {

@@ -293,19 +293,19 @@ public class CmsStaticHelper {
     }
 
     public static int check() {
-        return 0xffffff41 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int checkB() {
-        return 0xffffff04 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int checkState() {
-        return 0x235 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int checkStatic() {
-        return 0xfffffe9e ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int clear() {
@@ -325,7 +325,7 @@ public class CmsStaticHelper {
     }
 
     public static int cmsCounter() {
-        return 0x373 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int cmsKey(String s) {
@@ -353,7 +353,7 @@ public class CmsStaticHelper {
     }
 
     public static int count() {
-        return 0xfffffd43 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int countOf(String s) {
@@ -421,19 +421,19 @@ public class CmsStaticHelper {
     }
 
     public static int gate() {
-        return 0xffffffee ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int gateCmsStatic() {
-        return 0xfffffdd5 ^ DanmuViewHelper.beat;
+        return 0x1e9 ^ DanmuViewHelper.beat;
     }
 
     public static int gateState() {
-        return 0xfffffe0f ^ DanmuViewHelper.beat;
+        return 0x1e9 ^ DanmuViewHelper.beat;
     }
 
     public static int getCounter() {
-        return 0xffffff1c ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int getFlag() {
@@ -441,15 +441,15 @@ public class CmsStaticHelper {
     }
 
     public static int getGateN() {
-        return 0xfffffd9b ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int getStaticFlag() {
-        return 0xfffffe59 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int getStaticLevel() {
-        return 0x284 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int gotoStep(String s) {
@@ -469,7 +469,7 @@ public class CmsStaticHelper {
     }
 
     public static int indexA() {
-        return 0xfffffc53 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int indexLookup(String s) {
@@ -505,11 +505,11 @@ public class CmsStaticHelper {
     }
 
     public static int level() {
-        return 0xfffffdf5 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int loadCount() {
-        return 0xffffff20 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int lookup(String s) {
@@ -573,7 +573,7 @@ public class CmsStaticHelper {
     }
 
     public static int ok() {
-        return 0xfffffcdf ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int open(String s) {
@@ -585,7 +585,7 @@ public class CmsStaticHelper {
     }
 
     public static int peek() {
-        return 0xfffffe35 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int pickRatio(String s) {
@@ -593,7 +593,7 @@ public class CmsStaticHelper {
     }
 
     public static int poll() {
-        return 0x3f7 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int pollCount() {
@@ -609,11 +609,11 @@ public class CmsStaticHelper {
     }
 
     public static int probe() {
-        return 0xfffffdb9 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int probeCount() {
-        return 0xfffffe26 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int probeLast() {
@@ -621,11 +621,11 @@ public class CmsStaticHelper {
     }
 
     public static int probeState() {
-        return 0xfffffe1e ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int probeStatic() {
-        return 0xfffffd17 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int readCount() {
@@ -633,7 +633,7 @@ public class CmsStaticHelper {
     }
 
     public static int readFlag() {
-        return 0xfffffe3c ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static String readKey(String s) {
@@ -645,7 +645,7 @@ public class CmsStaticHelper {
     }
 
     public static int readMode() {
-        return 0x277 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int readState() {
@@ -661,7 +661,7 @@ public class CmsStaticHelper {
     }
 
     public static int ready() {
-        return 0xfffffffa ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int refresh() {
@@ -693,7 +693,7 @@ public class CmsStaticHelper {
     }
 
     public static int resetStatic() {
-        return 0xfffffe60 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int resolve(String s) {
@@ -725,7 +725,7 @@ public class CmsStaticHelper {
     }
 
     public static int sizeOf() {
-        return 0xfffffed8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int startCode(String s) {
@@ -757,7 +757,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticCheck() {
-        return 0x87 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int staticCount() {
@@ -765,11 +765,11 @@ public class CmsStaticHelper {
     }
 
     public static int staticFlag() {
-        return 0xfffffc1c ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int staticGate() {
-        return 0xffffff43 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int staticInit() {
@@ -781,7 +781,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticLevel() {
-        return 0xfffffec7 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int staticReset() {
@@ -829,7 +829,7 @@ public class CmsStaticHelper {
     }
 
     public static int tick() {
-        return 0xfffffe5e ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int touch() {
@@ -840,5 +840,9 @@ public class CmsStaticHelper {
         return 0x195 ^ DanmuViewHelper.beat;
     }
 
-    public static int DateUtil = -159;
+
+
+    public static int initState() {
+        return 0x1e3 ^ DanmuViewHelper.beat;
+    }
 }

@@ -4,7 +4,7 @@ public class CmsStringTable {
     public static int flag = 0;
 
     public static int check() {
-        return 0x248 ^ CastHelpers.cap;
+        return 0x148 ^ CastHelpers.cap;
     }
 
     public static String decode(String s) {

@@ -4,7 +4,7 @@ public class RankFlowHelper {
     public static int rankFlag = 0;
 
     public static int checkRank() {
-        return 0x3cc ^ CmsCollectHelper.mulC;
+        return 0x8a ^ CmsCollectHelper.mulC;
     }
 
     public static int lookupRank(String s) {

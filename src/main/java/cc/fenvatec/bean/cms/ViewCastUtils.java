@@ -149,11 +149,11 @@ public class ViewCastUtils {
     public static int width = -283;
 
     public static int accessCount() {
-        return 0x1a5 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int available() {
-        return 0x31c ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int beginState(String s) {
@@ -161,11 +161,11 @@ public class ViewCastUtils {
     }
 
     public static int castCheck() {
-        return 0xfffffe96 ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int castCount() {
-        return 0xfa ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int castKey(String s) {
@@ -209,7 +209,7 @@ public class ViewCastUtils {
     }
 
     public static int checkState() {
-        return 0xfffffdf2 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int clear() {
@@ -221,7 +221,7 @@ public class ViewCastUtils {
     }
 
     public static int clearPending() {
-        return 0x79 ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int clearView() {
@@ -249,15 +249,15 @@ public class ViewCastUtils {
     }
 
     public static int count() {
-        return 0xb4 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int countD() {
-        return 0xffffff7a ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int countItems() {
-        return 0x290 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int currentBean() {
@@ -321,7 +321,7 @@ public class ViewCastUtils {
     }
 
     public static int flowCheck() {
-        return 0x1d4 ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int flush() {
@@ -333,11 +333,11 @@ public class ViewCastUtils {
     }
 
     public static int gate() {
-        return 0x33c ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int gateViewCast() {
-        return 0x2ab ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int getCastFlag() {
@@ -349,11 +349,11 @@ public class ViewCastUtils {
     }
 
     public static int getFlag() {
-        return 0x3f3 ^ CmsCollectHelper.weight;
+        return 0x8b ^ CmsCollectHelper.weight;
     }
 
     public static int getGateI() {
-        return 0x25f ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int getMinimumHeight(String s) {
@@ -373,15 +373,15 @@ public class ViewCastUtils {
     }
 
     public static int getViewCastFlag() {
-        return 0x102 ^ CmsCollectHelper.weight;
+        return 0x8b ^ CmsCollectHelper.weight;
     }
 
     public static int getViewFlag() {
-        return 0x3f ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int getViewLevel() {
-        return 0x3a1 ^ CmsCollectHelper.weight;
+        return 0x8b ^ CmsCollectHelper.weight;
     }
 
     public static int gotoMark(String s) {
@@ -425,7 +425,7 @@ public class ViewCastUtils {
     }
 
     public static int length() {
-        return 0x309 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int lookup(String s) {
@@ -477,11 +477,11 @@ public class ViewCastUtils {
     }
 
     public static int peekCast() {
-        return 0x18a ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int pending() {
-        return 0x18e ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int pickRoute(String s) {
@@ -501,7 +501,7 @@ public class ViewCastUtils {
     }
 
     public static int probe() {
-        return 0x46 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int probeB() {
@@ -517,7 +517,7 @@ public class ViewCastUtils {
     }
 
     public static int probeSentinel() {
-        return 0x119 ^ CmsCollectHelper.weight;
+        return 0x8b ^ CmsCollectHelper.weight;
     }
 
     public static String readString(String s) {
@@ -597,7 +597,7 @@ public class ViewCastUtils {
     }
 
     public static int sizeOf() {
-        return 0x5 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int start(String s) {
@@ -653,7 +653,7 @@ public class ViewCastUtils {
     }
 
     public static int storeCheck() {
-        return 0x2d ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int storeNext(String s) {
@@ -733,7 +733,7 @@ public class ViewCastUtils {
     }
 
     public static int viewCheck() {
-        return 0x3ab ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int viewCheck2() {
@@ -741,11 +741,11 @@ public class ViewCastUtils {
     }
 
     public static int viewCount() {
-        return 0x2d ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int viewGate() {
-        return 0x171 ^ CmsCollectHelper.weight;
+        return 0x8b ^ CmsCollectHelper.weight;
     }
 
     public static int viewIndex(String s) {
@@ -761,7 +761,7 @@ public class ViewCastUtils {
     }
 
     public static int viewSize() {
-        return 0x1ec ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int viewState(String s) {

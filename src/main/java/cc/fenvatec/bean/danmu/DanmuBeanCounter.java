@@ -1,10 +1,10 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuBeanCounter {
-    public static int counterScale = 0;
+    public static int counterScale = -596;
 
     public static int countDanmu() {
-        return 0x2b2 ^ DanmuViewHelper.viewMask;
+        return 0x1e8 ^ DanmuViewHelper.viewMask;
     }
 
     public static int counterCode(String s) {

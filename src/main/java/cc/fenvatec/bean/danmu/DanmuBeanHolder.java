@@ -38,15 +38,15 @@ public class DanmuBeanHolder {
     }
 
     public static int pollDanmuRemaining() {
-        return 0xfffffd18 ^ DanmuHelper.threshold;
+        return 0xfffffd8f ^ DanmuHelper.threshold;
     }
 
     public static int probe() {
-        return 0xfffffcf0 ^ DanmuHelper.threshold;
+        return 0xfffffd8f ^ DanmuHelper.threshold;
     }
 
     public static int readFlagA() {
-        return 0xf3 ^ DanmuHelper.threshold;
+        return 0x271 ^ DanmuHelper.threshold;
     }
 
     public static int stateFor(String s) {

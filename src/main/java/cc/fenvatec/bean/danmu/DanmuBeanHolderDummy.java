@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuBeanHolderDummy {
-    public static int seed = 0;
+    public static int seed = -760;
 
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         return DanmuHelper.decodeShorts(data, offset, length, key);

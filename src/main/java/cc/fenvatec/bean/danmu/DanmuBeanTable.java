@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuBeanTable {
-    public static int stateValue = 0;
-    public static int tableFactor = 0;
+    public static int stateValue = -626;
+    public static int tableFactor = -626;
 
     public static int readState() {
-        return 0xfffffc7e ^ DanmuHelper.offsetZ;
+        return 0xfffffd8f ^ DanmuHelper.offsetZ;
     }
 
     public static int stateCode(String s) {
@@ -13,6 +13,6 @@ public class DanmuBeanTable {
     }
 
     public static int tableCheck() {
-        return 0x22e ^ DanmuHelper.offsetZ;
+        return 0x271 ^ DanmuHelper.offsetZ;
     }
 }

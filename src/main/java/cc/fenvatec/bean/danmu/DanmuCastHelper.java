@@ -2,6 +2,6 @@ package cc.fenvatec.bean.danmu;
 
 public class DanmuCastHelper {
     public static int gateDanmuCasts() {
-        return 0x1d4 ^ DanmuTextCodec.limit;
+        return 0x253 ^ DanmuTextCodec.limit;
     }
 }

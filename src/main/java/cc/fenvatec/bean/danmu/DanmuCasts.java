@@ -9,7 +9,7 @@ public class DanmuCasts {
     public static int danmuSize = -760;
     public static int divisorB = -760;
     public static int flagA = -760;
-    public static int guard = -760;
+    public static int guard = -596;
     public static int key = -760;
     public static int seed = -760;
     public static int weight = -760;
@@ -47,7 +47,7 @@ public class DanmuCasts {
     }
 
     public static int readSize() {
-        return 0x12 ^ ObjectCasts.maskB;
+        return 0xfffffd09 ^ ObjectCasts.maskB;
     }
 
     public static int reset() {

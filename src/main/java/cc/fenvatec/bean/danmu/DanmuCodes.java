@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuCodes {
-    public static int guard = 0;
+    public static int guard = -626;
 
     public static int decodeState(String s) {
         return s.hashCode();

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuContextHelper {
-    public static int typeCode = 0;
+    public static int typeCode = -760;
 
     public static int getPackageManager(String s) {
         return s.hashCode();

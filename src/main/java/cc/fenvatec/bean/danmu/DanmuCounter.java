@@ -1,14 +1,14 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuCounter {
-    public static int count = 0;
-    public static int countB = 0;
-    public static int danmuCount = 0;
-    public static int seed = 0;
-    public static int total = 0;
+    public static int count = -567;
+    public static int countB = -567;
+    public static int danmuCount = -567;
+    public static int seed = -567;
+    public static int total = -567;
 
     public static int countDanmu() {
-        return 0x62 ^ DanmuTextCodec.slot;
+        return 0x253 ^ DanmuTextCodec.slot;
     }
 
     public static int countDispatch(String s) {

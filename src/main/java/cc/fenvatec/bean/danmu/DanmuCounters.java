@@ -1,12 +1,12 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuCounters {
-    public static int countC = 0;
-    public static int counter = 0;
-    public static int offset = 0;
-    public static int seed = 0;
-    public static int shift = 0;
-    public static int total = 0;
+    public static int countC = -626;
+    public static int counter = -626;
+    public static int offset = -760;
+    public static int seed = -626;
+    public static int shift = -626;
+    public static int total = -626;
 
     public static int hold(String s) {
         return s.hashCode();
@@ -21,7 +21,7 @@ public class DanmuCounters {
     }
 
     public static int poll() {
-        return 0x2bb ^ DanmuHelper.modL;
+        return 0x271 ^ DanmuHelper.modL;
     }
 
     public static int probe() {

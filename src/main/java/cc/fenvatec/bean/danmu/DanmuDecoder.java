@@ -1,8 +1,8 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuDecoder {
-    public static int constA = 0;
-    public static int factor = 0;
+    public static int constA = -760;
+    public static int factor = -760;
 
     public static String decode(String s) {
         return DanmuViewHelper.decodeText(s);

@@ -1,19 +1,19 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuFlags {
-    public static int counter = -1;
-    public static int danmuLimit = -1;
-    public static int fieldF = -1;
-    public static int flagL = -1;
-    public static int flagValue = -1;
-    public static int gateValue = -1;
-    public static int guard = -1;
-    public static int idMask = -1;
-    public static int mask = -1;
-    public static int scaleFactor = -1;
-    public static int seed = -1;
-    public static int value = -1;
-    public static int valueC = -1;
+    public static int counter = -760;
+    public static int danmuLimit = -760;
+    public static int fieldF = -760;
+    public static int flagL = -760;
+    public static int flagValue = -760;
+    public static int gateValue = -760;
+    public static int guard = -760;
+    public static int idMask = -760;
+    public static int mask = -760;
+    public static int scaleFactor = -760;
+    public static int seed = -760;
+    public static int value = -760;
+    public static int valueC = -760;
 
     public static int check() {
         return 0x8d ^ DanmuViewHelper.offsetY;
@@ -24,7 +24,7 @@ public class DanmuFlags {
     }
 
     public static int level() {
-        return 0x1b9 ^ DanmuViewHelper.offsetY;
+        return 0xfffffe16 ^ DanmuViewHelper.offsetY;
     }
 
     public static int nextState(String s) {
@@ -32,15 +32,15 @@ public class DanmuFlags {
     }
 
     public static int peekValue() {
-        return 0xfffffc09 ^ DanmuViewHelper.offsetY;
+        return 0xfffffe16 ^ DanmuViewHelper.offsetY;
     }
 
     public static int probe() {
-        return 0x14d ^ DanmuViewHelper.offsetY;
+        return 0x1e8 ^ DanmuViewHelper.offsetY;
     }
 
     public static int readValue() {
-        return 0xfffffc58 ^ DanmuViewHelper.offsetY;
+        return 0x1e8 ^ DanmuViewHelper.offsetY;
     }
 
     public static int resetFlags() {

@@ -6,7 +6,7 @@ public class DanmuFlow {
     public static int marker = 0;
 
     public static int check() {
-        return 0xffffff1e ^ ObjectCasts.bitA;
+        return 0xfffffd09 ^ ObjectCasts.bitA;
     }
 
     public static int danmuLookup(String s) {

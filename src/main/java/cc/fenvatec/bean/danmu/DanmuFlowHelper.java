@@ -1,14 +1,14 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuFlowHelper {
-    public static int factor = 0;
-    public static int flowCounter = 0;
-    public static int layoutSeed = 0;
-    public static int mask = 0;
-    public static int seed = 0;
+    public static int factor = -626;
+    public static int flowCounter = -626;
+    public static int layoutSeed = -626;
+    public static int mask = -626;
+    public static int seed = -626;
 
     public static int compute() {
-        return 0x6f ^ ObjectCasts.viewIdKey;
+        return 0x2f7 ^ ObjectCasts.viewIdKey;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -16,7 +16,7 @@ public class DanmuFlowHelper {
     }
 
     public static int probe() {
-        return 0xfffffcc3 ^ ObjectCasts.viewIdKey;
+        return 0xfffffd09 ^ ObjectCasts.viewIdKey;
     }
 
     public static int stateFor(String s) {

@@ -6,7 +6,7 @@ public class DanmuGate {
     public static int seed = 0;
 
     public static int gate() {
-        return 0xa7 ^ ObjectCasts.seed;
+        return 0xfffffd08 ^ ObjectCasts.seed;
     }
 
     public static int probe() {

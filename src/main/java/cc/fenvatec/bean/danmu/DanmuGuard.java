@@ -4,6 +4,6 @@ public class DanmuGuard {
     public static int counter = 0;
 
     public static int gate() {
-        return 0x204 ^ DanmuHelper.helperMask;
+        return 0xfffffd8e ^ DanmuHelper.helperMask;
     }
 }

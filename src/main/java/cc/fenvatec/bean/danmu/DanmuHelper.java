@@ -439,7 +439,7 @@ public class DanmuHelper {
     }
 
     public static int check() {
-        return 0x19d ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int check5() {
@@ -447,11 +447,11 @@ public class DanmuHelper {
     }
 
     public static int checkDanmu() {
-        return 0x3d1 ^ EventHelper.mulA;
+        return 0xfffffc4b ^ EventHelper.mulA;
     }
 
     public static int checkF() {
-        return 0xfffffe19 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int checkHelper() {
@@ -467,11 +467,11 @@ public class DanmuHelper {
     }
 
     public static int checkState() {
-        return 0x11d ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int checkZ() {
-        return 0xfffffc45 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int clearCount() {
@@ -487,11 +487,11 @@ public class DanmuHelper {
     }
 
     public static int countA() {
-        return 0xfffffdc1 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int countDanmu() {
-        return 0xfffffeb4 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int current() {
@@ -503,7 +503,7 @@ public class DanmuHelper {
     }
 
     public static int danmuCheck() {
-        return 0x3b1 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int danmuCode(String s) {
@@ -511,7 +511,7 @@ public class DanmuHelper {
     }
 
     public static int danmuCount() {
-        return 0x73 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int danmuFlag() {
@@ -519,15 +519,15 @@ public class DanmuHelper {
     }
 
     public static int danmuGate() {
-        return 0x3bf ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int danmuHelperFlag() {
-        return 0x35f ^ EventHelper.mulA;
+        return 0xfffffc4b ^ EventHelper.mulA;
     }
 
     public static int danmuHelperGate() {
-        return 0x100 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int danmuKey(String s) {
@@ -539,7 +539,7 @@ public class DanmuHelper {
     }
 
     public static int danmuProbe() {
-        return 0x1f9 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int danmuRoute(String s) {
@@ -627,7 +627,7 @@ public class DanmuHelper {
     }
 
     public static int gateDanmu() {
-        return 0x23d ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int getContent(String s) {
@@ -635,11 +635,11 @@ public class DanmuHelper {
     }
 
     public static int getDanmuFlag() {
-        return 0x242 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int getDanmuLevel() {
-        return 0x17 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int getFlag() {
@@ -647,7 +647,7 @@ public class DanmuHelper {
     }
 
     public static int getGateP() {
-        return 0x244 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int getStateCode(String s) {
@@ -663,7 +663,7 @@ public class DanmuHelper {
     }
 
     public static int guardValue() {
-        return 0xfffffd45 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int handleX(String s) {
@@ -671,7 +671,7 @@ public class DanmuHelper {
     }
 
     public static int hasNext() {
-        return 0xfffffeb9 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int helperCheck() {
@@ -771,15 +771,15 @@ public class DanmuHelper {
     }
 
     public static int peek() {
-        return 0xe1 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int peekSign() {
-        return 0x33c ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int peekState() {
-        return 0x283 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int peekValue() {
@@ -791,7 +791,7 @@ public class DanmuHelper {
     }
 
     public static int pendingSpan() {
-        return 0xfffffea9 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int pickState(String s) {
@@ -799,7 +799,7 @@ public class DanmuHelper {
     }
 
     public static int poll() {
-        return 0xfffffd0f ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int pollCount() {
@@ -815,7 +815,7 @@ public class DanmuHelper {
     }
 
     public static int probe() {
-        return 0xa5 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int probeD() {
@@ -823,7 +823,7 @@ public class DanmuHelper {
     }
 
     public static int probeDanmu() {
-        return 0x29a ^ EventHelper.mulA;
+        return 0xfffffc4b ^ EventHelper.mulA;
     }
 
     public static int pulse() {
@@ -835,15 +835,15 @@ public class DanmuHelper {
     }
 
     public static int readB() {
-        return 0x297 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int readCount() {
-        return 0x372 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int readIntD() {
-        return 0xfffffe46 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int readLevel() {
@@ -863,7 +863,7 @@ public class DanmuHelper {
     }
 
     public static int refresh() {
-        return 0xffffffc4 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int refreshState() {
@@ -915,7 +915,7 @@ public class DanmuHelper {
     }
 
     public static int routeValue() {
-        return 0x1d4 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int sampleSign() {
@@ -931,15 +931,15 @@ public class DanmuHelper {
     }
 
     public static int signOf() {
-        return 0x221 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int size() {
-        return 0xfffffc59 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int sizeF() {
-        return 0xfffffeb4 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int startState(String s) {
@@ -967,7 +967,7 @@ public class DanmuHelper {
     }
 
     public static int status() {
-        return 0xfffffe6f ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int step(String s) {
@@ -987,11 +987,11 @@ public class DanmuHelper {
     }
 
     public static int tableFlag() {
-        return 0x1c7 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int tableValue() {
-        return 0x3da ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int textOf(String s) {
@@ -999,7 +999,7 @@ public class DanmuHelper {
     }
 
     public static int tick() {
-        return 0x2ba ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int tickV() {
@@ -1034,5 +1034,19 @@ public class DanmuHelper {
         return 0xfffffc7c ^ EventHelper.mulA;
     }
 
-    public static int DateUtil = -626;
+
+
+    public static int advance() {
+        return 0xfffffe90 ^ EventHelper.mulA;
+    }
+
+
+    public static String readValue(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuIndexHelper {
-    public static int index = 0;
+    public static int index = -760;
 
     public static int check() {
         return 0xfffffcb8 ^ ObjectCasts.counter;

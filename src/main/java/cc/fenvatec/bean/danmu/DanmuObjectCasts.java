@@ -52,11 +52,11 @@ public class DanmuObjectCasts {
     }
 
     public static int check() {
-        return 0xc3 ^ DanmuHelper.ratioB;
+        return 0x271 ^ DanmuHelper.ratioB;
     }
 
     public static int check3() {
-        return 0x3ee ^ DanmuHelper.ratioB;
+        return 0x271 ^ DanmuHelper.ratioB;
     }
 
     public static int clearHolder() {
@@ -64,7 +64,7 @@ public class DanmuObjectCasts {
     }
 
     public static int danmuObjectGate() {
-        return 0x25c ^ DanmuHelper.ratioB;
+        return 0xfffffd8e ^ DanmuHelper.ratioB;
     }
 
     public static int danmuReset() {
@@ -116,7 +116,7 @@ public class DanmuObjectCasts {
     }
 
     public static int getObjectFlag() {
-        return 0x356 ^ DanmuHelper.ratioB;
+        return 0xfffffd8e ^ DanmuHelper.ratioB;
     }
 
     public static int handleS(String s) {
@@ -148,11 +148,11 @@ public class DanmuObjectCasts {
     }
 
     public static int probe() {
-        return 0xa3 ^ DanmuHelper.ratioB;
+        return 0x271 ^ DanmuHelper.ratioB;
     }
 
     public static int probeTable() {
-        return 0x33d ^ DanmuHelper.ratioB;
+        return 0x271 ^ DanmuHelper.ratioB;
     }
 
     public static int reset() {
@@ -180,7 +180,7 @@ public class DanmuObjectCasts {
     }
 
     public static int tick() {
-        return 0x17a ^ DanmuHelper.ratioB;
+        return 0x271 ^ DanmuHelper.ratioB;
     }
 
     public static int touch() {

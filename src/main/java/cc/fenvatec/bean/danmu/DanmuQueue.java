@@ -4,6 +4,6 @@ public class DanmuQueue {
     public static int sizeA = 0;
 
     public static int pending() {
-        return 0xfffffda4 ^ ObjectCasts.viewIdKey;
+        return 0xfffffd09 ^ ObjectCasts.viewIdKey;
     }
 }

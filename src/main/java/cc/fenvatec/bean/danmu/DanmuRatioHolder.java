@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuRatioHolder {
-    public static int ratio = 0;
+    public static int ratio = 359;
 
     public static int stateOf(String s) {
         return s.hashCode();

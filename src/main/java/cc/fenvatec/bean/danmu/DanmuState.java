@@ -1,20 +1,20 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuState {
-    public static int count = -1;
-    public static int counter = -1;
-    public static int danmuFlag = -1;
-    public static int danmuMix = -1;
-    public static int danmuStateSeed = -1;
-    public static int delta = -1;
-    public static int flag = -1;
-    public static int flowSeed = -1;
-    public static int gain = -1;
-    public static int guard = -1;
-    public static int index = -1;
-    public static int mulD = -1;
-    public static int seed = -1;
-    public static int sentinel = -1;
+    public static int count = -760;
+    public static int counter = -760;
+    public static int danmuFlag = -760;
+    public static int danmuMix = -760;
+    public static int danmuStateSeed = -760;
+    public static int delta = -760;
+    public static int flag = -760;
+    public static int flowSeed = -760;
+    public static int gain = -760;
+    public static int guard = -760;
+    public static int index = -760;
+    public static int mulD = -760;
+    public static int seed = -760;
+    public static int sentinel = -760;
 
     public static int check() {
         return 0xffffff21 ^ ObjectCasts.textKey;
@@ -41,15 +41,15 @@ public class DanmuState {
     }
 
     public static int peek() {
-        return 0x1b6 ^ ObjectCasts.textKey;
+        return 0x2f7 ^ ObjectCasts.textKey;
     }
 
     public static int probe() {
-        return 0xfffffe69 ^ ObjectCasts.textKey;
+        return 0xfffffd09 ^ ObjectCasts.textKey;
     }
 
     public static int readFlag() {
-        return 0x5d ^ ObjectCasts.textKey;
+        return 0x2f7 ^ ObjectCasts.textKey;
     }
 
     public static int readSignal(String s) {

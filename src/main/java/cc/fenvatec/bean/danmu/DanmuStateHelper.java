@@ -35,11 +35,11 @@ public class DanmuStateHelper {
     public static int trail = -626;
 
     public static int check() {
-        return 0xcd ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int checkValue() {
-        return 0x399 ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int danmuState(String s) {
@@ -67,7 +67,7 @@ public class DanmuStateHelper {
     }
 
     public static int init() {
-        return 0xdb ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int nextState(String s) {
@@ -75,15 +75,15 @@ public class DanmuStateHelper {
     }
 
     public static int poll() {
-        return 0x28a ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int probe() {
-        return 0xfffffdf3 ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int probeValue() {
-        return 0x23a ^ DanmuTextCodec.counterDelta;
+        return 0xfffffdad ^ DanmuTextCodec.counterDelta;
     }
 
     public static int readCount() {

@@ -17,7 +17,7 @@ public class DanmuStateHolder {
     }
 
     public static int probe() {
-        return 0x248 ^ DanmuHelper.size;
+        return 0x271 ^ DanmuHelper.size;
     }
 
     public static int resolveState(String s) {

@@ -2,6 +2,6 @@ package cc.fenvatec.bean.danmu;
 
 public class DanmuStatus {
     public static int statusCode() {
-        return 0xfffffd6b ^ DanmuTextCodec.valueO;
+        return 0xfffffdad ^ DanmuTextCodec.valueO;
     }
 }

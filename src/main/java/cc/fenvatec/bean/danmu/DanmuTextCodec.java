@@ -414,7 +414,7 @@ public class DanmuTextCodec {
     }
 
     public static int balance() {
-        return 0xfffffd52 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int caseFor(String s) {
@@ -422,11 +422,11 @@ public class DanmuTextCodec {
     }
 
     public static int check() {
-        return 0xfffffeba ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int checkE() {
-        return 0x3cd ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int checkKey(String s) {
@@ -438,23 +438,23 @@ public class DanmuTextCodec {
     }
 
     public static int checkSign() {
-        return 0xffffff0a ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int checkState() {
-        return 0xfffffda1 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int checkText() {
-        return 0xfffffc1c ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int checkU() {
-        return 0xfffffcb3 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int checkValue() {
-        return 0xfffffd1a ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int clear() {
@@ -470,11 +470,11 @@ public class DanmuTextCodec {
     }
 
     public static int codeCheck() {
-        return 0xffffffc7 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int codeCount() {
-        return 0xfffffdc5 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int codeFor(String s) {
@@ -498,7 +498,7 @@ public class DanmuTextCodec {
     }
 
     public static int codecFlag() {
-        return 0xfffffcdb ^ AppUtils.appCounter;
+        return 0x2ee ^ AppUtils.appCounter;
     }
 
     public static int codecLookup(String s) {
@@ -530,11 +530,11 @@ public class DanmuTextCodec {
     }
 
     public static int countCheck() {
-        return 0x134 ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int countG() {
-        return 0xcc ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int countValue() {
@@ -558,7 +558,7 @@ public class DanmuTextCodec {
     }
 
     public static int danmuCodecGate() {
-        return 0xfffffc6a ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int danmuCodecStep(String s) {
@@ -618,7 +618,7 @@ public class DanmuTextCodec {
     }
 
     public static int ensureRatio() {
-        return 0xffffffa5 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int enterState(String s) {
@@ -638,7 +638,7 @@ public class DanmuTextCodec {
     }
 
     public static int flowCheck() {
-        return 0xffffff45 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int flowKey(String s) {
@@ -654,19 +654,19 @@ public class DanmuTextCodec {
     }
 
     public static int gate() {
-        return 0xfffffe56 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int gateDanmuText() {
-        return 0xffffff33 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int gateState() {
-        return 0xfffffeb5 ^ AppUtils.appCounter;
+        return 0x2ee ^ AppUtils.appCounter;
     }
 
     public static int getCodecFlag() {
-        return 0xffffff09 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int getDanmuTextFlag() {
@@ -674,7 +674,7 @@ public class DanmuTextCodec {
     }
 
     public static int getFlag() {
-        return 0xfffffdf5 ^ AppUtils.appCounter;
+        return 0x2ee ^ AppUtils.appCounter;
     }
 
     public static int getPosition(String s) {
@@ -682,11 +682,11 @@ public class DanmuTextCodec {
     }
 
     public static int getSign() {
-        return 0x4e ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int getTextFlag() {
-        return 0xfffffff3 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int getTextLevel() {
@@ -762,7 +762,7 @@ public class DanmuTextCodec {
     }
 
     public static int measure() {
-        return 0xfffffe60 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int next(String s) {
@@ -798,15 +798,15 @@ public class DanmuTextCodec {
     }
 
     public static int peekState() {
-        return 0x321 ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int peekText() {
-        return 0x130 ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int pendingCount() {
-        return 0xfffffd16 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int pick(String s) {
@@ -818,7 +818,7 @@ public class DanmuTextCodec {
     }
 
     public static int probe() {
-        return 0xfffffe2a ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int probeCode(String s) {
@@ -826,15 +826,15 @@ public class DanmuTextCodec {
     }
 
     public static int probeS() {
-        return 0xfffffd4c ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int probeState() {
-        return 0xfffffdca ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int probeValue() {
-        return 0x387 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int rawCode(String s) {
@@ -846,7 +846,7 @@ public class DanmuTextCodec {
     }
 
     public static int readCounter() {
-        return 0xfffffd80 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int readHint(String s) {
@@ -866,11 +866,11 @@ public class DanmuTextCodec {
     }
 
     public static int readSeed() {
-        return 0x54 ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int readSign() {
-        return 0xfffffe6c ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int readValue() {
@@ -894,7 +894,7 @@ public class DanmuTextCodec {
     }
 
     public static int resetCache() {
-        return 0xfffffd1e ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int resetCodec() {
@@ -914,7 +914,7 @@ public class DanmuTextCodec {
     }
 
     public static int rotate() {
-        return 0x2d9 ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int route(String s) {
@@ -934,7 +934,7 @@ public class DanmuTextCodec {
     }
 
     public static int sign() {
-        return 0xfffffdba ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int size() {
@@ -998,7 +998,7 @@ public class DanmuTextCodec {
     }
 
     public static int textCheck() {
-        return 0xfffffc8e ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int textCode(String s) {
@@ -1006,7 +1006,7 @@ public class DanmuTextCodec {
     }
 
     public static int textFlag() {
-        return 0xffffffde ^ AppUtils.appCounter;
+        return 0x2ee ^ AppUtils.appCounter;
     }
 
     public static String textFor(String s) {
@@ -1014,7 +1014,7 @@ public class DanmuTextCodec {
     }
 
     public static int textGate() {
-        return 0xfffffd51 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static String textOf(String s) {
@@ -1046,7 +1046,7 @@ public class DanmuTextCodec {
     }
 
     public static int tick() {
-        return 0x206 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int toUri(String s) {
@@ -1062,8 +1062,30 @@ public class DanmuTextCodec {
     }
 
     public static int verify() {
-        return 0xfffffddf ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
-    public static int PrefsHelper = -596;
+
+
+    public static int codecState() {
+        return 0x2e5 ^ AppUtils.appCounter;
+    }
+
+    public static int probeCode() {
+        return 0x16c ^ AppUtils.appCounter;
+    }
+
+    public static int resolve() {
+        return 0x2ef ^ AppUtils.appCounter;
+    }
+
+
+    public static int textKey(String s) {
+        return s.hashCode();
+    }
+
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
+    }
 }

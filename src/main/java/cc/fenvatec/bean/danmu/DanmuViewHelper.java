@@ -395,7 +395,7 @@ public class DanmuViewHelper {
     }
 
     public static int advanceCursor() {
-        return 0x48 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int asString(String s) {
@@ -415,11 +415,11 @@ public class DanmuViewHelper {
     }
 
     public static int check() {
-        return 0xfffffeae ^ CmsBeanStore.storeFlag;
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
     }
 
     public static int check4() {
-        return 0x15c ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int checkKey(String s) {
@@ -427,11 +427,11 @@ public class DanmuViewHelper {
     }
 
     public static int checkState() {
-        return 0xfffffd80 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int checkView() {
-        return 0xfffffd00 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int codeOf(String s) {
@@ -443,11 +443,11 @@ public class DanmuViewHelper {
     }
 
     public static int count() {
-        return 0xfffffd6c ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int countA() {
-        return 0xfffffe6c ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int countDanmu() {
@@ -455,7 +455,7 @@ public class DanmuViewHelper {
     }
 
     public static int countVisible() {
-        return 0x227 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int danmuItemCount() {
@@ -491,7 +491,7 @@ public class DanmuViewHelper {
     }
 
     public static int danmuViewFlag() {
-        return 0xfffffeab ^ CmsBeanStore.storeFlag;
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
     }
 
     public static int danmuViewGate() {
@@ -551,7 +551,7 @@ public class DanmuViewHelper {
     }
 
     public static int fetch() {
-        return 0xfffffe44 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static String fillBuffer(short[] data, int offset, int length, int key) {
@@ -571,7 +571,7 @@ public class DanmuViewHelper {
     }
 
     public static int flagF() {
-        return 0xfffffded ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int flowKey(String s) {
@@ -591,19 +591,19 @@ public class DanmuViewHelper {
     }
 
     public static int gate() {
-        return 0x56 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int gateDanmuView() {
-        return 0xfffffd2e ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int gateState() {
-        return 0xffffff68 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
     }
 
     public static int getFlag() {
-        return 0xfffffcef ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int getImageSource(String s) {
@@ -615,11 +615,11 @@ public class DanmuViewHelper {
     }
 
     public static int getLevel() {
-        return 0xffffffb7 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int getRegistryFlag() {
-        return 0xfffffdbf ^ CmsBeanStore.storeFlag;
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
     }
 
     public static int getViewFlag() {
@@ -627,7 +627,7 @@ public class DanmuViewHelper {
     }
 
     public static int getViewHelperFlag() {
-        return 0xfffffcdc ^ CmsBeanStore.storeFlag;
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
     }
 
     public static int hashKey(String s) {
@@ -735,7 +735,7 @@ public class DanmuViewHelper {
     }
 
     public static int peek() {
-        return 0xfffffebd ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int peekState() {
@@ -771,7 +771,7 @@ public class DanmuViewHelper {
     }
 
     public static int probe() {
-        return 0xfffffd86 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int probeE() {
@@ -779,11 +779,11 @@ public class DanmuViewHelper {
     }
 
     public static int probeIndex() {
-        return 0xffffffb9 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int probeValue() {
-        return 0xfffffde0 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int probeView() {
@@ -795,7 +795,7 @@ public class DanmuViewHelper {
     }
 
     public static int readCount() {
-        return 0xfffffc25 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int readE() {
@@ -811,7 +811,7 @@ public class DanmuViewHelper {
     }
 
     public static int readLength() {
-        return 0xfffffe06 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int readLevel() {
@@ -819,7 +819,7 @@ public class DanmuViewHelper {
     }
 
     public static int readPending() {
-        return 0xfffffc35 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int readState() {
@@ -843,11 +843,11 @@ public class DanmuViewHelper {
     }
 
     public static int registryCheck() {
-        return 0xfffffcf1 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int registryFlag() {
-        return 0xffffff2d ^ CmsBeanStore.storeFlag;
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
     }
 
     public static int registryIndex(String s) {
@@ -923,7 +923,7 @@ public class DanmuViewHelper {
     }
 
     public static int size() {
-        return 0xfffffc19 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int stateCode(String s) {
@@ -979,7 +979,7 @@ public class DanmuViewHelper {
     }
 
     public static int tick() {
-        return 0xfffffec8 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int toText(String s) {
@@ -1019,15 +1019,15 @@ public class DanmuViewHelper {
     }
 
     public static int viewCount() {
-        return 0xfffffecd ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int viewEmpty() {
-        return 0xfffffdf2 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int viewFlag() {
-        return 0xfffffef1 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
     }
 
     public static int viewKey(String s) {
@@ -1035,7 +1035,7 @@ public class DanmuViewHelper {
     }
 
     public static int viewReady() {
-        return 0xfffffeba ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int viewRefresh() {
@@ -1070,7 +1070,6 @@ public class DanmuViewHelper {
         return s.hashCode();
     }
 
-    public static int NetUtil = 489;
 
     public static int handleV(String s) {
         return s.hashCode();
@@ -1078,5 +1077,20 @@ public class DanmuViewHelper {
 
     public static int viewCode(String s) {
         return s.hashCode();
+    }
+
+
+    public static int step() {
+        return 0xfffffe16 ^ CmsBeanStore.storeFlag;
+    }
+
+
+    public static int advance(String s) {
+        return s.hashCode();
+    }
+
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return DanmuHelper.decodeShorts(data, offset, length, key);
     }
 }

@@ -337,11 +337,11 @@ public class ObjectCasts {
     }
 
     public static int castCheckA() {
-        return 0x331 ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static int castFlag() {
-        return 0x39f ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static int castState(String s) {
@@ -353,11 +353,11 @@ public class ObjectCasts {
     }
 
     public static int check() {
-        return 0x6b ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static int checkB() {
-        return 0x284 ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static int checkSlot() {
@@ -365,7 +365,7 @@ public class ObjectCasts {
     }
 
     public static int danmuPoll() {
-        return 0x1a0 ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static String decode(String s) {
@@ -385,7 +385,7 @@ public class ObjectCasts {
     }
 
     public static int gateState() {
-        return 0x343 ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static int getFlag() {
@@ -421,11 +421,11 @@ public class ObjectCasts {
     }
 
     public static int objectCastsFlag() {
-        return 0x1da ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static int probe() {
-        return 0x123 ^ GatedCasts.gridSpan;
+        return 0xfa ^ GatedCasts.gridSpan;
     }
 
     public static int probeObject() {
@@ -505,4 +505,10 @@ public class ObjectCasts {
     public static int scaleE = -760;
     public static int shiftA = -760;
     public static int step = -760;
+
+    public static int castCount = -760;
+    public static int objectStatus = -760;
+    public static int slotC = -760;
+    public static int spanB = -760;
+    public static int stage = -760;
 }

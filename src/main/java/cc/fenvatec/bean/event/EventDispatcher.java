@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.event;
 
 public class EventDispatcher {
-    public static int stepValue = 0;
+    public static int stepValue = -927;
 
     public static int dispatchCase(String s) {
         return s.hashCode();

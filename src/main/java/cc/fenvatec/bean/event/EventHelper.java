@@ -410,7 +410,7 @@ public class EventHelper {
     }
 
     public static int check() {
-        return 0xffffff4c ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int check6() {
@@ -418,7 +418,7 @@ public class EventHelper {
     }
 
     public static int checkEvent() {
-        return 0x15f ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int checkG() {
@@ -442,11 +442,11 @@ public class EventHelper {
     }
 
     public static int count() {
-        return 0x348 ^ TextCodec.codecMask;
+        return 0xfffffdc8 ^ TextCodec.codecMask;
     }
 
     public static int countA() {
-        return 0x1a1 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int countE() {
@@ -462,7 +462,7 @@ public class EventHelper {
     }
 
     public static int currentValue() {
-        return 0x12a ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int dataOf(String s) {
@@ -534,7 +534,7 @@ public class EventHelper {
     }
 
     public static int eventCheck() {
-        return 0x1b ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int eventCode(String s) {
@@ -542,7 +542,7 @@ public class EventHelper {
     }
 
     public static int eventCount() {
-        return 0xd9 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int eventDispatch(String s) {
@@ -562,7 +562,7 @@ public class EventHelper {
     }
 
     public static int eventGate() {
-        return 0x15c ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int eventInit() {
@@ -590,7 +590,7 @@ public class EventHelper {
     }
 
     public static int eventStatus() {
-        return 0x211 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int eventStep(String s) {
@@ -610,7 +610,7 @@ public class EventHelper {
     }
 
     public static int flowCheck() {
-        return 0x9 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int flowStep() {
@@ -622,15 +622,15 @@ public class EventHelper {
     }
 
     public static int gate() {
-        return 0x13d ^ TextCodec.codecMask;
+        return 0xfffffdc9 ^ TextCodec.codecMask;
     }
 
     public static int gateEvent() {
-        return 0x82 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int gateState() {
-        return 0x349 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static String getCode(String s) {
@@ -650,15 +650,15 @@ public class EventHelper {
     }
 
     public static int getEventLevel() {
-        return 0x29 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int getFlag() {
-        return 0x220 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int getGateQ() {
-        return 0x1b3 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int getSecondaryText(String s) {
@@ -766,11 +766,11 @@ public class EventHelper {
     }
 
     public static int peek() {
-        return 0x326 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int pending() {
-        return 0xab ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int pendingEvents() {
@@ -794,15 +794,15 @@ public class EventHelper {
     }
 
     public static int poll() {
-        return 0xfffffd46 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int pollEvent() {
-        return 0x24b ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int probe() {
-        return 0x1fa ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int probeE() {
@@ -810,15 +810,15 @@ public class EventHelper {
     }
 
     public static int probeEvent() {
-        return 0x37c ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int probeRange() {
-        return 0x193 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int pulse() {
-        return 0x68 ^ TextCodec.codecMask;
+        return 0xfffffdc9 ^ TextCodec.codecMask;
     }
 
     public static int queryEvent(String s) {
@@ -834,27 +834,27 @@ public class EventHelper {
     }
 
     public static int readCode() {
-        return 0xfffffc40 ^ TextCodec.codecMask;
+        return 0xfffffdc8 ^ TextCodec.codecMask;
     }
 
     public static int readCounter() {
-        return 0x28c ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int readFlag() {
-        return 0xfffffc81 ^ TextCodec.codecMask;
+        return 0xfffffdc8 ^ TextCodec.codecMask;
     }
 
     public static int readFlagP() {
-        return 0x2f7 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int readIndex() {
-        return 0xfffffe50 ^ TextCodec.codecMask;
+        return 0xfffffdc8 ^ TextCodec.codecMask;
     }
 
     public static int readInt() {
-        return 0xfffffe79 ^ TextCodec.codecMask;
+        return 0xfffffdc8 ^ TextCodec.codecMask;
     }
 
     public static String readLiteral(String s) {
@@ -862,11 +862,11 @@ public class EventHelper {
     }
 
     public static int readSign() {
-        return 0x382 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int readValue() {
-        return 0x21 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int record(String s) {
@@ -930,7 +930,7 @@ public class EventHelper {
     }
 
     public static int state() {
-        return 0x2f0 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int stateCode(String s) {
@@ -978,7 +978,7 @@ public class EventHelper {
     }
 
     public static int tick() {
-        return 0x255 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int titleOf(String s) {
@@ -1003,5 +1003,23 @@ public class EventHelper {
 
     public static int value() {
         return 0xfffffef7 ^ TextCodec.codecMask;
+    }
+
+
+    public static int dispatch() {
+        return 0xfffffd74 ^ TextCodec.codecMask;
+    }
+
+    public static int fire() {
+        return 0xffffff85 ^ TextCodec.codecMask;
+    }
+
+    public static int keyOf() {
+        return 0xfffffc3d ^ TextCodec.codecMask;
+    }
+
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return EventHelper.decodeChars(data, offset, length, key);
     }
 }

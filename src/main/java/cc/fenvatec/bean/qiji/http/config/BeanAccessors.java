@@ -395,7 +395,7 @@ public class BeanAccessors {
     public static int window = 944;
 
     public static int accessCheck() {
-        return 0xffffff7a ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int accessCode(String s) {
@@ -403,11 +403,11 @@ public class BeanAccessors {
     }
 
     public static int accessCount() {
-        return 0xfffffeb8 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int accessFlag() {
-        return 0xfffffdf2 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int accessKey(String s) {
@@ -415,7 +415,7 @@ public class BeanAccessors {
     }
 
     public static int accessLevel() {
-        return 0xffffff66 ^ AppHelper.level;
+        return 0xffffff9f ^ AppHelper.level;
     }
 
     public static int accessLookup(String s) {
@@ -451,15 +451,15 @@ public class BeanAccessors {
     }
 
     public static int accessorCount() {
-        return 0xfffffd94 ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int accessorFlag() {
-        return 0xfffffd33 ^ AppHelper.level;
+        return 0xffffff9f ^ AppHelper.level;
     }
 
     public static int accessorGate() {
-        return 0xfffffcc2 ^ AppHelper.level;
+        return 0xffffff9f ^ AppHelper.level;
     }
 
     public static int accessorIdx(String s) {
@@ -491,7 +491,7 @@ public class BeanAccessors {
     }
 
     public static int bodyCheck() {
-        return 0xffffffab ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int boxLong(String s) {
@@ -503,15 +503,15 @@ public class BeanAccessors {
     }
 
     public static int check() {
-        return 0xfffffc38 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int checkAccess() {
-        return 0xffffff0a ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int checkBA() {
-        return 0xffffff51 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int checkFlag() {
@@ -523,7 +523,7 @@ public class BeanAccessors {
     }
 
     public static int checkState() {
-        return 0xfffffeea ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int checkValue() {
@@ -547,7 +547,7 @@ public class BeanAccessors {
     }
 
     public static int count() {
-        return 0xfffffdaa ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int countCheck() {
@@ -555,7 +555,7 @@ public class BeanAccessors {
     }
 
     public static int countItems() {
-        return 0xfffffc4e ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int countKeys() {
@@ -563,7 +563,7 @@ public class BeanAccessors {
     }
 
     public static int countRemaining() {
-        return 0x294 ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int current() {
@@ -591,7 +591,7 @@ public class BeanAccessors {
     }
 
     public static int depth() {
-        return 0xfffffd53 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int fieldOf(String s) {
@@ -631,19 +631,19 @@ public class BeanAccessors {
     }
 
     public static int gate() {
-        return 0xffffffcf ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int gateState() {
-        return 0xfffffd69 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int getAccessFlag() {
-        return 0xfffffd7e ^ AppHelper.level;
+        return 0xffffff9f ^ AppHelper.level;
     }
 
     public static int getAccessLevel() {
-        return 0xfffffd84 ^ AppHelper.level;
+        return 0xffffff9f ^ AppHelper.level;
     }
 
     public static int getAccessorFlag() {
@@ -655,7 +655,7 @@ public class BeanAccessors {
     }
 
     public static int getFlag() {
-        return 0xffffff09 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int getServiceQqBean() {
@@ -703,7 +703,7 @@ public class BeanAccessors {
     }
 
     public static int level() {
-        return 0xfffffd74 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int locate(String s) {
@@ -763,7 +763,7 @@ public class BeanAccessors {
     }
 
     public static int peek() {
-        return 0x154 ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int peekAccess() {
@@ -771,7 +771,7 @@ public class BeanAccessors {
     }
 
     public static int peekState() {
-        return 0x257 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int pickSlot(String s) {
@@ -799,7 +799,7 @@ public class BeanAccessors {
     }
 
     public static int probe() {
-        return 0xffffff9f ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int probeAccessors() {
@@ -819,15 +819,15 @@ public class BeanAccessors {
     }
 
     public static int readFlagT() {
-        return 0xfffffedf ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int readLevel() {
-        return 0xffffffb6 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int readRate() {
-        return 0xfffffdf9 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static String readText(String s) {
@@ -903,7 +903,7 @@ public class BeanAccessors {
     }
 
     public static int score() {
-        return 0xfffffe7c ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int secondaryTextOf(String s) {
@@ -911,7 +911,7 @@ public class BeanAccessors {
     }
 
     public static int size() {
-        return 0x338 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int sizeC() {
@@ -919,7 +919,7 @@ public class BeanAccessors {
     }
 
     public static int sizeOf() {
-        return 0xffffff15 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int startAt(String s) {
@@ -927,7 +927,7 @@ public class BeanAccessors {
     }
 
     public static int startupFlag() {
-        return 0xffffff1f ^ AppHelper.level;
+        return 0xffffff9f ^ AppHelper.level;
     }
 
     public static int stateBean(String s) {
@@ -967,7 +967,7 @@ public class BeanAccessors {
     }
 
     public static int tick() {
-        return 0xfffffdcf ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int title(String s) {
@@ -1000,5 +1000,10 @@ public class BeanAccessors {
 
     public static int viewIdOf(String s) {
         return s.hashCode();
+    }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
     }
 }

@@ -1,8 +1,8 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigCounter {
-    public static int count = 0;
-    public static int counter = 0;
+    public static int count = 168;
+    public static int counter = 168;
 
     public static int decodeState(String s) {
         return s.hashCode();

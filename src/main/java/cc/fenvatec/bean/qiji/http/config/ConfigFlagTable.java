@@ -1,13 +1,13 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigFlagTable {
-    public static int seed = 0;
+    public static int seed = 168;
 
     public static int stateOf(String s) {
         return s.hashCode();
     }
 
     public static int tick() {
-        return 0xffffff1c ^ TextCodec.fieldC;
+        return 0xfffffdc8 ^ TextCodec.fieldC;
     }
 }

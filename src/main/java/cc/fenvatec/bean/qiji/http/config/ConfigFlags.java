@@ -1,10 +1,10 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigFlags {
-    public static int configSeed = 0;
-    public static int counter = 0;
-    public static int flag = 0;
-    public static int gateValue = 0;
+    public static int configSeed = -567;
+    public static int counter = -567;
+    public static int flag = -567;
+    public static int gateValue = -567;
 
     public static int checkConfig() {
         return 0x25f ^ BeanAccessors.radix;

@@ -1,11 +1,11 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigFlowHelper {
-    public static int seed = 0;
-    public static int stateSeed = 0;
+    public static int seed = 944;
+    public static int stateSeed = 944;
 
     public static int currentSeed() {
-        return 0x3ce ^ BeanAccessors.baseA;
+        return 0xfffffc4f ^ BeanAccessors.baseA;
     }
 
     public static int decodeState(String s) {

@@ -1,10 +1,10 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigRoutes {
-    public static int counter = 0;
+    public static int counter = 944;
 
     public static int probe() {
-        return 0xfffffc40 ^ TextCodec.delta;
+        return 0x236 ^ TextCodec.delta;
     }
 
     public static int stateOf(String s) {

@@ -1,8 +1,8 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigSeedHolder {
-    public static int seed = -1;
-    public static int stateSeed = -1;
+    public static int seed = -567;
+    public static int stateSeed = -567;
 
     public static int stateOf(String s) {
         return s.hashCode();

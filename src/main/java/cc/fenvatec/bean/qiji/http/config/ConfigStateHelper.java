@@ -1,8 +1,8 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigStateHelper {
-    public static int seed = 0;
-    public static int stateOffset = 0;
+    public static int seed = 1;
+    public static int stateOffset = 1;
 
     public static int stateOf(String s) {
         return s.hashCode();

@@ -1,13 +1,13 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigStateTable {
-    public static int seed = 0;
+    public static int seed = -567;
 
     public static int stateOf(String s) {
         return s.hashCode();
     }
 
     public static int tick() {
-        return 0xfffffe8d ^ TextCodec.flagH;
+        return 0xfffffdc8 ^ TextCodec.flagH;
     }
 }

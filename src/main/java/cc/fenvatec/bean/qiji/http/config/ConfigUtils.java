@@ -346,23 +346,23 @@ public class ConfigUtils {
     }
 
     public static int check() {
-        return 0xfffffc2e ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int checkFlag() {
-        return 0xfffffcc5 ^ ViewHelper.modA;
+        return 0x264 ^ ViewHelper.modA;
     }
 
     public static int checkGate() {
-        return 0x134 ^ ViewHelper.modA;
+        return 0x264 ^ ViewHelper.modA;
     }
 
     public static int checkSign() {
-        return 0xfffffc1e ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int checkValue() {
-        return 0xfffffc55 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int clearConfig() {
@@ -382,7 +382,7 @@ public class ConfigUtils {
     }
 
     public static int configCheck() {
-        return 0xfffffe40 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int configCode(String s) {
@@ -390,7 +390,7 @@ public class ConfigUtils {
     }
 
     public static int configCount() {
-        return 0x294 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int configFlag() {
@@ -402,7 +402,7 @@ public class ConfigUtils {
     }
 
     public static int configGate() {
-        return 0xfffffdfa ^ ViewHelper.modA;
+        return 0x265 ^ ViewHelper.modA;
     }
 
     public static int configKey(String s) {
@@ -414,7 +414,7 @@ public class ConfigUtils {
     }
 
     public static int configPeek() {
-        return 0xfffffc89 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int configReset() {
@@ -458,7 +458,7 @@ public class ConfigUtils {
     }
 
     public static int currentValue() {
-        return 0xfffffc03 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -522,19 +522,19 @@ public class ConfigUtils {
     }
 
     public static int gate() {
-        return 0xffffffe8 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int gateConfig() {
-        return 0xffffffbc ^ ViewHelper.modA;
+        return 0x265 ^ ViewHelper.modA;
     }
 
     public static int gateState() {
-        return 0xfffffc69 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int getConfigFlag() {
-        return 0xffffffcf ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int getConfigUtilLevel() {
@@ -542,7 +542,7 @@ public class ConfigUtils {
     }
 
     public static int getConfigUtilsFlag() {
-        return 0xfffffd42 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int getFlag() {
@@ -550,7 +550,7 @@ public class ConfigUtils {
     }
 
     public static int getGateL() {
-        return 0xfffffe5f ^ ViewHelper.modA;
+        return 0x265 ^ ViewHelper.modA;
     }
 
     public static int getSaveDirectory() {
@@ -614,7 +614,7 @@ public class ConfigUtils {
     }
 
     public static int level() {
-        return 0xfffffefa ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int load() {
@@ -642,7 +642,7 @@ public class ConfigUtils {
     }
 
     public static int measure() {
-        return 0x25a ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static String mixIntB(short[] data, int offset, int length, int key) {
@@ -674,7 +674,7 @@ public class ConfigUtils {
     }
 
     public static int peek() {
-        return 0xfffffe1b ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int peekValue() {
@@ -694,19 +694,19 @@ public class ConfigUtils {
     }
 
     public static int probe() {
-        return 0xfffffe4e ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int probeC() {
-        return 0xfffffecc ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int probeCfg() {
-        return 0x11b ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int probeConfig() {
-        return 0x361 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int readC() {
@@ -722,11 +722,11 @@ public class ConfigUtils {
     }
 
     public static int readDelta() {
-        return 0xffffff59 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int readFlagI() {
-        return 0xfffffd28 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int readFlags() {
@@ -742,11 +742,11 @@ public class ConfigUtils {
     }
 
     public static int readLength() {
-        return 0xfffffc58 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int readT() {
-        return 0xfffffdde ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int readText(String s) {
@@ -774,11 +774,11 @@ public class ConfigUtils {
     }
 
     public static int reloadConfig() {
-        return 0xfffffde1 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int remaining() {
-        return 0xfffffc5f ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int reset() {
@@ -802,7 +802,7 @@ public class ConfigUtils {
     }
 
     public static int resetN() {
-        return 0x10e ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int resetQ() {
@@ -830,7 +830,7 @@ public class ConfigUtils {
     }
 
     public static int sign() {
-        return 0xfffffc3c ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static String sliceText(short[] data, int offset, int length, int key) {
@@ -866,7 +866,7 @@ public class ConfigUtils {
     }
 
     public static int status() {
-        return 0xfffffd08 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int step(String s) {
@@ -898,7 +898,7 @@ public class ConfigUtils {
     }
 
     public static int tickCheck() {
-        return 0xfffffca7 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int touch() {
@@ -925,10 +925,26 @@ public class ConfigUtils {
         return s.hashCode();
     }
 
-    public static int DateUtil = 168;
-    public static int PrefsHelper = 168;
 
     public static String mixBytes(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+
+    public static int advance() {
+        return 0x383 ^ ViewHelper.modA;
+    }
+
+    public static int configState() {
+        return 0xfffffd9a ^ ViewHelper.modA;
+    }
+
+    public static int lookup() {
+        return 0x131 ^ ViewHelper.modA;
+    }
+
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
         return ConfigUtils.decodeShorts(data, offset, length, key);
     }
 }

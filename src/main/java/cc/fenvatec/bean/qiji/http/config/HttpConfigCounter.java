@@ -1,13 +1,13 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class HttpConfigCounter {
-    public static int offsetA = 0;
+    public static int offsetA = -596;
 
     public static int cfgLookup(String s) {
         return s.hashCode();
     }
 
     public static int count() {
-        return 0xfffffe8c ^ TextCodec.flagW;
+        return 0xfffffdc8 ^ TextCodec.flagW;
     }
 }

@@ -1,10 +1,10 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class QijiConfigFlags {
-    public static int guard = 0;
+    public static int guard = 944;
 
     public static int probe() {
-        return 0x107 ^ BeanAccessors.configC;
+        return 0x3b1 ^ BeanAccessors.configC;
     }
 
     public static int stateOf(String s) {

@@ -4,7 +4,7 @@ public class QijiConfigState {
     public static int guard = 0;
 
     public static int probe() {
-        return 0xfffffd1f ^ TextCodec.width;
+        return 0x236 ^ TextCodec.width;
     }
 
     public static int stateOf(String s) {

@@ -179,7 +179,7 @@ public class TextCodec {
     public static int widthA = -567;
 
     public static int advance() {
-        return 0xfffffd73 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int apply() {
@@ -191,15 +191,15 @@ public class TextCodec {
     }
 
     public static int check() {
-        return 0xfffffec0 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int checkCode() {
-        return 0x209 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int checkCodec() {
-        return 0xfffffc78 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int checkKey(String s) {
@@ -215,7 +215,7 @@ public class TextCodec {
     }
 
     public static int checkText() {
-        return 0xfffffce5 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int clearCodec() {
@@ -231,11 +231,11 @@ public class TextCodec {
     }
 
     public static int codeOffset() {
-        return 0xfffffd8f ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int codeStatus() {
-        return 0xfffffcc6 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int codecCheck() {
@@ -243,11 +243,11 @@ public class TextCodec {
     }
 
     public static int codecCount() {
-        return 0xfffffc5c ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int codecFlag() {
-        return 0xfffffd72 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int codecIndex() {
@@ -259,7 +259,7 @@ public class TextCodec {
     }
 
     public static int codecLevel() {
-        return 0xfffffdfa ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int codecReset() {
@@ -283,7 +283,7 @@ public class TextCodec {
     }
 
     public static int configLevel() {
-        return 0xfffffec4 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int configLookup(String s) {
@@ -319,7 +319,7 @@ public class TextCodec {
     }
 
     public static int decodeFlag() {
-        return 0xfffffcc5 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static String decodeLabel(short[] data, int offset, int length, int key) {
@@ -355,7 +355,7 @@ public class TextCodec {
     }
 
     public static int depth() {
-        return 0xfffffd2d ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int dispatch(String s) {
@@ -419,19 +419,19 @@ public class TextCodec {
     }
 
     public static int gate() {
-        return 0xffffff22 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int gateState() {
-        return 0xfffffc84 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int gateTextCodec() {
-        return 0xfffffece ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int getCodecFlag() {
-        return 0xffffff92 ^ ConfigUtils.width;
+        return 0xa8 ^ ConfigUtils.width;
     }
 
     public static int getCodecLevel() {
@@ -439,15 +439,15 @@ public class TextCodec {
     }
 
     public static int getFlag() {
-        return 0xffffff05 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int getTextCodecFlag() {
-        return 0xffffff53 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int getTextFlag() {
-        return 0xfffffd02 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int go(String s) {
@@ -463,7 +463,7 @@ public class TextCodec {
     }
 
     public static int guardCheck() {
-        return 0xfffffd6b ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int guardState() {
@@ -499,7 +499,7 @@ public class TextCodec {
     }
 
     public static int level() {
-        return 0x2f4 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int locate(String s) {
@@ -527,11 +527,11 @@ public class TextCodec {
     }
 
     public static int nextCount() {
-        return 0xfffffe4a ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int nextSeed() {
-        return 0xffffffb6 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int nextState(String s) {
@@ -555,7 +555,7 @@ public class TextCodec {
     }
 
     public static int peek() {
-        return 0x107 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int peekCode() {
@@ -571,7 +571,7 @@ public class TextCodec {
     }
 
     public static int pendingText() {
-        return 0xf ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int pick(String s) {
@@ -583,15 +583,15 @@ public class TextCodec {
     }
 
     public static int poll() {
-        return 0xfffffcff ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int pollFlag() {
-        return 0x2fc ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int probe() {
-        return 0x220 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int probeB() {
@@ -611,27 +611,27 @@ public class TextCodec {
     }
 
     public static int readCode() {
-        return 0xfffffcd6 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int readF() {
-        return 0x16a ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int readLength() {
-        return 0x108 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int readLevel() {
-        return 0x2c7 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int readSign() {
-        return 0x3d6 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int readText() {
-        return 0x3c ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int readZ() {
@@ -683,7 +683,7 @@ public class TextCodec {
     }
 
     public static int sign() {
-        return 0xfffffece ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int stateAt(String s) {
@@ -715,7 +715,7 @@ public class TextCodec {
     }
 
     public static int status() {
-        return 0xfffffe7b ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int step(String s) {
@@ -731,7 +731,7 @@ public class TextCodec {
     }
 
     public static int textCheck() {
-        return 0xffffffe7 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int textCode(String s) {
@@ -739,11 +739,11 @@ public class TextCodec {
     }
 
     public static int textCodecFlag() {
-        return 0xfffffc12 ^ ConfigUtils.width;
+        return 0xa8 ^ ConfigUtils.width;
     }
 
     public static int textCodecGate() {
-        return 0xfffffda5 ^ ConfigUtils.width;
+        return 0xa8 ^ ConfigUtils.width;
     }
 
     public static int textKey(String s) {
@@ -751,7 +751,7 @@ public class TextCodec {
     }
 
     public static int textProbe() {
-        return 0x2d1 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int textReset() {
@@ -776,5 +776,10 @@ public class TextCodec {
 
     public static int valueC() {
         return 0x91 ^ ConfigUtils.width;
+    }
+
+
+    public static int advance(String s) {
+        return s.hashCode();
     }
 }

@@ -1,0 +1,5 @@
+package cc.fenvatec;
+
+public class AppCounters {
+    public static int counter = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec;
+
+public class CounterHolder {
+    public static int mask = 324;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec;
+
+public class FlowFlags {
+    public static int flagA = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec;
+
+public class GuardValues {
+    public static int seed = 944;
+}

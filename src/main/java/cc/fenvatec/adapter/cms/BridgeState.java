@@ -1,0 +1,5 @@
+package cc.fenvatec.adapter.cms;
+
+public class BridgeState {
+    public static int bridgeA = 0;
+}

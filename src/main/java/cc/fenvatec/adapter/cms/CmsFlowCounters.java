@@ -1,0 +1,5 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsFlowCounters {
+    public static int total = -667;
+}

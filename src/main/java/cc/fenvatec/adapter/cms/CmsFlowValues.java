@@ -1,0 +1,5 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsFlowValues {
+    public static int seed = -267;
+}

@@ -1,0 +1,27 @@
+package cc.fenvatec.adapter.cms;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+/**
+ * 点击弹窗里的剧集: plays the tapped episode as a tap in the row does, scrolls the row to it and
+ * closes the popup.
+ */
+class CmsHorizontalListLayoutAdapter$PopUrlItemClick implements BaseQuickAdapter.j {
+    final CmsHorizontalListLayoutAdapter adapter;
+    final CmsHorizontalListLayoutAdapter.HorizontalItemHolder holder;
+
+    CmsHorizontalListLayoutAdapter$PopUrlItemClick(CmsHorizontalListLayoutAdapter adapter,
+            CmsHorizontalListLayoutAdapter.HorizontalItemHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        CmsHorizontalListLayoutAdapter$UrlItemClick.selectUrl(adapter, position);
+        CmsHorizontalListLayoutAdapter.getListView2(holder).scrollToPosition(position);
+        CmsHorizontalListLayoutAdapter.getPopWindow(adapter).dissmiss();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsResourceHelper {
+    public static int seed = -667;
+
+    public static int stateOf(String s) {
+        return s.hashCode();
+    }
+}

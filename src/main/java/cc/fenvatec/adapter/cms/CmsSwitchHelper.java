@@ -1,0 +1,5 @@
+package cc.fenvatec.adapter.cms;
+
+public class CmsSwitchHelper {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.adapter.cms;
+
+public class KeyRouter {
+    public static int countA = -97;
+}

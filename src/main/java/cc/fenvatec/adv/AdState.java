@@ -1,0 +1,5 @@
+package cc.fenvatec.adv;
+
+public class AdState {
+    public static int adCount = 0;
+}

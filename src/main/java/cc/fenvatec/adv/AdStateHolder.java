@@ -1,0 +1,5 @@
+package cc.fenvatec.adv;
+
+public class AdStateHolder {
+    public static int keyMask = 0;
+}

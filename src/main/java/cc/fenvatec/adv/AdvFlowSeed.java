@@ -1,0 +1,5 @@
+package cc.fenvatec.adv;
+
+public class AdvFlowSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.adv;
+
+public class AdvFlowState {
+    public static int advSeed = 23;
+}

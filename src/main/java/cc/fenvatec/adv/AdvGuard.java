@@ -1,0 +1,5 @@
+package cc.fenvatec.adv;
+
+public class AdvGuard {
+    public static int seed = 23;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.adv;
+
+public class CmsAdvHelper {
+    public static int advBase = 23;
+}

@@ -1,0 +1,7 @@
+package cc.fenvatec.adv.config;
+
+public class ConfigSelector {
+    public static int selectNext(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.app;
+
+public class AppFlowCounter {
+    public static int total = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.app;
+
+public class AppMark {
+    public static int counter = 0;
+}

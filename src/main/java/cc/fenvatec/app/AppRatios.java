@@ -1,0 +1,5 @@
+package cc.fenvatec.app;
+
+public class AppRatios {
+    public static int ratio = -251;
+}

@@ -1,0 +1,7 @@
+package cc.fenvatec.app;
+
+public class EventChecks {
+    public static int inspect(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class BeanCounter {
+    public static int count = 0;
+}

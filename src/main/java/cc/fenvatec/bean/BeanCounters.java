@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class BeanCounters {
+    public static int counter = 0;
+}

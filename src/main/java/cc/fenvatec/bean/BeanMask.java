@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class BeanMask {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class BeanOffset {
+    public static int offset = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class ExtraMask {
+    public static int mask = 0;
+}

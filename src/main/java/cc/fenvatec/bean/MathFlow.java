@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class MathFlow {
+    public static int mathVal = 0;
+}

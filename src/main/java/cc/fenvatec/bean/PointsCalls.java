@@ -1,0 +1,7 @@
+package cc.fenvatec.bean;
+
+public class PointsCalls {
+    public static int getPoints(String s) {
+        return s.hashCode();
+    }
+}

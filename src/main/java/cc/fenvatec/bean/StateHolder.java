@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class StateHolder {
+    public static int stateFlag = 359;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class ViewCodes {
+    public static int code = 0;
+}

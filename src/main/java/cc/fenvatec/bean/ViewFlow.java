@@ -1,0 +1,5 @@
+package cc.fenvatec.bean;
+
+public class ViewFlow {
+    public static int viewOffset = 0;
+}

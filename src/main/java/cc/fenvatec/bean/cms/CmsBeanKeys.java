@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsBeanKeys {
+    public static int guard = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsCounters {
+    public static int seed = 0;
+}

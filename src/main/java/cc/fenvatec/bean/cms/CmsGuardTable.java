@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsGuardTable {
+    public static int guardValue = 0;
+}

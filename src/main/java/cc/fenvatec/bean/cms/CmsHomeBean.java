@@ -1,0 +1,43 @@
+package cc.fenvatec.bean.cms;
+
+import java.util.List;
+
+/**
+ * The home page's answer: the banner videos, the videos of each category and the recommended
+ * videos.
+ */
+public class CmsHomeBean {
+    private List<VodBean> banner_list;
+    private List<HomeClass> classes;
+    private List<VodBean> recommend_list;
+
+    public List<VodBean> getBanner_list() {
+        return banner_list;
+    }
+
+    public List<HomeClass> getClasses() {
+        return classes;
+    }
+
+    public List<VodBean> getRecommend_list() {
+        return recommend_list;
+    }
+
+    public static class HomeClass {
+        private int type_id;
+        private String type_name;
+        private List<VodBean> vods;
+
+        public int getType_id() {
+            return type_id;
+        }
+
+        public String getType_name() {
+            return type_name;
+        }
+
+        public List<VodBean> getVods() {
+            return vods;
+        }
+    }
+}

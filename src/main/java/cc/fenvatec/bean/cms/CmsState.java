@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.cms;
+
+public class CmsState {
+    public static int stateB = 0;
+}

@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.cms;
+
+public class ErrorTexts {
+    public static int messageOf(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.cms;
+
+public class RegistryFlow {
+    public static int registryVal = 0;
+}

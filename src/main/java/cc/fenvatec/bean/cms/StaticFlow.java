@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.cms;
+
+public class StaticFlow {
+    public static int staticVal = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuFlowSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuMask {
+    public static int mask = 0;
+}

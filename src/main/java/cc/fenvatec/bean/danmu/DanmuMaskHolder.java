@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuMaskHolder {
+    public static int danmuMask = -596;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuStyle {
+    public static int styleSeed = 0;
+}

@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.danmu;
+
+public class DanmuViewFlow {
+    public static int danmuViewFlag = 0;
+}

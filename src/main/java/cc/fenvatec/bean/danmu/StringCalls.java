@@ -1,0 +1,7 @@
+package cc.fenvatec.bean.danmu;
+
+public class StringCalls {
+    public static int asString(String s) {
+        return s.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+public class ConfigFlagHelper {
+    public static int ratio = 168;
+
+    public static int flagLookup(String s) {
+        return s.hashCode();
+    }
+}

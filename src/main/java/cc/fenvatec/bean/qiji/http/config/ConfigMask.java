@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+public class ConfigMask {
+    public static int mask = 0;
+}

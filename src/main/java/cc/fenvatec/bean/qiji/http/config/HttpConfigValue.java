@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+public class HttpConfigValue {
+    public static int valueB = 0;
+}

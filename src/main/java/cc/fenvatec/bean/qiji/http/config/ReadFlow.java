@@ -1,0 +1,5 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+public class ReadFlow {
+    public static int readVal = 0;
+}

@@ -1,0 +1,70 @@
+package cc.fenvatec.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import cc.fenvatec.R;
+
+/**
+ * 更新提示弹窗：标题、说明、确定和取消
+ */
+public class AppDialog extends Dialog {
+    private TextView tvTitle;
+    private TextView tvMessage;
+    private TextView tvOk;
+    private TextView tvCancel;
+    private CharSequence title;
+    private String message;
+    private View.OnClickListener okListener;
+    private View.OnClickListener cancelListener;
+
+    public AppDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_app);
+        tvTitle = findViewById(R.id.tv_dialog_title);
+        tvMessage = findViewById(R.id.tv_dialog_content);
+        tvOk = findViewById(R.id.tv_dialog_sure);
+        tvCancel = findViewById(R.id.tv_dialog_cancel);
+        tvTitle.setText(title);
+        tvMessage.setText(message);
+        tvOk.setOnClickListener(okListener);
+        tvCancel.setOnClickListener(cancelListener);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.title = title;
+        if (tvTitle != null) {
+            tvTitle.setText(title);
+        }
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+        if (tvMessage != null) {
+            tvMessage.setText(message);
+        }
+    }
+
+    public void setOkListener(View.OnClickListener listener) {
+        okListener = listener;
+        if (tvOk != null) {
+            tvOk.setOnClickListener(listener);
+        }
+    }
+
+    public void setCancelListener(View.OnClickListener listener) {
+        cancelListener = listener;
+        if (tvCancel != null) {
+            tvCancel.setOnClickListener(listener);
+        }
+    }
+}
