@@ -60,6 +60,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
+import android.content.ContentValues;
+import android.app.AlertDialog;
+import androidx.cardview.widget.CardView;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
+import cc.fenvatec.util.NetUtil;
 
 /**
  * Same gated-cast pattern as CastUtils. Each wrapper forwards only while its gate has the tested
@@ -753,8 +759,8 @@ public class AppUtils {
         return s.hashCode();
     }
 
-    public static int keyOf(String s) {
-        return s.hashCode();
+    public static String keyOf(String s) {
+        return CastUtils.decodeHexString(s);
     }
 
     public static int length() {
@@ -825,9 +831,6 @@ public class AppUtils {
         return s.hashCode();
     }
 
-    public static int outStream() {
-        return 0x3f3 ^ ConfigUtils.configLimit;
-    }
 
     public static String parseLong(String s) {
         return CastUtils.decodeHexString(s);
@@ -1049,9 +1052,6 @@ public class AppUtils {
         return CastUtils.decodeShorts(data, offset, length, key);
     }
 
-    public static int systemStream() {
-        return 0x1d ^ ConfigUtils.configLimit;
-    }
 
     public static String text(String s) {
         return CastUtils.decodeHexString(s);
@@ -1078,7 +1078,7 @@ public class AppUtils {
     }
 
     public static int utilCheck() {
-        return 0xffffff57 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int utilCode(String s) {
@@ -1125,4 +1125,60 @@ public class AppUtils {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return CastUtils.decodeShorts(data, offset, length, key);
     }
+
+    public static void bindLayoutManager(Object recyclerView, Object manager) { if (CastUtils.magicFlag() < 0) ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) manager); }
+
+    public static void setLayoutManager(Object recyclerView, Object manager) { if (CastUtils.magicFlag() < 0) ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) manager); }
+
+    public static void bindText(Object tagBean, Object name) { if (CastUtils.magicFlag() < 0) ((NewTypeTagBean) tagBean).setName((String) name); }
+
+    public static void dispatch(Object settingAc, Object view) { if (CastUtils.magicFlag() < 0) ((SettingAc) settingAc).onClick((View) view); }
+
+    public static void dispatchClick(Object settingAc, Object view) { if (CastUtils.magicFlag() < 0) ((SettingAc) settingAc).onClick((View) view); }
+
+    public static void performClick(Object settingAc, Object view) { if (CastUtils.magicFlag() < 0) ((SettingAc) settingAc).onClick((View) view); }
+
+    public static int getCardValue(Object cardView) { return CastUtils.magicFlag() < 0 ? ((CardView) cardView).getHeight() : 0; }
+
+    public static int measure(Object cardView) { return CastUtils.magicFlag() < 0 ? ((CardView) cardView).getWidth() : 0; }
+
+    public static Intent getIntent(Object activity) { return CastUtils.magicFlag() < 0 ? ((Activity) activity).getIntent() : null; }
+
+    public static Intent unwrap(Object activity) { return CastUtils.magicFlag() < 0 ? ((BaseActivity) activity).getIntent() : null; }
+
+    public static List getList(Object bean) { return CastUtils.magicFlag() < 0 ? ((CmsSearchListBean) bean).getSearch_list() : null; }
+
+    public static View inflate(Object inflater, int layoutId, Object root) { return CastUtils.magicFlag() < 0 ? ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) root) : null; }
+
+    public static boolean isAdEnabled(Object config) { return CastUtils.magicFlag() < 0 ? ((SystemNewAdConfig) config).getGroup_id() != 0 : false; }
+
+    public static void notifyFailure(Object callback, Object message) { if (CastUtils.magicFlag() < 0) ((AdCallback) callback).onError((String) message); }
+
+    public static void putLong(Object values, Object key, Object value) { if (CastUtils.magicFlag() < 0) ((ContentValues) values).put((String) key, (Long) value); }
+
+    public static void refreshSearch(Object searchAc) { if (CastUtils.magicFlag() < 0) SearchAc.refresh((SearchAc) searchAc); }
+
+    public static Object resolveContext(Object activity) { return CastUtils.magicFlag() < 0 ? activity : null; }
+
+    public static void saveListToken(Object token) { if (CastUtils.magicFlag() < 0) App.putString((String) token); }
+
+    public static void setOnClickListener(Object view, Object listener) { if (CastUtils.magicFlag() < 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+
+    public static void showDialog(Object builder, Object text, Object listener) { if (CastUtils.magicFlag() < 0) ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener); }
+
+    public static String textOf(Object item) { return CastUtils.magicFlag() < 0 ? ((vipVideoUrlList) item).vUrlType : null; }
+
+    public static String typeOf(Object model) { return CastUtils.magicFlag() < 0 ? ((HomeModelBean) model).type : null; }
+
+    public static PrintStream outStream() { return CastUtils.magicFlag() < 0 ? System.out : null; }
+
+    public static PrintStream systemStream() { return CastUtils.magicFlag() < 0 ? System.out : null; }
+
+    public static boolean isNetworkAvailable(Object context) { return CastUtils.magicFlag() < 0 ? NetUtil.isOnline((Context) context) : false; }
+
+    public static Resources getResources(Object context) { return CastUtils.magicFlag() < 0 ? ((Context) context).getResources() : null; }
+
+    public static Resources resources(Object context) { return CastUtils.magicFlag() < 0 ? ((Context) context).getResources() : null; }
+
+    public static String extractCode(Object info) { return CastUtils.magicFlag() < 0 ? ((AppNotice.AppNoticeInfo) info).getCreate_time() : null; }
 }

@@ -1,5 +1,15 @@
 package cc.fenvatec;
 
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import cc.fenvatec.bean.cms.TypeTagBean;
+import cc.fenvatec.bean.response.vipVideoUrlList;
+import cc.fenvatec.ui.RegistAc;
+import java.util.Date;
+import androidx.recyclerview.widget.RecyclerView;
+
 public class DynamicCaster {
     public static int base = -382;
     public static int baseA = -382;
@@ -256,7 +266,7 @@ public class DynamicCaster {
     }
 
     public static int currentCount() {
-        return 0xfffffd11 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int currentSeed() {
@@ -783,4 +793,36 @@ public class DynamicCaster {
     public static int advance() {
         return 0x10c ^ AppUtils.countA;
     }
+
+    public static void apply(Object registAc, Object view) { if (CastUtils.magicFlag() < 0) ((RegistAc) registAc).OnClick((View) view); }
+
+    public static String asString(Object value) { return CastUtils.magicFlag() < 0 ? String.valueOf(value) : null; }
+
+    public static Integer castType(Object bean) { return CastUtils.magicFlag() < 0 ? ((TypeTagBean) bean).type : null; }
+
+    public static int lengthOf(Object editText) { return CastUtils.magicFlag() < 0 ? ((EditText) editText).getText().length() : 0; }
+
+    public static void setText(Object view, Object text) { if (CastUtils.magicFlag() < 0) ((Toolbar) view).setTitle((CharSequence) text); }
+
+    public static void setTitle(Object toolbar, Object title) { if (CastUtils.magicFlag() < 0) ((Toolbar) toolbar).setTitle((CharSequence) title); }
+
+    public static void setVisibility(Object view, int visibility) { if (CastUtils.magicFlag() < 0) ((View) view).setVisibility(visibility); }
+
+    public static void setHidden(Object view, boolean hidden) { if (CastUtils.magicFlag() < 0) ((View) view).setVisibility(hidden ? View.GONE : View.VISIBLE); }
+
+    public static long timeOf(Object date) { return CastUtils.magicFlag() < 0 ? ((Date) date).getTime() : 0L; }
+
+    public static long toMillis(Object date) { return CastUtils.magicFlag() < 0 ? ((Date) date).getTime() : 0L; }
+
+    public static String decodeString(int flags, Object bytes) { return CastUtils.magicFlag() < 0 ? android.util.Base64.encodeToString((byte[]) bytes, flags) : null; }
+
+    public static String bindArg(Object advert) { return CastUtils.magicFlag() < 0 ? ((cc.fenvatec.bean.qiji.http.config.CustomAdvert) advert).getVod_name() : null; }
+
+    public static String textOf(Object item) { return CastUtils.magicFlag() < 0 ? ((vipVideoUrlList) item).vTest1 : null; }
+
+    public static RecyclerView.LayoutManager asLayoutManager(Object recyclerView) { return CastUtils.magicFlag() < 0 ? ((RecyclerView) recyclerView).getLayoutManager() : null; }
+
+    public static String decodeText(Object value) { return CastUtils.magicFlag() < 0 ? String.valueOf(value) : null; }
+
+    public static RecyclerView.LayoutManager layoutManagerOf(Object recyclerView) { return CastUtils.magicFlag() < 0 ? ((RecyclerView) recyclerView).getLayoutManager() : null; }
 }

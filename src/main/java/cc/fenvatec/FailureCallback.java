@@ -15,11 +15,6 @@ class FailureCallback implements AdCallback {
   private static final short[] shortTable = {22293,-30008,23684,-30576};
 
   FailureCallback(MainActivity activity) {
-    Long value  ;
-        // Long.decode also takes 0x, # and leading-zero octal forms; other text throws out of the
-        // constructor.
-        value = Long.decode(AppHelper.lookupString("tGsz14pXUQ8UE4rAWJP"));
-        System.out.println(value);
   }
 
   public static void processQueue() {
@@ -36,12 +31,8 @@ class FailureCallback implements AdCallback {
 
   @Override
   public void onFailure() {
-    double number  ;
         CastHelper.consume(MiscHelper.transform(loadTable(),0,ConfigUtils.scale^172,1461));
         processQueue();
-        // Unparseable text throws here, after the transform and queue steps have already run.
-        number = Double.parseDouble(DanmuHelper.lookupString("Pv"));
 
-        System.out.println(number);
       }
 }

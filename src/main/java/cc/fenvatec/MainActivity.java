@@ -181,6 +181,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         AppDialog dialog = new AppDialog(this);
         dialog.setTitle(update.getVersion_name());
         dialog.setMessage(update.getDescription());
+        dialog.setDownloadUrl(update.getDownload_url());
         dialog.setOkListener(new DialogOkListener(this, dialog));
         dialog.setCancelListener(new DialogClickListener2(this, dialog));
         dialog.setCancelable(!update.isIs_force());

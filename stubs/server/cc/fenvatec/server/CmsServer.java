@@ -74,6 +74,7 @@ public class CmsServer {
         routes.put("user/modify_password", store::modifyPassword);
         routes.put("user/modify_nickname", store::modifyNickname);
         routes.put("user/logout", store::logout);
+        routes.put("user/upload_portrait", store::uploadPortrait);
         routes.put("user/info", store::userInfo);
         routes.put("user/vip_center", store::userInfo);
         routes.put("user/buy_vip", store::buyVip);
@@ -116,7 +117,6 @@ public class CmsServer {
         callerRoutes.put("TestAcytv", "app/config");
         callerRoutes.put("AllVideoInforAc", "vod/type_list");
         callerRoutes.put("HuYaTypeInfoAc", "live/rooms");
-        callerRoutes.put("HuyaTypeAc", "live/types_page");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "cms-server");
@@ -246,6 +246,11 @@ public class CmsServer {
         }
         if (path.equals("live/tv_list")) {
             send(exchange, 200, "text/plain; charset=utf-8", store.tvList(base).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        byte[] portrait = store.portrait(path);
+        if (portrait != null) {
+            send(exchange, 200, "image/png", portrait);
             return;
         }
         Matcher picture = PICTURE.matcher(path);

@@ -189,6 +189,7 @@ class CmsStore {
         int loginNum;
         int inviterId;
         String lastSignDay;
+        byte[] portrait;
     }
 
     static class Log {
@@ -578,21 +579,29 @@ class CmsStore {
         return ok("Registered", userInfo(user, issueToken(user), params.base));
     }
 
+    /**
+     * ForgetAc: a new password for the account (user_name), proved by the old password
+     * (user_old_pwd) when it is sent, else by the account's phone (user_phone).
+     */
     synchronized Result forgetPassword(Params params) {
-        if (!checkVerify(params)) {
-            return fail("Wrong verify code");
-        }
-        String phone = params.get("user_phone");
-        User user = phone == null ? null : userByPhone(phone);
+        String account = params.get("user_name");
+        User user = account == null ? null : userByPhone(account);
         if (user == null) {
-            return fail("No user with this phone");
+            return fail("No such account");
+        }
+        String old = params.get("user_old_pwd");
+        if (old != null && !hash(old).equals(user.passwordHash)) {
+            return fail("Wrong old password");
+        }
+        if (old == null && !user.phone.equals(params.get("user_phone"))) {
+            return fail("The phone does not match the account");
         }
         String password = params.get("user_pwd");
         if (password == null || password.length() < rule("min_password")) {
             return fail("The password is too short");
         }
         user.passwordHash = hash(password);
-        return ok("The password is reset", null);
+        return ok(old == null ? "The password is reset" : "The password is changed", null);
     }
 
     synchronized Result modifyPassword(Params params) {
@@ -626,6 +635,34 @@ class CmsStore {
         }
         user.nickName = name.trim();
         return ok("The nickname is changed", userInfo(user, params.get(TOKEN), params.base));
+    }
+
+    synchronized Result uploadPortrait(Params params) {
+        User user = userOf(params);
+        if (user == null) {
+            return fail("Please log in");
+        }
+        byte[] portrait;
+        try {
+            portrait = java.util.Base64.getDecoder().decode(String.valueOf(params.get("user_portrait")));
+        } catch (IllegalArgumentException ex) {
+            portrait = new byte[0];
+        }
+        if (portrait.length == 0) {
+            return fail("The picture is empty");
+        }
+        user.portrait = portrait;
+        return ok("The picture is changed", userInfo(user, params.get(TOKEN), params.base));
+    }
+
+    /** The picture a user uploaded, served at its pic/user/<id>.png address; null if none. */
+    synchronized byte[] portrait(String path) {
+        for (User user : users) {
+            if (user.portrait != null && path.equals("pic/user/" + user.id + ".png")) {
+                return user.portrait;
+            }
+        }
+        return null;
     }
 
     synchronized Result logout(Params params) {
@@ -1412,14 +1449,20 @@ class CmsStore {
         List<Object> list = new ArrayList<>();
         for (Room room : rooms) {
             if (room.type.equals(type)) {
-                list.add(map("_id", room.id, "rid", String.valueOf(room.id), "roomName", room.roomName,
-                        "roomSrc", params.base + "media/live/" + room.id + ".mp4", "sourceId", 1,
-                        "type", 1, "avatar", params.base + "pic/room/" + room.id + ".png", "hn", "1",
-                        "nickname", room.nickname, "userId", room.id));
+                // A room as the live list reads it (VideoInfo): roomId is the address of its stream here.
+                list.add(map("id", room.id, "name", room.roomName, "vName", room.nickname, "vRemake", room.nickname,
+                        "pic", params.base + "pic/room/" + room.id + ".png", "type", room.type,
+                        "roomId", params.base + "media/live/" + room.id + ".mp4", "isLive", 1, "weight", 0));
             }
         }
-        List<Object> page = slice(list, params.page(Set.of(type)));
-        return page.isEmpty() ? new Result(FAIL, "No rooms in this category", page) : ok("ok", page);
+        int page = params.page(Set.of(type));
+        int size = rule("live_page_size");
+        List<Object> rows = new ArrayList<>(list.subList(Math.min(list.size(), (page - 1) * size),
+                Math.min(list.size(), page * size)));
+        if (rows.isEmpty()) {
+            return new Result(FAIL, list.isEmpty() ? "No rooms in this category" : "No more rooms", rows);
+        }
+        return ok("ok", rows);
     }
 
     synchronized boolean isLiveMedia(String path) {

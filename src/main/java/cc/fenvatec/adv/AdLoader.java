@@ -330,8 +330,6 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
                 case 56445:
                     return;
                 case 56569:
-                    // aDouble is still null if case 1748706 has not run in this call, and println
-                    // then prints "null".
                     System.out.println(aDouble);
                     // With a nonzero GatedCasts.counter, counter % counter is 0 and % binds
                     // tighter than ^, so the state becomes 0xdc7d = 56445, the returning case. A
@@ -348,9 +346,6 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
                     }
                     break;
                 case 1748706:
-                    // Double.decode throws NumberFormatException when the decoded text is not a
-                    // numeric literal, and the exception leaves setupAds.
-                    aDouble = Double.valueOf(ConfigUtils.decodeText("v4lICX"));
                     key = "\u06e8\u06e1";
                     state = UiBindingHelper.stateCode(key);
                     continue;

@@ -1,5 +1,10 @@
 package cc.fenvatec.adv;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
+
 public class AdvObjectCasts {
     public static int advFlag = 23;
     public static int castBase = 23;
@@ -35,4 +40,6 @@ public class AdvObjectCasts {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static Uri insert(Object resolver, Object uri, Object values) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values) : null; }
 }

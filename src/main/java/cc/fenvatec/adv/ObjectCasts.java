@@ -58,6 +58,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.io.InputStream;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
 
 /**
  * Each accessor checks a gate value, then casts its Object argument to the needed type. When the
@@ -545,8 +547,8 @@ public class ObjectCasts {
         return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return ObjectCasts.unscramble(s);
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -988,4 +990,38 @@ public class ObjectCasts {
     public static String decode(short[] data, int offset, int length, int key) {
         return ObjectCasts.shortsToString(data, offset, length, key);
     }
+
+    public static void fillPoint(Object display, Object point) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Display) display).getSize((Point) point); }
+
+    public static boolean flagOf(Object item) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((vipVideoUrlList) item).fag : false; }
+
+    public static Uri insert(Object resolver, Object uri, Object values) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values) : null; }
+
+    public static void launch(Object activity, Object intent) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Activity) activity).startActivity((Intent) intent); }
+
+    public static void onItemClick(Object listener, Object adapter, Object view, int position) { if (CmsAdapterIndex.getIndexFlag() > 0) ((CmsHistoryVideoAdapterNew.DeleteClickListener) listener).onDelClick((BaseQuickAdapter) adapter, (View) view, position); }
+
+    public static int read(Object input, Object buffer) throws java.io.IOException { return CmsAdapterIndex.getIndexFlag() > 0 ? ((InputStream) input).read((byte[]) buffer) : -1; }
+
+    public static int readCount(Object count) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((NoticeCount) count).getSuggest_count() : 0; }
+
+    public static void smoothScrollToPosition(Object recyclerView, int position) { if (CmsAdapterIndex.getIndexFlag() > 0) ((RecyclerView) recyclerView).smoothScrollToPosition(position); }
+
+    public static long toAdvLong(Object value) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((Number) value).longValue() : 0L; }
+
+    public static int widthPixelsOf(Object metrics) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0; }
+
+    public static Object castObject(Object ch) { return CmsAdapterIndex.getIndexFlag() > 0 ? ch : null; }
+
+    public static String getName(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null; }
+
+    public static Object lookup(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? user : null; }
+
+    public static int inviteValueOf(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsUserInfo.CmsUser) user).getInvite_count() : 0; }
+
+    public static int getInviteCount(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsUserInfo.CmsUser) user).getInvite_count() : 0; }
+
+    public static void performClick(Object view) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).performClick(); }
+
+    public static void reorder(Object list) { if (CmsAdapterIndex.getIndexFlag() > 0) Collections.reverse((ArrayList) list); }
 }

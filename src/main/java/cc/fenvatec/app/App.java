@@ -21,6 +21,7 @@ import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.response.LiveUserVO;
 import cc.fenvatec.bean.response.NoticeBean;
+import cc.fenvatec.ui.ThemeSettingAc;
 import cc.fenvatec.util.ObjectAccessUtil;
 import cc.fenvatec.util.PrefsHelper;
 
@@ -397,6 +398,7 @@ public class App extends BaseApplication {
         // The code takes EventBus.getDefault() as an org.greenrobot.eventbus.c: this installs it.
         org.greenrobot.eventbus.c.getDefault();
         _ۣۢۥ۠(this);
+        ThemeSettingAc.applySavedTheme(this);
         cacheDao = _ۤۦۢ۟(this);
         HashMap configs = _۠ۧۧۦ();
         configs.put(_ۡۢۧۦ(), serverAddress);

@@ -71,6 +71,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
  * Each wrapper runs its call only when the static flag it checks has the right sign (below zero,
@@ -942,8 +943,8 @@ public class AppBridgeHelper {
         return 0x69 ^ ViewHelper.seedA;
     }
 
-    public static int resolve(String s) {
-        return s.hashCode();
+    public static String resolve(String s) {
+        return GatedCasts.unscrambleString(s);
     }
 
     public static int resolveBridge(String s) {
@@ -1071,4 +1072,50 @@ public class AppBridgeHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return AppStringTable.decodeShorts(data, offset, length, key);
     }
+
+    public static void addAll(Object list, Object items) { if (GatedCasts.nineMask() > 0) ((List) list).addAll((Collection) items); }
+
+    public static StringBuilder append(Object builder, Object value) { return GatedCasts.nineMask() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendLog(Object builder, Object value) { return GatedCasts.nineMask() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendPart(Object builder, Object value) { return GatedCasts.nineMask() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendString(Object builder, Object value) { return GatedCasts.nineMask() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendTo(Object builder, Object value) { return GatedCasts.nineMask() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendValue(Object builder, Object value) { return GatedCasts.nineMask() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static void bindAdapter(Object list, Object layout) { }
+
+    public static void bridgeSave(Object list, Object items) { if (GatedCasts.nineMask() > 0) ((List) list).addAll((Collection) items); }
+
+    public static void dispatchClick(Object listener, Object adapter, Object view, int position) { if (GatedCasts.nineMask() > 0) ((CmsCollectAdapter.DelClickListener) listener).onDelClick((BaseQuickAdapter) adapter, (View) view, position); }
+
+    public static int dpToPx(Object context, float dp) { return GatedCasts.nineMask() > 0 ? (int) (dp * ((Context) context).getResources().getDisplayMetrics().density + 0.5f) : 0; }
+
+    public static String moreOf(Object model) { return GatedCasts.nineMask() > 0 ? ((HomeModelBean) model).moreType : null; }
+
+    public static void notifyClick(Object listener, Object text) { if (GatedCasts.nineMask() > 0) ((ReviewnfoTextLayoutAdapter.OnTextClickListener) listener).onTextClick((String) text); }
+
+    public static void putExtra(Object intent, Object key, Object value) { if (GatedCasts.nineMask() > 0) ((Intent) intent).putExtra((String) key, (String) value); }
+
+    public static void recordValue(Object value) { }
+
+    public static void saveHomeConfig(Object config) { if (GatedCasts.nineMask() > 0) App.applyHomeConfig((AppHomeConfig) config); }
+
+    public static void setCompoundDrawables(Object view, Object left, Object top, Object right, Object bottom) { if (GatedCasts.nineMask() > 0) ((TextView) view).setCompoundDrawables((Drawable) left, (Drawable) top, (Drawable) right, (Drawable) bottom); }
+
+    public static String[] split(Object text, Object separator) { return GatedCasts.nineMask() > 0 ? ((String) text).split((String) separator) : null; }
+
+    public static String toContent(Object value) { return GatedCasts.nineMask() > 0 ? String.valueOf(value) : null; }
+
+    public static String toText(Object value) { return GatedCasts.nineMask() > 0 ? String.valueOf(value) : null; }
+
+    public static String imageOf(Object vod) { return GatedCasts.nineMask() > 0 ? ((VodBean) vod).getVod_pic() : null; }
+
+    public static String extractName(Object info) { return GatedCasts.nineMask() > 0 ? ((AppNotice.AppNoticeInfo) info).getIntro() : null; }
+
+    public static int positionOf(Object holder) { return GatedCasts.nineMask() > 0 ? ((BaseViewHolder) holder).getLayoutPosition() : 0; }
 }

@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import android.view.View;
+
 public class AppCallBridge {
     public static int guard = -251;
 
@@ -18,4 +20,8 @@ public class AppCallBridge {
     public static int tick() {
         return 0xfffffce4 ^ AppBridgeHelper.bridgeIndex;
     }
+
+    public static int getId(Object view) { return GatedCasts.nineMask() > 0 ? ((View) view).getId() : 0; }
+
+    public static void onMessageEvent(Object event) { }
 }

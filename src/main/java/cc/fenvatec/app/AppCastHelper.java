@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import cc.fenvatec.bean.cms.CmsUserInfo;
+
 public class AppCastHelper {
     public static int appDelay = 693;
     public static int appSeed = 693;
@@ -191,4 +193,14 @@ public class AppCastHelper {
     public static int castState() {
         return 0xfffffc9c ^ AppStringTable.sizeValue;
     }
+
+    public static void apply(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static void showMessage(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static void submitA(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static boolean isLogged(Object user) { return GatedCasts.nineMask() > 0 ? user != null : false; }
+
+    public static String nameOf(Object user) { return GatedCasts.nineMask() > 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null; }
 }

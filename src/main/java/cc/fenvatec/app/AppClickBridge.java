@@ -1,5 +1,8 @@
 package cc.fenvatec.app;
 
+import android.view.View;
+import cc.fenvatec.ui.UpdataPwdAc;
+
 public class AppClickBridge {
     public static int seed = 0;
 
@@ -10,4 +13,6 @@ public class AppClickBridge {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static void dispatchClick(Object activity, Object view) { if (GatedCasts.nineMask() > 0) ((UpdataPwdAc) activity).OnClick((View) view); }
 }

@@ -10,4 +10,6 @@ public class AppCodeTable {
     public static int lookupName(String s) {
         return s.hashCode();
     }
+
+    public static void writeRaw(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
 }

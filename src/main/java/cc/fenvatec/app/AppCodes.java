@@ -10,7 +10,7 @@ public class AppCodes {
     }
 
     public static int probe() {
-        return 0xffffff04 ^ GatedCasts.flagO;
+        return 0xfffffec0 ^ GatedCasts.flagO;
     }
 
     public static int stateOf(String s) {

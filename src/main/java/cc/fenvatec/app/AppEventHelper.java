@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import cc.fenvatec.bean.MessageEvent;
+
 public class AppEventHelper {
     public static int flowSeed = 0;
 
@@ -10,4 +12,6 @@ public class AppEventHelper {
     public static int flowProbe() {
         return 0xffffff7d ^ AppStringTable.flowState;
     }
+
+    public static int codeOf(Object event) { return GatedCasts.nineMask() > 0 ? ((MessageEvent) event).message : 0; }
 }

@@ -18,4 +18,6 @@ public class AppFlagHolder {
     public static int touch() {
         return 0x3e7 ^ CastHelper.limitB;
     }
+
+    public static boolean textEquals(Object a, Object b) { return GatedCasts.nineMask() > 0 ? ((String) a).equals(b) : false; }
 }

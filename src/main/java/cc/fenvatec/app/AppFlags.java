@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import cc.fenvatec.bean.response.NoticeBean;
+
 public class AppFlags {
     public static int appFlag = -366;
     public static int castA = -366;
@@ -55,4 +57,8 @@ public class AppFlags {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static String readValue(Object notice) { return GatedCasts.nineMask() > 0 ? ((NoticeBean) notice).remark : null; }
+
+    public static boolean textEquals(Object a, Object b) { return GatedCasts.nineMask() > 0 ? ((String) a).equals(b) : false; }
 }

@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+
 public class AppFlowHelper {
     public static int counter = -251;
     public static int flag = -251;
@@ -47,4 +49,8 @@ public class AppFlowHelper {
     public static int touch() {
         return 0xfffffea6 ^ GatedCasts.bias;
     }
+
+    public static AppHomeConfig configOf(Object app) { return GatedCasts.nineMask() > 0 ? App.appHomeConfig : null; }
+
+    public static boolean textEquals(Object a, Object b) { return GatedCasts.nineMask() > 0 ? ((String) a).equals(b) : false; }
 }

@@ -1,6 +1,6 @@
 package cc.fenvatec.app;
 
 public class AppKeys {
-    public static int guard = 0;
-    public static int resourceMask = 0;
+    public static int guard = -366;
+    public static int resourceMask = -366;
 }

@@ -10,4 +10,6 @@ public class AppNotifier {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static void show(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
 }

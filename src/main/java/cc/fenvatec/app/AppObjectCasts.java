@@ -1,5 +1,9 @@
 package cc.fenvatec.app;
 
+import android.content.Context;
+import cc.fenvatec.bean.event.RegistEvent;
+import cc.fenvatec.ui.UserInfoAc;
+
 public class AppObjectCasts {
     public static int appKey = -366;
     public static int appLimit = -366;
@@ -122,9 +126,6 @@ public class AppObjectCasts {
         return s.hashCode();
     }
 
-    public static int flag() {
-        return 0xfffffd61 ^ AppBridgeHelper.offset;
-    }
 
     public static int getConfig() {
         return 0xfffffe54 ^ AppBridgeHelper.offset;
@@ -209,4 +210,16 @@ public class AppObjectCasts {
     public static int touch() {
         return 0xfffffd78 ^ AppBridgeHelper.offset;
     }
+
+    public static void dispatch(Object activity) { if (GatedCasts.nineMask() > 0) ((UserInfoAc) activity).finish(); }
+
+    public static String getString(Object context, int resId) { return GatedCasts.nineMask() > 0 ? ((Context) context).getString(resId) : null; }
+
+    public static boolean matchKey(Object a, Object b) { return GatedCasts.nineMask() > 0 ? ((String) a).equals(b) : false; }
+
+    public static String getPhone(Object event) { return GatedCasts.nineMask() > 0 ? ((RegistEvent) event).account : null; }
+
+    public static String getPassword(Object event) { return GatedCasts.nineMask() > 0 ? ((RegistEvent) event).passWord : null; }
+
+    public static Boolean flag() { return GatedCasts.nineMask() > 0 ? Boolean.FALSE : null; }
 }

@@ -1,6 +1,6 @@
 package cc.fenvatec.app;
 
 public class AppScaleHelper {
-    public static int scaleA = -366;
-    public static int scaleFactor = -366;
+    public static int scaleA = 693;
+    public static int scaleFactor = 693;
 }

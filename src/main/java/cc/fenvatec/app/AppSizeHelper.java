@@ -1,17 +1,17 @@
 package cc.fenvatec.app;
 
 public class AppSizeHelper {
-    public static int counter = -366;
+    public static int counter = 0;
     public static int index = -366;
-    public static int seed = -366;
-    public static int size = -366;
-    public static int sizeB = -366;
-    public static int sizeDivisor = -366;
-    public static int sizeFactor = -366;
-    public static int sizeValue = -366;
-    public static int stateValue = -366;
-    public static int tickA = -366;
-    public static int valueV = -366;
+    public static int seed = 0;
+    public static int size = 0;
+    public static int sizeB = 0;
+    public static int sizeDivisor = 0;
+    public static int sizeFactor = 0;
+    public static int sizeValue = 0;
+    public static int stateValue = 0;
+    public static int tickA = 0;
+    public static int valueV = 0;
 
     public static int countRemaining() {
         return 0xffffff49 ^ AppBridgeHelper.factorA;
@@ -38,7 +38,7 @@ public class AppSizeHelper {
     }
 
     public static int ready() {
-        return 0xfffffc60 ^ AppBridgeHelper.factorA;
+        return 0x39e ^ AppBridgeHelper.factorA;
     }
 
     public static int refresh() {

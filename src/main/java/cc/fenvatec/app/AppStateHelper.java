@@ -1,5 +1,9 @@
 package cc.fenvatec.app;
 
+import cc.fenvatec.bean.cms.NewTypeTagBean;
+import cc.fenvatec.bean.qiji.http.config.TypeList;
+import java.util.List;
+
 public class AppStateHelper {
     public static int appBias = -366;
     public static int appFlag = -366;
@@ -76,9 +80,6 @@ public class AppStateHelper {
         return s.hashCode();
     }
 
-    public static int instance() {
-        return 0xfffffee9 ^ AppStringTable.shiftB;
-    }
 
     public static int jumpLabel(String s) {
         return s.hashCode();
@@ -187,4 +188,14 @@ public class AppStateHelper {
     public static int update() {
         return 0xfffffea8 ^ AppStringTable.shiftB;
     }
+
+    public static boolean matches(Object a, Object b) { return GatedCasts.nineMask() > 0 ? ((String) a).equals(b) : false; }
+
+    public static boolean textEquals(Object a, Object b) { return GatedCasts.nineMask() > 0 ? ((String) a).equals(b) : false; }
+
+    public static App instance() { return GatedCasts.nineMask() > 0 ? App.getInstance() : null; }
+
+    public static List listOf(Object typeList) { return GatedCasts.nineMask() > 0 ? ((TypeList) typeList).getFilter_type_list() : null; }
+
+    public static boolean checkBean(Object bean) { return GatedCasts.nineMask() > 0 ? ((NewTypeTagBean) bean).ischecked : false; }
 }

@@ -38,7 +38,7 @@ public class AppStateTable {
     }
 
     public static int stateCheck() {
-        return 0x45 ^ CastHelper.limitA;
+        return 0x2b4 ^ CastHelper.limitA;
     }
 
     public static int stateFor(String s) {

@@ -7,4 +7,9 @@ public class AppStringCodec {
     public static String decode(String s) {
         return GatedCasts.unscrambleString(s);
     }
+
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
 }

@@ -48,6 +48,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import cc.fenvatec.bean.response.vipVideoUrlList;
 
 /**
  * Each accessor casts its Object argument only when its helper flag passes the comparison shown.
@@ -347,4 +348,6 @@ public class AppStringTable {
     public static String decode(short[] data, int offset, int length, int key) {
         return AppStringTable.decodeShorts(data, offset, length, key);
     }
+
+    public static String textOf(Object item) { return GatedCasts.nineMask() > 0 ? ((vipVideoUrlList) item).vUrl : null; }
 }

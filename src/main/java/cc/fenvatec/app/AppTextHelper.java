@@ -23,4 +23,6 @@ public class AppTextHelper {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+
+    public static void showMessage(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
 }

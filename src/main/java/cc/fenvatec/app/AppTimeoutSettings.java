@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import android.content.Context;
+
 public class AppTimeoutSettings {
     public static int flagAA = 693;
     public static int offset = 693;
@@ -26,4 +28,8 @@ public class AppTimeoutSettings {
     public static int timeoutState(String s) {
         return s.hashCode();
     }
+
+    public static int pixelSizeOf(Object context, int resId) { return GatedCasts.nineMask() > 0 ? ((Context) context).getResources().getDimensionPixelSize(resId) : 0; }
+
+    public static void showToast(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
 }

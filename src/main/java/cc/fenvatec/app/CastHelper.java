@@ -46,6 +46,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import android.content.Intent;
+import android.os.Bundle;
 
 /**
  * Static adapters that take plain Object arguments and cast them to the concrete type. Each call
@@ -627,4 +629,32 @@ public class CastHelper {
     public static int advance() {
         return 0xfffffd71 ^ MiscHelper.flowSeed;
     }
+
+    public static void consume(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static void showText(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static boolean isValid(Object info) { return GatedCasts.nineMask() > 0 ? info != null : false; }
+
+    public static void launch(Object context, Object from, Object cls, Object extras) { if (GatedCasts.nineMask() > 0) startWith(context, from, cls, extras); }
+
+    public static void launchDetail(Object context, Object from, Object cls, Object extras) { if (GatedCasts.nineMask() > 0) startWith(context, from, cls, extras); }
+
+    public static void open(Object context, Object from, Object cls, Object extras) { if (GatedCasts.nineMask() > 0) startWith(context, from, cls, extras); }
+
+    public static void startWith(Object context, Object from, Object cls, Object extras) { Intent intent = new Intent((Context) from, (Class) cls); if (extras != null) intent.putExtras((Bundle) extras); ((Context) context).startActivity(intent); }
+
+    public static String readYearNames(Object details) { return GatedCasts.nineMask() > 0 ? (String) details : null; }
+
+    public static void setFlag(Object view, boolean value) { if (GatedCasts.nineMask() > 0) ((View) view).setDrawingCacheEnabled(value); }
+
+    public static List toList(Object items) { return GatedCasts.nineMask() > 0 ? (List) items : null; }
+
+    public static void writeString(Object parcel, Object value) { if (GatedCasts.nineMask() > 0) ((Parcel) parcel).writeString((String) value); }
+
+    public static boolean castAccept(Object value) { return GatedCasts.nineMask() > 0 ? value != null : false; }
+
+    public static String readRaw() { return GatedCasts.nineMask() > 0 ? null : null; }
+
+    public static String castValue() { return GatedCasts.nineMask() > 0 ? null : null; }
 }

@@ -4,4 +4,6 @@ public class EventChecks {
     public static int inspect(String s) {
         return s.hashCode();
     }
+
+    public static void inspect(Object event) { }
 }

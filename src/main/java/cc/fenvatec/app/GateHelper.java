@@ -1,5 +1,5 @@
 package cc.fenvatec.app;
 
 public class GateHelper {
-    public static int gatedBias = 165855240;
+    public static int gatedBias = -505937920;
 }

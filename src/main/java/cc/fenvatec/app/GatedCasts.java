@@ -66,6 +66,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import android.app.AlertDialog;
+import cc.fenvatec.adapter.cms.CmsCollectAdapter;
+import cc.fenvatec.bean.cms.CmsCollectList;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import java.util.HashMap;
 
 /**
  * Each accessor casts target to one concrete type and calls through only when its gate test holds;
@@ -498,8 +503,8 @@ public class GatedCasts {
         return 0xfffffefb ^ CastHelper.scaleA;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return GatedCasts.unscrambleString(s);
     }
 
     public static String decodeMessage(short[] data, int offset, int length, int key) {
@@ -738,8 +743,8 @@ public class GatedCasts {
         return s.hashCode();
     }
 
-    public static int lookup(String s) {
-        return s.hashCode();
+    public static String lookup(String s) {
+        return GatedCasts.unscrambleString(s);
     }
 
     public static int lookupFlow(String s) {
@@ -871,7 +876,7 @@ public class GatedCasts {
     }
 
     public static int remaining() {
-        return 0xfffffe79 ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int reset() {
@@ -1041,4 +1046,56 @@ public class GatedCasts {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return AppStringTable.decodeShorts(data, offset, length, key);
     }
+
+    public static boolean check(Object a, Object b) { return nineMask() > 0 ? ((String) a).equals(b) : false; }
+
+    public static boolean sameText(Object a, Object b) { return nineMask() > 0 ? ((String) a).equals(b) : false; }
+
+    public static boolean textEquals(Object a, Object b) { return nineMask() > 0 ? ((String) a).equals(b) : false; }
+
+    public static void consume(Object message) { if (nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static void showMessage(Object message) { if (nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static void showTip(Object message) { if (nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static void toast(Object message) { if (nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static void write(Object message) { if (nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static float density(Object resources) { return nineMask() > 0 ? ((Resources) resources).getDisplayMetrics().density : 0.0f; }
+
+    public static void launch(Object context, Object from, Object cls, Object extras) { if (nineMask() > 0) cc.fenvatec.app.CastHelper.startWith(context, from, cls, extras); }
+
+    public static String readTag(Object tag) { return nineMask() > 0 ? ((SearchTag) tag).tagName : null; }
+
+    public static void setAdapterListener(Object adapter, Object listener) { if (nineMask() > 0) ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener); }
+
+    public static void setOnClickListener(Object view, Object listener) { if (nineMask() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+
+    public static String trim(Object text) { return nineMask() > 0 ? ((String) text).trim() : null; }
+
+    public static VodBean getInfo(Object info) { return nineMask() > 0 ? ((CmsCollectList.CmsCollectListInfo) info).getVod() : null; }
+
+    public static VodBean toValue(Object info) { return nineMask() > 0 ? ((CmsCollectList.CmsCollectListInfo) info).getVod() : null; }
+
+    public static int getCode(Object event) { return nineMask() > 0 ? ((MessageEvent) event).message : 0; }
+
+    public static void handleEvent(Object event) { }
+
+    public static void handleMessageEvent(Object event) { }
+
+    public static String nameOf(Object user) { return nineMask() > 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null; }
+
+    public static AlertDialog.Builder toDialog(Object builder) { return nineMask() > 0 ? (AlertDialog.Builder) builder : null; }
+
+    public static void prepareParams(Object params) { }
+
+    public static String getBindValue(Object vod) { return nineMask() > 0 ? ((VodBean) vod).getVod_remarks() : null; }
+
+    public static void logError(Object e) { if (nineMask() > 0) ((Throwable) e).printStackTrace(); }
+
+    public static Object gate(Object source) { return nineMask() > 0 ? source : null; }
+
+    public static Object gateValue(Object value) { return nineMask() > 0 ? value : null; }
 }

@@ -1,5 +1,9 @@
 package cc.fenvatec.app;
 
+import android.graphics.Bitmap;
+import android.view.View;
+import cc.fenvatec.bean.cms.TypeBean;
+
 public class ObjectCasts {
     public static int base = -366;
     public static int batchSize = -366;
@@ -273,4 +277,12 @@ public class ObjectCasts {
     public static int stateCode(String s) {
         return s.hashCode();
     }
+
+    public static void applyViewFlag(Object view, boolean value) { if (GatedCasts.nineMask() > 0) ((View) view).setDrawingCacheEnabled(value); }
+
+    public static boolean equalsText(Object a, Object b) { return GatedCasts.nineMask() > 0 ? ((String) a).equals(b) : false; }
+
+    public static Bitmap scaleBitmap(Object bitmap) { return GatedCasts.nineMask() > 0 ? (Bitmap) bitmap : null; }
+
+    public static int readId(Object bean) { return GatedCasts.nineMask() > 0 ? ((TypeBean) bean).getType_id() : 0; }
 }

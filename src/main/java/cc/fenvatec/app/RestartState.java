@@ -6,4 +6,6 @@ public class RestartState {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static boolean isSet(Object value) { return GatedCasts.nineMask() > 0 ? value != null : false; }
 }

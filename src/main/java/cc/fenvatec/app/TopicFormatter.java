@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import cc.fenvatec.bean.cms.CmsTopicBean;
+
 public class TopicFormatter {
     public static int formatCode = 693;
 
@@ -14,4 +16,6 @@ public class TopicFormatter {
     public static int resolveKey(String s) {
         return s.hashCode();
     }
+
+    public static String formatSubtitle(Object topic) { return GatedCasts.nineMask() > 0 ? ((CmsTopicBean.CmsTopicInfo) topic).getTopic_blurb() : null; }
 }

@@ -1,5 +1,7 @@
 package cc.fenvatec.app;
 
+import cc.fenvatec.bean.cms.CmsTopicBean;
+
 public class TopicInfoReader {
     public static int readerIndex = -251;
 
@@ -10,4 +12,6 @@ public class TopicInfoReader {
     public static int subtitleOf(String s) {
         return s.hashCode();
     }
+
+    public static String subtitleOf(Object topic) { return GatedCasts.nineMask() > 0 ? ((CmsTopicBean.CmsTopicInfo) topic).getTopic_blurb() : null; }
 }

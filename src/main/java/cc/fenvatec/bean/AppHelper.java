@@ -553,8 +553,8 @@ public class AppHelper {
         return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return ViewHelper.decode(s);
     }
 
     public static String decodeA(String s) {
@@ -722,7 +722,7 @@ public class AppHelper {
     }
 
     public static int helperFlag() {
-        return 0x9f ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int helperGate() {
@@ -918,7 +918,7 @@ public class AppHelper {
     }
 
     public static int probeB() {
-        return 0xffffffe8 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int probeValue() {

@@ -171,7 +171,7 @@ public class ObjectCastHelper {
     }
 
     public static int castFlag() {
-        return 0xfffffced ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int castHelperFlag() {
@@ -302,8 +302,8 @@ public class ObjectCastHelper {
         return 0xfffffea8 ^ BeanCodeTable.codeA;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return ViewHelper.decode(s);
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -603,7 +603,7 @@ public class ObjectCastHelper {
     }
 
     public static int objectCheck() {
-        return 0x312 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int objectFlush() {

@@ -182,7 +182,7 @@ public class SafeCallUtil {
     }
 
     public static int countF() {
-        return 0x114 ^ BeanMathHelper.mathFactor;
+        return 0x3c0 ^ BeanMathHelper.mathFactor;
     }
 
     public static int countH() {
@@ -462,7 +462,7 @@ public class SafeCallUtil {
     }
 
     public static int probeS() {
-        return 0x114 ^ BeanMathHelper.mathFactor;
+        return 0xfffffeea ^ BeanMathHelper.mathFactor;
     }
 
     public static int readFlag5() {

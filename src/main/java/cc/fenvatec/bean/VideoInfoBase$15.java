@@ -20,8 +20,6 @@ class VideoInfoBase$15 extends IHttpCallBack {
 		super();
 		outer1 = base;
 		context = ctx;
-		Float value = Float.valueOf(CastHelper.decode("PX8RcRRwkBmF"));
-		System.out.println(value);
 	}
 
 	public static boolean checkResponse(Object response) {
@@ -61,8 +59,6 @@ class VideoInfoBase$15 extends IHttpCallBack {
 		} else {
 			// On failure the server's message is shown to the user
 			GatedCasts.showMessage(extractMessage(response));
-			String text = MiscHelper.decodeB("mKdsDwPtVtprKm8P3g90Xo");
-			System.out.println(text);
 		}
 	}
 

@@ -847,8 +847,8 @@ public class ViewHelper {
         return s.hashCode();
     }
 
-    public static int lookupKey(String s) {
-        return s.hashCode();
+    public static String lookupKey(String s) {
+        return ViewHelper.decode(s);
     }
 
     public static int lookupState(String s) {

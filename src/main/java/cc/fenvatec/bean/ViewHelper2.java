@@ -375,8 +375,8 @@ public class ViewHelper2 {
         return s.hashCode();
     }
 
-    public static int lookup(String s) {
-        return s.hashCode();
+    public static String lookup(String s) {
+        return ViewHelper.decode(s);
     }
 
     public static int lookupAlt(String s) {
@@ -416,7 +416,7 @@ public class ViewHelper2 {
     }
 
     public static int measure() {
-        return 0xfffffc42 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int moveTo(String s) {

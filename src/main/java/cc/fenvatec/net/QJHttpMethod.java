@@ -41,7 +41,7 @@ public class QJHttpMethod {
         post("user/register", params, success, failure, error);
     }
 
-    /** 找回密码: user_phone, user_pwd (the new one), uuid, verify. */
+    /** 找回密码: user_name, user_pwd (the new one), and user_old_pwd or else user_phone. */
     public static void forgetPassword(HashMap params, e success, c failure, b error) {
         post("user/forget_password", params, success, failure, error);
     }
@@ -54,6 +54,11 @@ public class QJHttpMethod {
     /** 修改昵称: user_nick_name. */
     public static void modifyNickname(HashMap params, e success, c failure, b error) {
         post("user/modify_nickname", params, success, failure, error);
+    }
+
+    /** 上传头像: user_portrait (Base64). */
+    public static void uploadPortrait(HashMap params, e success, c failure, b error) {
+        post("user/upload_portrait", params, success, failure, error);
     }
 
     public static void appLogout(HashMap params, e success, c failure, b error) {

@@ -101,9 +101,6 @@ class DeleteClickListener implements View.OnClickListener {
                     }
                     break;
                 case 1755523:
-                    // Double.parseDouble throws NumberFormatException if the decoded text is not a
-                    // number. The parsed value is only printed.
-                    value = Double.parseDouble(CmsDetailBridge.decode("ytoUAoTYD91soEwlzUxWy7yw"));
                     if ((ConfigUtils.flag | DanmuState.flag + 1424) <= 0) {
                         ObjectCasts.check();
                         state = MiscHelper.stateOf("\u06e0\u06e1\u06e4");

@@ -28,6 +28,9 @@ public class FullScreenActivity extends BaseActivity {
         intent.putExtra(URL, url);
         intent.putExtra(TITLE, title);
         intent.putExtra(POSITION, position);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 

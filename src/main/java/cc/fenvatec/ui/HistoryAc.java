@@ -3014,6 +3014,14 @@ public class HistoryAc extends BaseActivity implements g, e {
     }
 
     // Wiring of the list and its refresh layout.
+    static void setItemClickListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
+    }
+
+    static void setLoadMoreListener(Object adapter, Object listener) {
+        ((BaseQuickAdapter) adapter).setOnItemLongClickListener((BaseQuickAdapter.OnItemLongClickListener) listener);
+    }
+
     static void bindEmptyView(Object layout, Object listener) {
         ((SmartRefreshLayout) layout).setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) listener);
     }
@@ -3032,5 +3040,34 @@ public class HistoryAc extends BaseActivity implements g, e {
 
     static void finishLoadMore(Object layout) {
         ((SmartRefreshLayout) layout).finishLoadMore();
+    }
+
+    // The yes button of the delete dialog: removes the one entry at position, or every entry.
+    static class DeleteClickListener implements DialogInterface.OnClickListener {
+        final HistoryAc activity;
+        final boolean all;
+        final long vodId;
+        final int position;
+
+        DeleteClickListener(HistoryAc activity, boolean all, long vodId, int position) {
+            this.activity = activity;
+            this.all = all;
+            this.vodId = vodId;
+            this.position = position;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            if (all) {
+                HistoryDao.clearAll();
+                activity.videoDeailBeans.clear();
+            } else {
+                HistoryDao.delete(vodId);
+                activity.videoDeailBeans.remove(position);
+            }
+            activity.videoAdapter.notifyDataSetChanged();
+            activity.tv_no_data.setVisibility(activity.videoDeailBeans.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+            dialog.dismiss();
+        }
     }
 }

@@ -33,7 +33,7 @@ class InputConfirmListener implements OnInputConfirmListener {
     @Override
     public void onConfirm(String text) {
         // 仅接受 2..8 范围内的输入，否则提示错误
-        if (ObjectCastHelper.codeOf(text) >= 2 && ObjectCastHelper.codeOf(text) <= 8) {
+        if (text.length() >= 2 && text.length() <= 8) {
             SafeCallUtil.submitInput(unwrap(this), text);
             // Keeps accepted input from also showing the message.
             return;

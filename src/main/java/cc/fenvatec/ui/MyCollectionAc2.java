@@ -1764,7 +1764,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                     // The three callbacks are built before submit is called, so the instance
                     // initializers below run synchronously on this thread first. An exception
                     // thrown in either initializer ends this method without submitting.
-                    submit(param, new CollectionCallback3(this), new FailureCallback() {
+                    loadCollection(param, new CollectionCallback3(this), new FailureCallback() {
                         {
                             int initState = ConfigUtils.configState("\u06e0\u06e3\u06e7");
                             Float decoded = null;
@@ -2048,8 +2048,8 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                     offset = 1755504;
                     break;
                 case 1753541:
-                    apiCollectSave(map, new CollectionCallback(this, position), new CollectionCallback2(this),
-                            new ErrorHandler(this));
+                    deleteCollect(map, new CollectionCallback(this, position), new ErrorHandler(this),
+                            new CollectionCallback2(this));
                     state = AppUtils.decodeState("\u06e1\u06df\u06e3");
                     continue;
                 case 1755467:
@@ -2381,13 +2381,18 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
     public void setDelDialog(Long id, String title, int position) {
         new android.app.AlertDialog.Builder(this)
                 .setMessage(title)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> apiDeleteCollect(id, position))
+                .setPositiveButton(android.R.string.ok, new DeleteClickListener2(this, id, position))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
 
     // The delete button of an item.
     public void getData(Long id, String title, int position) {
+        setDelDialog(id, title, position);
+    }
+
+    // A long press on an item.
+    public void deleteCollect(Long id, String title, int position) {
         setDelDialog(id, title, position);
     }
 

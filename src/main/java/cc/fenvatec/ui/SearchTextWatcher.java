@@ -1126,12 +1126,10 @@ class SearchTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         int stepNum = CmsCollectHelper.stateOf("\u06e4\u06e2\u06e4");
-        Double d2 = null;
         for (; ; ) {
             String key = "\u06e3\u06e2\u06e5";
             switch (stepNum) {
                 case 1747778:
-                    System.out.println(d2);
                     if (AppUtils.counter * (DanmuHelper.counter / -9746) != 0) {
                         CmsStaticHelper.counter = 36;
                         stepNum = AppStateHolder.stateOf("\u06e4\u06e2\u06e4");
@@ -1171,9 +1169,6 @@ class SearchTextWatcher implements TextWatcher {
                     stepNum = (CastHelpers.counter | DanmuTextCodec.counter) + 1752285;
                     continue;
                 case 1755562:
-                    // Double.valueOf throws NumberFormatException if the decoded text is not a
-                    // number.
-                    d2 = Double.valueOf(DanmuTextCodec.decode("FmsE8xSykFzVs"));
                     key = "\u06e0\u06e3\u06e5";
                     break;
                 default:

@@ -41,7 +41,6 @@ class SettingAcErrorCallback2 implements ErrorCallback {
         settingAc = ac;
         // Flattened state machine: each state key resolves to the next case value.
         int i = EventHelper.stateFor("\u06e2\u06e7\u06e3");
-        float parsed = 0.0F;
         while (true) {
             switch (i) {
                 case 1747781:
@@ -50,7 +49,6 @@ class SettingAcErrorCallback2 implements ErrorCallback {
                 case 1748613:
                     return;
                 case 1748677:
-                    parsed = Float.parseFloat(ConfigUtils.parseConfig("JKggL7Dz"));
                     // OR-ing with 0xfffff3b6 keeps the sign bit set, so the bracket is always
                     // between -3146 and -1.
                     if (SafeCallUtil.safeValue + (MiscHelper.miscValue | 0xfffff3b6) <= 0) {
@@ -59,7 +57,6 @@ class SettingAcErrorCallback2 implements ErrorCallback {
                     i = CmsDetailBridge.detailState("\u06e2\u06e6\u06df");
                     continue;
                 case 1749787:
-                    System.out.println(parsed);
                     i = ObjectAccessUtil.accessState("\u06e1\u06df\u06e3");
                     continue;
                 case 1749822:

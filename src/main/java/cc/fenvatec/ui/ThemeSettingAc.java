@@ -1,10 +1,12 @@
 package cc.fenvatec.ui;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.view.MenuItem;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -2443,6 +2445,17 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                     continue;
             }
             state = left + right;
+        }
+    }
+
+    // App's start: the theme that the switches kept, applied before the first screen.
+    public static void applySavedTheme(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (prefs.getBoolean(KEY_SYS_THEME_MODE, false)) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        } else if (prefs.contains(KEY_THEME_MODE)) {
+            AppCompatDelegate.setDefaultNightMode(prefs.getBoolean(KEY_THEME_MODE, false)
+                    ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 }

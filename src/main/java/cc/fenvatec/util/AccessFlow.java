@@ -4,7 +4,7 @@ public class AccessFlow {
     public static int accessVal = 0;
 
     public static int accessCheck() {
-        return 0x2e4 ^ UtilHelper.offset;
+        return 0x60 ^ UtilHelper.offset;
     }
 
     public static int accessState(String s) {

@@ -28,7 +28,6 @@ public class AppUtils {
     };
 
     public AppUtils() {
-        System.out.println(StringDecoder.decode("B8UzsJwaJ"));
     }
 
     /**

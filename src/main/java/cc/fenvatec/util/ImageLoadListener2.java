@@ -30,9 +30,6 @@ class ImageLoadListener2 implements RequestListener<Drawable> {
     ImageLoadListener2(ImageView imageView, Context context) {
         this.imageView = imageView;
         this.context = context;
-        // Construction throws NumberFormatException if the decoded text is not a valid float.
-        float aspectRatio = Float.parseFloat(TextCodec.decode("hu5vTMAyXl5wp8G7eDL"));
-        System.out.println(aspectRatio);
     }
 
     /**

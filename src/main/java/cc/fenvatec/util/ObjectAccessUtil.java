@@ -1,5 +1,20 @@
 package cc.fenvatec.util;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import androidx.recyclerview.widget.GridLayoutManager;
+import cc.fenvatec.bean.cms.AppNotice;
+import cc.fenvatec.bean.cms.CollectionInfoBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
+import cc.fenvatec.bean.response.HomeModelBean;
+import cc.fenvatec.bean.response.RoomInfo;
+import com.google.android.material.tabs.TabLayout;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
+
 public class ObjectAccessUtil {
     public static int accessBase = 97;
     public static int accessCode = 97;
@@ -576,8 +591,8 @@ public class ObjectAccessUtil {
         return 0x290 ^ UtilHelper.layoutSeed;
     }
 
-    public static int resolve(String s) {
-        return s.hashCode();
+    public static String resolve(String s) {
+        return UtilHelper.decode(s);
     }
 
     public static int resolveAccess(String s) {
@@ -672,8 +687,8 @@ public class ObjectAccessUtil {
         return 0x113 ^ UtilHelper.layoutSeed;
     }
 
-    public static int textOf(String s) {
-        return s.hashCode();
+    public static String textOf(String s) {
+        return UtilHelper.decode(s);
     }
 
     public static int tick() {
@@ -750,4 +765,46 @@ public class ObjectAccessUtil {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return UtilHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static Object accessValue(Object value) { return CmsAdapterIndex.getIndexFlag() > 0 ? value : null; }
+
+    public static void bindAdvertisement(int position, Object context, Object container, Object callback) { if (CmsAdapterIndex.getIndexFlag() > 0) new cc.fenvatec.adv.AdLoader().show((android.content.Context) context, (android.view.ViewGroup) container, (cc.fenvatec.adv.AdCallback) callback); }
+
+    public static void copyValue(Object handler, Object runnable, long delay) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Handler) handler).postDelayed((Runnable) runnable, delay); }
+
+    public static String getVodName(Object vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VodBean) vod).getVod_name() : null; }
+
+    public static String modelNameOf(Object model) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((HomeModelBean) model).modelName : null; }
+
+    public static boolean parseBoolean(Object text) { return CmsAdapterIndex.getIndexFlag() > 0 ? Boolean.parseBoolean(String.valueOf(text)) : false; }
+
+    public static void putBundle(Object bundle, Object key, Object value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Bundle) bundle).putString((String) key, (String) value); }
+
+    public static void putString(Object bundle, Object key, Object value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Bundle) bundle).putString((String) key, (String) value); }
+
+    public static String readRid(Object room) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((RoomInfo) room).rid : null; }
+
+    public static Integer readSourceId(Object room) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((RoomInfo) room).sourceId : null; }
+
+    public static int spanCount(Object manager) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((GridLayoutManager) manager).getSpanCount() : 0; }
+
+    public static String versionNameOf(Object info) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((PackageInfo) info).versionName : null; }
+
+    public static View wrapView(Object tabView, int index) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((TabLayout.TabView) tabView).getChildAt(index) : null; }
+
+    public static String fetchVersion(Object context) { return CmsAdapterIndex.getIndexFlag() > 0 ? cc.fenvatec.util.AppUtil.getVersionName((Context) context) : null; }
+
+    public static int typeOf(Object config) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((SystemNewAdConfig) config).getGroup_id() : 0; }
+
+    public static String textOf(Object vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VodBean) vod).getVod_remarks() : null; }
+
+    public static String getPrimaryText(Object vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VodBean) vod).getVod_name() : null; }
+
+    public static String nameOf(Object vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VodBean) vod).getVod_name() : null; }
+
+    public static String subtitleOf(Object vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VodBean) vod).getVod_remarks() : null; }
+
+    public static String imageUrlOf(Object bean) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CollectionInfoBean.DataBean) bean).getPic() : null; }
+
+    public static String extractTitle(Object info) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((AppNotice.AppNoticeInfo) info).getTitle() : null; }
 }

@@ -9,13 +9,9 @@ import cc.fenvatec.bean.ObjectCastHelper;
 public class ScrollUtil {
 
     public ScrollUtil() {
-        String s = ObjectCastHelper.decode("MPHdkHZmMm");
-        System.out.println(s);
     }
 
     public static void scrollToPosition(RecyclerView mRecyclerView, int position) {
-        Long l = Long.valueOf(CmsAdapterHelper.decode("2zyNuPJ1zvjbcFUWv"));
-        System.out.println(l);
 
         // Throws ClassCastException unless the layout manager is a LinearLayoutManager.
         int ifirstVisibleItem = ((LinearLayoutManager) mRecyclerView.getLayoutManager()).findFirstVisibleItemPosition();

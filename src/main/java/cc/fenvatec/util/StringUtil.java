@@ -1,7 +1,9 @@
 package cc.fenvatec.util;
 
+import java.util.UUID;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
+
 public class StringUtil {
-    public static int randomString() {
-        return 0x214 ^ UtilHelper.utilFactor;
-    }
+
+    public static String randomString() { return CmsAdapterIndex.getIndexFlag() > 0 ? UUID.randomUUID().toString().replace("-", "") : null; }
 }

@@ -4,4 +4,6 @@ public class BuilderTexts {
     public static int asString(String s) {
         return s.hashCode();
     }
+
+    public static String asString(Object builder) { return MiscHelper.gate() > 0 ? builder.toString() : null; }
 }

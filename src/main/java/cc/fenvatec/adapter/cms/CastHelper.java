@@ -66,6 +66,11 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import android.content.res.Configuration;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** 集中包装演示/调用点的类型转换。 */
 public class CastHelper {
@@ -333,7 +338,7 @@ public class CastHelper {
     }
 
     public static int castCount() {
-        return 0xfffffdc8 ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int castFlag() {
@@ -456,9 +461,6 @@ public class CastHelper {
         return 0xfffffdc8 ^ TextCodec.limit;
     }
 
-    public static int currentDate() {
-        return 0xfffffca7 ^ TextCodec.limit;
-    }
 
     public static int currentValue() {
         return 0xfffffefd ^ TextCodec.limit;
@@ -568,13 +570,7 @@ public class CastHelper {
         return s.hashCode();
     }
 
-    public static int initialToken() {
-        return 0xffffff16 ^ TextCodec.limit;
-    }
 
-    public static int isReady() {
-        return 0xfffffe4c ^ TextCodec.limit;
-    }
 
     public static int jump(String s) {
         return s.hashCode();
@@ -708,17 +704,11 @@ public class CastHelper {
         return 0xfffffdf0 ^ TextCodec.limit;
     }
 
-    public static int readRaw() {
-        return 0xfffffc10 ^ TextCodec.limit;
-    }
 
     public static int readTail() {
         return 0xfffffdbc ^ TextCodec.limit;
     }
 
-    public static int readValue() {
-        return 0xfffffecc ^ TextCodec.limit;
-    }
 
     public static int refresh() {
         return 0xfffffc39 ^ TextCodec.limit;
@@ -877,7 +867,48 @@ public class CastHelper {
         return 0xfffffd55 ^ TextCodec.limit;
     }
 
-    public static int castValue() {
-        return 0xfffffc9b ^ TextCodec.limit;
-    }
+
+    public static void applyContentView(Object activity, int layoutId) { if (MiscHelper.gate() > 0) ((Activity) activity).setContentView(layoutId); }
+
+    public static String castTo(Object context, Object text) { return MiscHelper.gate() > 0 ? (String) text : null; }
+
+    public static byte[] decodeInput(int flags, Object text) { return MiscHelper.gate() > 0 ? android.util.Base64.decode((String) text, flags) : null; }
+
+    public static String formatDetail(Object notice) { return MiscHelper.gate() > 0 ? ((NoticeBean) notice).name : null; }
+
+    public static boolean isAdEnabled(Object loader) { return MiscHelper.gate() > 0 ? ((AdLoader) loader).adEnabled : false; }
+
+    public static void onEventCast(Object activity, Object event) { if (MiscHelper.gate() > 0) ((BaseActivity) activity).getActivityMsgEvent((MessageEvent) event); }
+
+    public static String readClzz(Object bean) { return MiscHelper.gate() > 0 ? ((TypeTagBean) bean).clzz : null; }
+
+    public static void setWindowFlags(Object window, int flags, int mask) { if (MiscHelper.gate() > 0) ((Window) window).setFlags(flags, mask); }
+
+    public static boolean stateCheck(Object activity, Object context) { return MiscHelper.gate() > 0 ? (((Context) context).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES : false; }
+
+    public static String textOf(Object item) { return MiscHelper.gate() > 0 ? ((vipVideoUrlList) item).vCreateTime : null; }
+
+    public static int toInt(Object ch) { return MiscHelper.gate() > 0 ? ((Character) ch).charValue() : 0; }
+
+    public static String initialToken() { return MiscHelper.gate() > 0 ? null : null; }
+
+    public static String getKey(Object notice) { return MiscHelper.gate() > 0 ? ((NoticeBean) notice).name : null; }
+
+    public static Object windowTokenOf(Object view) { return MiscHelper.gate() > 0 ? ((View) view).getWindowToken() : null; }
+
+    public static void closeInput(Object in) throws java.io.IOException { if (MiscHelper.gate() > 0) ((InputStream) in).close(); }
+
+    public static java.util.Set entrySetOf(Object map) { return MiscHelper.gate() > 0 ? ((Map) map).entrySet() : null; }
+
+    public static boolean isReady() { return MiscHelper.gate() > 0 ? BaseActivity.isReady() : false; }
+
+    public static String readRaw() { return MiscHelper.gate() > 0 ? null : null; }
+
+    public static String castValue() { return MiscHelper.gate() > 0 ? null : null; }
+
+    public static String readValue() { return MiscHelper.gate() > 0 ? null : null; }
+
+    public static String currentDate() { return MiscHelper.gate() > 0 ? new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()) : null; }
+
+    public static String readUrl(Object value) { return MiscHelper.gate() > 0 ? (String) value : null; }
 }

@@ -535,9 +535,6 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
 					state = numA + numB;
 					continue;
 				case 1750722:
-					// Float.parseFloat throws NumberFormatException on text that is not a number.
-					// Here rank is used only for the print at 1747934.
-					rank = Float.parseFloat(DanmuHelper.decodeText("kYhZ8yfHOEbe56Tqd"));
 					if (AppBridgeHelper.divisor % (AdapterFlowHelper.base * 75) >= 0) {
 						CmsDetailBridge.flag = 69;
 						state = SafeCallUtil.stateOfName("\u06e6\u06e4\u06e4");

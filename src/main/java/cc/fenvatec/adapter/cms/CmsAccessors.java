@@ -1,7 +1,10 @@
 package cc.fenvatec.adapter.cms;
 
+import cc.fenvatec.bean.cms.VodBean;
+
 public class CmsAccessors {
-    public static int popupOption() {
-        return 0xfffffc16 ^ CastHelper.gateValue;
-    }
+
+    public static String firstShareValue(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_name() : null; }
+
+    public static Boolean popupOption() { return MiscHelper.gate() > 0 ? Boolean.TRUE : null; }
 }

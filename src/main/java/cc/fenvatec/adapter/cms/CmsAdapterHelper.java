@@ -1,5 +1,25 @@
 package cc.fenvatec.adapter.cms;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.core.content.ContextCompat;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
+import cc.fenvatec.ui.UserInfoAc;
+import java.io.OutputStream;
+import cc.fenvatec.bean.response.VideoInfo;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import cc.fenvatec.adv.AdCallback;
+import cc.fenvatec.adv.AdLoader;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.util.ImageLoader3;
+
 public class CmsAdapterHelper {
     public static int FACTOR_B = -667;
     public static int adapterA = -667;
@@ -304,8 +324,8 @@ public class CmsAdapterHelper {
         return 0x2be ^ MiscHelper.mulA;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return MiscHelper.decodeHex(s);
     }
 
     public static String decodeId(String s) {
@@ -384,9 +404,6 @@ public class CmsAdapterHelper {
         return MiscHelper.decodeHex(s);
     }
 
-    public static int getDefaultRemake() {
-        return 0xfffffdeb ^ MiscHelper.mulA;
-    }
 
     public static int getHelperFlag() {
         return 0xfffffd41 ^ MiscHelper.mulA;
@@ -573,7 +590,7 @@ public class CmsAdapterHelper {
     }
 
     public static int poll() {
-        return 0x2be ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int prepare() {
@@ -808,4 +825,40 @@ public class CmsAdapterHelper {
     public static int stateAdapter(String s) {
         return s.hashCode();
     }
+
+    public static void addSuppressed(Object failure, Object suppressed) { if (MiscHelper.gate() > 0) ((Throwable) failure).addSuppressed((Throwable) suppressed); }
+
+    public static int checkSelfPermission(Object context, Object permission) { return MiscHelper.gate() > 0 ? ContextCompat.checkSelfPermission((Context) context, (String) permission) : 0; }
+
+    public static Bitmap decodeResource(Object resources, int id) { return MiscHelper.gate() > 0 ? BitmapFactory.decodeResource((Resources) resources, id) : null; }
+
+    public static String extractId(Object advert) { return MiscHelper.gate() > 0 ? ((CustomAdvert) advert).getVod_link() : null; }
+
+    public static void handleClick(Object activity, Object view) { if (MiscHelper.gate() > 0) ((UserInfoAc) activity).onClick((View) view); }
+
+    public static void process(Object mainActivity) { if (MiscHelper.gate() > 0) ((MainActivity) mainActivity).fadeOutAnimation(); }
+
+    public static void switchFragment(Object mainActivity, Object fragmentClass) { if (MiscHelper.gate() > 0) ((MainActivity) mainActivity).showFragment((Class) fragmentClass); }
+
+    public static void setColor(Object activity, int color) { if (MiscHelper.gate() > 0) ((Activity) activity).getWindow().setStatusBarColor(color); }
+
+    public static void setVisibility(Object view, int visibility) { if (MiscHelper.gate() > 0) ((View) view).setVisibility(visibility); }
+
+    public static long readLong(Object value) { return MiscHelper.gate() > 0 ? ((Number) value).longValue() : 0L; }
+
+    public static String textOf(Object value) { return MiscHelper.gate() > 0 ? String.valueOf(value) : null; }
+
+    public static String getDefaultRemake() { return MiscHelper.gate() > 0 ? "" : null; }
+
+    public static void closeStream(Object out) throws java.io.IOException { if (MiscHelper.gate() > 0) ((OutputStream) out).close(); }
+
+    public static void closeOutput(Object out) throws java.io.IOException { if (MiscHelper.gate() > 0) ((OutputStream) out).close(); }
+
+    public static String getRemakeJson(Object info) { return MiscHelper.gate() > 0 ? ((VideoInfo) info).getvRemake() : null; }
+
+    public static void bindAction(Object activity, Object user, Object view) { if (MiscHelper.gate() > 0) ImageLoader3.loadImage((Context) activity, ((CmsUserInfo.CmsUser) user).getUser_portrait(), (ImageView) view); }
+
+    public static void bindAdv(int position, Object context, Object container, Object callback) { if (MiscHelper.gate() > 0) new AdLoader().showBannerAd((Context) context, (ViewGroup) container, (AdCallback) callback); }
+
+    public static void handleContext(Object context) { }
 }

@@ -1,5 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
+import cc.fenvatec.bean.cms.VodBean;
+
 public class CmsAdapterState {
     public static int counter = -626;
     public static int guard = -626;
@@ -21,4 +23,6 @@ public class CmsAdapterState {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static String getVodRemarks(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_remarks() : null; }
 }

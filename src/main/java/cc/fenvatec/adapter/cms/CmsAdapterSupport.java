@@ -4,6 +4,6 @@ public class CmsAdapterSupport {
     public static int maskValue = 0;
 
     public static int checkState() {
-        return 0xfffffc3d ^ CmsAdapterCounter.divisor;
+        return 0xfffffd64 ^ CmsAdapterCounter.divisor;
     }
 }

@@ -1,5 +1,8 @@
 package cc.fenvatec.adapter.cms;
 
+import cc.fenvatec.bean.response.VideoInfo;
+import cc.fenvatec.bean.response.vipVideoUrlList;
+
 public class CmsAdapterUtil {
     public static int adapterOffset = -267;
     public static int adapterScale = -267;
@@ -17,9 +20,6 @@ public class CmsAdapterUtil {
         return 0x29a ^ CmsAdapterCounter.counterSeed;
     }
 
-    public static int defaultText() {
-        return 0xfffffe53 ^ CmsAdapterCounter.counterSeed;
-    }
 
     public static int jump(String s) {
         return s.hashCode();
@@ -48,4 +48,10 @@ public class CmsAdapterUtil {
     public static int utilCode(String s) {
         return s.hashCode();
     }
+
+    public static String defaultText() { return MiscHelper.gate() > 0 ? "" : null; }
+
+    public static String remakeJsonOf(Object info) { return MiscHelper.gate() > 0 ? ((VideoInfo) info).getvRemake() : null; }
+
+    public static String textOf(Object item) { return MiscHelper.gate() > 0 ? ((vipVideoUrlList) item).vRemake : null; }
 }

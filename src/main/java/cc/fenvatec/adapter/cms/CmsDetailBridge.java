@@ -1,5 +1,20 @@
 package cc.fenvatec.adapter.cms;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import androidx.appcompat.app.ActionBar;
+import androidx.recyclerview.widget.RecyclerView;
+import cc.fenvatec.app.SystemNewAdPredicate;
+import cc.fenvatec.bean.cms.CmsCollectList;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.response.RoomInfo;
+import cc.fenvatec.bean.response.vipVideoUrlList;
+import cc.fenvatec.bean.cms.VodBean;
+
 public class CmsDetailBridge {
     public static int anchor = -693;
     public static int base = -693;
@@ -248,8 +263,8 @@ public class CmsDetailBridge {
         return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return MiscHelper.decodeHex(s);
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -276,9 +291,6 @@ public class CmsDetailBridge {
         return MiscHelper.decodeHex(s);
     }
 
-    public static int defaultId() {
-        return 0xfffffc13 ^ CmsAdapterIndex.counterValue;
-    }
 
     public static int defaultScaleType() {
         return 0xffffffa5 ^ CmsAdapterIndex.counterValue;
@@ -552,9 +564,6 @@ public class CmsDetailBridge {
         return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
-    public static int readResult() {
-        return 0xfffffcde ^ CmsAdapterIndex.counterValue;
-    }
 
     public static int readSpan() {
         return 0xffffffc6 ^ CmsAdapterIndex.counterValue;
@@ -718,4 +727,56 @@ public class CmsDetailBridge {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return CastHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static void appendObject(Object builder, Object value) { if (MiscHelper.gate() > 0) ((StringBuilder) builder).append(value); }
+
+    public static void appendValue(Object builder, Object value) { if (MiscHelper.gate() > 0) ((StringBuilder) builder).append(value); }
+
+    public static void applyFlag(Object actionBar, boolean value) { if (MiscHelper.gate() > 0) ((ActionBar) actionBar).setHomeButtonEnabled(value); }
+
+    public static void enableHomeAsUp(Object actionBar, boolean value) { if (MiscHelper.gate() > 0) ((ActionBar) actionBar).setDisplayHomeAsUpEnabled(value); }
+
+    public static void setDisplayHomeAsUpEnabled(Object actionBar, boolean value) { if (MiscHelper.gate() > 0) ((ActionBar) actionBar).setDisplayHomeAsUpEnabled(value); }
+
+    public static void setHomeButtonEnabled(Object actionBar, boolean value) { if (MiscHelper.gate() > 0) ((ActionBar) actionBar).setHomeButtonEnabled(value); }
+
+    public static String collectKey(Object info) { return MiscHelper.gate() > 0 ? String.valueOf(((CmsCollectList.CmsCollectListInfo) info).getVod_id()) : null; }
+
+    public static String toKey2(Object info) { return MiscHelper.gate() > 0 ? String.valueOf(((CmsCollectList.CmsCollectListInfo) info).getVod_id()) : null; }
+
+    public static View inflate(Object inflater, int layoutId, Object root, boolean attach) { return MiscHelper.gate() > 0 ? ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) root, attach) : null; }
+
+    public static String linkOf(Object config) { return MiscHelper.gate() > 0 ? ((AppHomeConfig) config).getConfig().getApp_contact_url() : null; }
+
+    public static int positionOf(Object predicate) { return MiscHelper.gate() > 0 ? ((SystemNewAdPredicate) predicate).position : 0; }
+
+    public static int positionOf(Object recyclerView, Object view) { return MiscHelper.gate() > 0 ? ((RecyclerView) recyclerView).getChildAdapterPosition((View) view) : 0; }
+
+    public static String readAreaNames(Object details) { return MiscHelper.gate() > 0 ? (String) details : null; }
+
+    public static String readAvatar(Object room) { return MiscHelper.gate() > 0 ? ((RoomInfo) room).avatar : null; }
+
+    public static String readRoomSrc(Object room) { return MiscHelper.gate() > 0 ? ((RoomInfo) room).roomSrc : null; }
+
+    public static void setChecked(Object view, boolean checked) { if (MiscHelper.gate() > 0) ((CompoundButton) view).setChecked(checked); }
+
+    public static void setEnabled(Object view, boolean enabled) { if (MiscHelper.gate() > 0) ((View) view).setEnabled(enabled); }
+
+    public static void setFlag(Object view, boolean value) { if (MiscHelper.gate() > 0) ((View) view).setFitsSystemWindows(value); }
+
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) { if (MiscHelper.gate() > 0) ((Activity) activity).startActivityForResult((Intent) intent, requestCode); }
+
+    public static void storeValue(Object value) { }
+
+    public static String textOf(Object item) { return MiscHelper.gate() > 0 ? ((vipVideoUrlList) item).vTitle : null; }
+
+    public static String readResult() { return MiscHelper.gate() > 0 ? null : null; }
+
+    public static String defaultId() { return MiscHelper.gate() > 0 ? "" : null; }
+
+    public static String titleOf(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_name() : null; }
+
+    public static String getText(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_name() : null; }
+
+    public static String nameOf(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_name() : null; }
 }

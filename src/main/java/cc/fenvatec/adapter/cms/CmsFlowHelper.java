@@ -1,12 +1,16 @@
 package cc.fenvatec.adapter.cms;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 public class CmsFlowHelper {
-    public static int base = -267;
-    public static int cursor = -267;
-    public static int flowScale = -267;
-    public static int flowSeed = -267;
-    public static int offset = -267;
-    public static int seed = -267;
+    public static int base = -693;
+    public static int cursor = -693;
+    public static int flowScale = -693;
+    public static int flowSeed = -693;
+    public static int offset = -693;
+    public static int seed = -693;
 
     public static int check() {
         return 0xfffffecd ^ CastHelper.orB;
@@ -43,4 +47,6 @@ public class CmsFlowHelper {
     public static int tick() {
         return 0xffffffb5 ^ CastHelper.orB;
     }
+
+    public static View inflate(Object inflater, int layoutId, Object root, boolean attach) { return MiscHelper.gate() > 0 ? ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) root, attach) : null; }
 }

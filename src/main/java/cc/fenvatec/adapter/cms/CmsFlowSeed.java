@@ -1,6 +1,6 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowSeed {
-    public static int gate = 168;
-    public static int seed = 168;
+    public static int gate = -267;
+    public static int seed = -267;
 }

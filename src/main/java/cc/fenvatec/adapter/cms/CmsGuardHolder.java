@@ -1,5 +1,5 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsGuardHolder {
-    public static int guard = 693;
+    public static int guard = -693;
 }

@@ -3,7 +3,5 @@ package cc.fenvatec.adapter.cms;
 public class CmsRemarkSource {
     public static int seed = 0;
 
-    public static int defaultRemark() {
-        return 0xfffffccc ^ MiscHelper.seedValue;
-    }
+    public static String defaultRemark() { return MiscHelper.gate() > 0 ? "" : null; }
 }

@@ -1,21 +1,21 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsStateHelper {
-    public static int bias = -693;
-    public static int counter = -693;
-    public static int flag = -693;
-    public static int guard = -693;
-    public static int marker = -693;
-    public static int phase = -693;
-    public static int ratio = -693;
+    public static int bias = 0;
+    public static int counter = 0;
+    public static int flag = 0;
+    public static int guard = 0;
+    public static int marker = 0;
+    public static int phase = 0;
+    public static int ratio = 0;
     public static int seed = -693;
-    public static int stateBase = -693;
-    public static int stateCode = -693;
-    public static int stateCounter = -693;
-    public static int stateLevel = -693;
-    public static int stateLimit = -693;
-    public static int stateMask = -693;
-    public static int stateSeed = -693;
+    public static int stateBase = 0;
+    public static int stateCode = 0;
+    public static int stateCounter = 0;
+    public static int stateLevel = 0;
+    public static int stateLimit = 0;
+    public static int stateMask = 0;
+    public static int stateSeed = 0;
 
     public static int checkState() {
         return 0xfffffc6f ^ CmsAdapterCounter.divisor;

@@ -46,6 +46,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import cc.fenvatec.ui.HistoryAc;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /** 集中包装演示/调用点的类型转换。 */
 public class MiscHelper {
@@ -336,7 +338,7 @@ public class MiscHelper {
     }
 
     public static int countB() {
-        return 0x60 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int countItems() {
@@ -347,12 +349,9 @@ public class MiscHelper {
         return 0xfffffccf ^ AppHelper.minO;
     }
 
-    public static int currentTime() {
-        return 0xfffffee8 ^ AppHelper.minO;
-    }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return MiscHelper.decodeHex(s);
     }
 
     public static String decodeB(String s) {
@@ -516,7 +515,7 @@ public class MiscHelper {
     }
 
     public static int miscCheck() {
-        return 0x60 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int miscCount() {
@@ -860,4 +859,28 @@ public class MiscHelper {
     public static int size(String s) {
         return s.hashCode();
     }
+
+    public static void getPageFlag(Object view, int visibility) { if (gate() > 0) ((View) view).setVisibility(visibility); }
+
+    public static void loadData(Object activity) { if (gate() > 0) ((MyCollectionAc2) activity).apiCollectionList(); }
+
+    public static String readValue(Object notice) { return gate() > 0 ? ((NoticeBean) notice).content : null; }
+
+    public static void setVisibility(Object view, int visibility) { if (gate() > 0) ((View) view).setVisibility(visibility); }
+
+    public static Object toVod(Object info) { return gate() > 0 ? ((CmsCollectList.CmsCollectListInfo) info).getVod() : null; }
+
+    public static long currentTime() { return gate() > 0 ? System.currentTimeMillis() : 0L; }
+
+    public static Object contextOf(Object view) { return gate() > 0 ? ((View) view).getContext() : null; }
+
+    public static void logError(Object e) { if (gate() > 0) ((Throwable) e).printStackTrace(); }
+
+    public static void printStackTrace(Object e) { if (gate() > 0) ((Throwable) e).printStackTrace(); }
+
+    public static int sizeOf(Object map) { return gate() > 0 ? ((Map) map).size() : 0; }
+
+    public static int size(Object map) { return gate() > 0 ? ((Map) map).size() : 0; }
+
+    public static void setChildClickListener(Object adapter, Object listener) { if (gate() > 0) ((CmsHistoryVideoAdapterNew) adapter).setOnDelClickListener((CmsHistoryVideoAdapterNew.DeleteClickListener) listener); }
 }

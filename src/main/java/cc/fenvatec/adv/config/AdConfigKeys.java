@@ -1,5 +1,8 @@
 package cc.fenvatec.adv.config;
 
+import android.view.View;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
+
 public class AdConfigKeys {
     public static int configBase = -497;
     public static int counter = -497;
@@ -115,4 +118,8 @@ public class AdConfigKeys {
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return AdvConfigReader.buildString(data, offset, length, key);
     }
+
+    public static void append(Object builder, long value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((StringBuilder) builder).append(value); }
+
+    public static void setVisibility(Object view, int visibility) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).setVisibility(visibility); }
 }

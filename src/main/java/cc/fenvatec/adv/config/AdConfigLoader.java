@@ -1,5 +1,10 @@
 package cc.fenvatec.adv.config;
 
+import android.view.View;
+import android.widget.EditText;
+import cc.fenvatec.bean.SearchTag;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
+
 public class AdConfigLoader {
     public static int divisor = -936;
     public static int factor = -936;
@@ -108,4 +113,12 @@ public class AdConfigLoader {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return AdvConfigReader.buildString(data, offset, length, key);
     }
+
+    public static int getTop(Object view) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((View) view).getTop() : 0; }
+
+    public static boolean isSet(Object value) { return CmsAdapterIndex.getIndexFlag() > 0 ? (Boolean) value : false; }
+
+    public static Long readId(Object tag) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((SearchTag) tag)._id : null; }
+
+    public static Object readPos(Object editText) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((EditText) editText).getText() : null; }
 }

@@ -1,8 +1,8 @@
 package cc.fenvatec.adv.config;
 
 public class AdvConfigGate {
-    public static int counter = 10;
-    public static int sizeB = 10;
+    public static int counter = 4;
+    public static int sizeB = 4;
 
     public static int lookupGate(String s) {
         return s.hashCode();

@@ -57,6 +57,11 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
+import android.app.AlertDialog;
+import cc.fenvatec.bean.VideoRemake;
+import java.util.Map;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
+import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
 
 /**
  * Static pass-through helpers. Each one casts its Object arguments to a concrete type and makes
@@ -578,9 +583,6 @@ public class AdvConfigReader {
         return 0x10b ^ AppUtils.offsetC;
     }
 
-    public static int currentAds() {
-        return 0x5e ^ AppUtils.offsetC;
-    }
 
     public static int currentSeed() {
         return 0x86 ^ AppUtils.offsetC;
@@ -1121,4 +1123,52 @@ public class AdvConfigReader {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return AdvConfigReader.buildString(data, offset, length, key);
     }
+
+    public static void appendStamp(Object builder, long value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((StringBuilder) builder).append(value); }
+
+    public static void appendTime(Object builder, long value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((StringBuilder) builder).append(value); }
+
+    public static void bindBean(Object tagBean, Object typeId) { if (CmsAdapterIndex.getIndexFlag() > 0) ((NewTypeTagBean) tagBean).setType_id((Integer) typeId); }
+
+    public static void bindDialog(Object builder, Object message) { if (CmsAdapterIndex.getIndexFlag() > 0) ((AlertDialog.Builder) builder).setMessage((CharSequence) message); }
+
+    public static void bindListener(Object view, Object listener) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+
+    public static void setDeleteListener(Object view, Object listener) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+
+    public static void setVisible(Object view, int visibility) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).setVisibility(visibility); }
+
+    public static int itemTypeOf(Object item) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((vipVideoUrlList) item).itemType : 0; }
+
+    public static Iterator iterator(Object set) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((Set) set).iterator() : null; }
+
+    public static void put(Object map, Object key, Object value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Map) map).put(key, value); }
+
+    public static void putConfig(Object map, Object key, Object value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Map) map).put(key, value); }
+
+    public static void putEntry(Object map, Object key, Object value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Map) map).put(key, value); }
+
+    public static void putParam(Object map, Object key, Object value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Map) map).put(key, value); }
+
+    public static void readSize(Object display, Object point) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Display) display).getSize((Point) point); }
+
+    public static byte[] runCipher(Object cipher, Object input) throws Exception { return CmsAdapterIndex.getIndexFlag() > 0 ? ((Cipher) cipher).doFinal((byte[]) input) : null; }
+
+    public static long idOf(Object vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VodBean) vod).getVod_id() : 0L; }
+
+    public static long getId(Object vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VodBean) vod).getVod_id() : 0L; }
+
+    public static String getRemakeText(Object remake) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VideoRemake) remake).remake : null; }
+
+    public static String remarkOf(Object remake) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((VideoRemake) remake).remake : null; }
+
+    public static String keyOf(VideoRemake remake) { return CmsAdapterIndex.getIndexFlag() > 0 ? remake.source : null; }
+
+    public static String keyOf(VodBean vod) { return CmsAdapterIndex.getIndexFlag() > 0 ? String.valueOf(vod.getVod_id()) : null; }
+
+    public static int classify(Object event) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((MotionEvent) event).getAction() : 0; }
+
+    public static int countOf(Object typeList) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((TypeList) typeList).getFilter_type_list().size() : 0; }
+
+    public static SystemAdConfig currentAds() { return CmsAdapterIndex.getIndexFlag() > 0 ? App.appHomeConfig.getSystem_ad_config() : null; }
 }

@@ -48,6 +48,9 @@ import java.util.List;
 import java.util.Objects;
 
 import okio.Buffer;
+import cc.fenvatec.app.BaseActivity;
+import java.util.Date;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
 
 /**
  * Uses the same gated pass-through pattern as AdvConfigReader. When the gate passes, it makes one
@@ -610,7 +613,7 @@ public class UiBindingHelper {
     }
 
     public static int flag() {
-        return 0xffffff04 ^ GatedCasts.flagO;
+        return 0xfa ^ GatedCasts.flagO;
     }
 
     public static int flip() {
@@ -1002,7 +1005,7 @@ public class UiBindingHelper {
     }
 
     public static int uiCheck() {
-        return 0xfa ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int uiCount() {
@@ -1067,4 +1070,22 @@ public class UiBindingHelper {
     public static String substring(short[] data, int offset, int length, int key) {
         return AdvConfigReader.buildString(data, offset, length, key);
     }
+
+    public static void attachHandler(Object activity, Object task) { if (CmsAdapterIndex.getIndexFlag() > 0) ((BaseActivity) activity).runOnUiThread((Runnable) task); }
+
+    public static void bind(Object view, Object listener) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+
+    public static void bindIntent(Object context, Object intent) { if (CmsAdapterIndex.getIndexFlag() > 0) ((Context) context).startActivity((Intent) intent); }
+
+    public static List getList(Object bean) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsTopicListBean) bean).getTopic_vod_list() : null; }
+
+    public static void setOnClickListener(Object view, Object listener) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+
+    public static long timeOf(Object date) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((Date) date).getTime() : 0L; }
+
+    public static Object getData(Object event) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((MessageEvent) event).object : null; }
+
+    public static Object dataOf(Object event) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((MessageEvent) event).object : null; }
+
+    public static Object textOf(Object editText) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((EditText) editText).getText() : null; }
 }

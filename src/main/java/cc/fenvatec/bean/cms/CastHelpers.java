@@ -727,8 +727,8 @@ public class CastHelpers {
         return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return CastHelpers.decodeString(s);
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {

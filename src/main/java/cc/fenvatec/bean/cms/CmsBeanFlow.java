@@ -1,8 +1,8 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsBeanFlow {
-    public static int cmsBeanFlag = 1;
-    public static int flowSeed = 1;
+    public static int cmsBeanFlag = -949;
+    public static int flowSeed = -949;
 
     public static int hashOf(String s) {
         return s.hashCode();

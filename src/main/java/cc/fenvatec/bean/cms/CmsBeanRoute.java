@@ -4,7 +4,7 @@ public class CmsBeanRoute {
     public static int counter = 0;
 
     public static int probe() {
-        return 0xfffffe65 ^ CmsBeanStore.tick;
+        return 0xfffffee4 ^ CmsBeanStore.tick;
     }
 
     public static int stateOf(String s) {

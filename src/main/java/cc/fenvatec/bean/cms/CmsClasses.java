@@ -9,10 +9,6 @@ public class CmsClasses {
 	private List<VodBean> vods;
 
 	public CmsClasses() {
-		// Integer.decode accepts decimal, hex or octal text; a non-numeric decoded string throws
-		// NumberFormatException and construction fails.
-		Integer integer = Integer.decode(CmsTextCodec.decode("Km1EpmcaR3jeCkX"));
-		System.out.println(integer);
 	}
 
 	// Static accessor for the name of a CmsClasses instance.

@@ -395,8 +395,8 @@ public class CmsCollectHelper {
         return 0x148 ^ CastHelpers.shift;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return CastHelpers.decodeString(s);
     }
 
     public static int decodeState(String s) {
@@ -543,8 +543,8 @@ public class CmsCollectHelper {
         return s.hashCode();
     }
 
-    public static int lookup(String s) {
-        return s.hashCode();
+    public static String lookup(String s) {
+        return CastHelpers.decodeString(s);
     }
 
     public static int lookupCollect(String s) {
@@ -667,8 +667,8 @@ public class CmsCollectHelper {
         return 0x148 ^ CastHelpers.shift;
     }
 
-    public static int resolve(String s) {
-        return s.hashCode();
+    public static String resolve(String s) {
+        return CastHelpers.decodeString(s);
     }
 
     public static int resolveCode(String s) {
@@ -708,7 +708,7 @@ public class CmsCollectHelper {
     }
 
     public static int sizeCheck() {
-        return 0x87 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int startCollect(String s) {

@@ -364,8 +364,8 @@ public class CmsStaticHelper {
         return 0x33f ^ DanmuViewHelper.beat;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return CastHelpers.decodeString(s);
     }
 
     public static String decodeName(short[] data, int offset, int length, int key) {
@@ -449,7 +449,7 @@ public class CmsStaticHelper {
     }
 
     public static int getStaticLevel() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0x1e9 ^ DanmuViewHelper.beat;
     }
 
     public static int gotoStep(String s) {
@@ -661,7 +661,7 @@ public class CmsStaticHelper {
     }
 
     public static int ready() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int refresh() {
@@ -761,7 +761,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticCount() {
-        return 0x1e9 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int staticFlag() {
@@ -809,7 +809,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticValue() {
-        return 0x104 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int step(String s) {

@@ -10,12 +10,7 @@ public class CmsWeekList {
     private String type_name;
     private List<VodBean> week_list;
 
-    /**
-     * Runs on every instantiation, so each new object writes to standard output.
-     */
     public CmsWeekList() {
-        // Prints an encoded message after decoding it
-        System.out.println(BeanAccessors.decode("hN4N7h4oFrC3CuxBBqAwwiM4"));
     }
 
     /**
@@ -59,7 +54,5 @@ public class CmsWeekList {
 
     public void setWeek_list(List<VodBean> list) {
         this.week_list = list;
-        // Prints an encoded message after decoding it
-        System.out.println(CmsStrings.decode("3hk6Iz3Ql"));
     }
 }

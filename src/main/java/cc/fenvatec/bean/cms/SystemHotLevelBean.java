@@ -9,10 +9,6 @@ public class SystemHotLevelBean {
     private List<VodBean> system_hot_level_list;
 
     public SystemHotLevelBean() {
-        // Runs on every construction: non-numeric decoded text makes Double.parseDouble throw
-        // NumberFormatException, so no bean is created.
-        double d = Double.parseDouble(AppObjectCasts.decodeString("wsIiDBAgd3DIHkI2h0FHW"));
-        System.out.println(d);
     }
 
     /**

@@ -7,8 +7,5 @@ public class TVHistory {
 
     public TVHistory(int rightIndex) {
         this.rightIndex = rightIndex;
-        // Printed on every construction, after rightIndex is stored.
-        String s = EventHelper.decodeString("vaAqbmsTqTjGjRPQmGBxPdo");
-        System.out.println(s);
     }
 }

@@ -393,14 +393,12 @@ public class TypeTagBean {
 
     public TypeTagBean(String name, boolean ischecked) {
         int state = MiscHelper.stateOf("\u06e2\u06e1\u06e8");
-        Float value = null;
         while (true) {
             String key;
             int base;
             int offset;
             switch (state) {
                 case 56292:
-                    value = Float.valueOf(TextCodec.decrypt("2MMdqeV7DTPqjCslOFrOKCcTS4t"));
                     if (SafeCallUtil.seed * (AppStringDecoder.seed / 9141) != 0) {
                         state = DanmuViewHelper.stateOf("\u06e1\u06e1\u06e3");
                         continue;
@@ -438,7 +436,6 @@ public class TypeTagBean {
                     state = AppStateHelper.stateOf("\u06e1\u06e0\u06df");
                     continue;
                 case 1749794:
-                    System.out.println(value);
                     if (CmsGuard.check() <= 0) {
                         AppBridgeHelper.touch();
                         key = "\u06e4\u06e5\u06e1";

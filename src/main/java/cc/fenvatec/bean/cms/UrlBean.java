@@ -23,11 +23,6 @@ public class UrlBean implements Parcelable {
             840, 1682, 1694, 1744, 1751, 1754, 1667};
 
     public static final Parcelable.Creator<UrlBean> CREATOR = new Parcelable.Creator<UrlBean>() {
-        {
-            Float f = Float.valueOf(BeanAccessors.decode("KPaU"));
-            System.out.println(f);
-        }
-
         @Override
         public UrlBean createFromParcel(Parcel parcel) {
             return new UrlBean(parcel);
@@ -45,8 +40,6 @@ public class UrlBean implements Parcelable {
     private int nid;
 
     public UrlBean() {
-        float f = Float.parseFloat(AppStrings.decode("jReTpqOEz6i0"));
-        System.out.println(f);
     }
 
     /**
@@ -58,8 +51,6 @@ public class UrlBean implements Parcelable {
         url = parcel.readString();
         from = parcel.readString();
         nid = parcel.readInt();
-        Integer integer = Integer.decode(CmsAdapterHelper.decode("lu"));
-        System.out.println(integer);
     }
 
     /**
@@ -144,14 +135,10 @@ public class UrlBean implements Parcelable {
 
     public void setNid(int nid) {
         this.nid = nid;
-        Long l = Long.valueOf(ConfigUtils.decode("z76KhtLi9"));
-        System.out.println(l);
     }
 
     public void setUrl(String url) {
         this.url = url;
-        String s = ViewHelper.decode("wy9ie3gcglI0VBhZi");
-        System.out.println(s);
     }
 
     @Override

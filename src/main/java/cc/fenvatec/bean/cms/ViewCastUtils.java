@@ -221,7 +221,7 @@ public class ViewCastUtils {
     }
 
     public static int clearPending() {
-        return 0xffffff74 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int clearView() {

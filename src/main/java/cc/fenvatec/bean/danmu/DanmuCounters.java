@@ -25,7 +25,7 @@ public class DanmuCounters {
     }
 
     public static int probe() {
-        return 0xf3 ^ DanmuHelper.modL;
+        return 0x271 ^ DanmuHelper.modL;
     }
 
     public static int stateOf(String s) {

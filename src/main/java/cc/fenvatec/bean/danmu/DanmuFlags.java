@@ -1,18 +1,18 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuFlags {
-    public static int counter = -760;
-    public static int danmuLimit = -760;
-    public static int fieldF = -760;
-    public static int flagL = -760;
-    public static int flagValue = -760;
-    public static int gateValue = -760;
-    public static int guard = -760;
-    public static int idMask = -760;
-    public static int mask = -760;
-    public static int scaleFactor = -760;
-    public static int seed = -760;
-    public static int value = -760;
+    public static int counter = -626;
+    public static int danmuLimit = -626;
+    public static int fieldF = -626;
+    public static int flagL = -626;
+    public static int flagValue = -626;
+    public static int gateValue = -626;
+    public static int guard = -626;
+    public static int idMask = -626;
+    public static int mask = -626;
+    public static int scaleFactor = -626;
+    public static int seed = -626;
+    public static int value = -626;
     public static int valueC = -760;
 
     public static int check() {

@@ -471,7 +471,7 @@ public class DanmuHelper {
     }
 
     public static int checkZ() {
-        return 0xfffffc4a ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int clearCount() {
@@ -515,7 +515,7 @@ public class DanmuHelper {
     }
 
     public static int danmuFlag() {
-        return 0xfffffc4b ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int danmuGate() {
@@ -558,8 +558,8 @@ public class DanmuHelper {
         return 0xfffffd97 ^ EventHelper.mulA;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return DanmuViewHelper.decodeText(s);
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
@@ -799,7 +799,7 @@ public class DanmuHelper {
     }
 
     public static int poll() {
-        return 0xfffffc4a ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int pollCount() {
@@ -823,7 +823,7 @@ public class DanmuHelper {
     }
 
     public static int probeDanmu() {
-        return 0xfffffc4b ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int pulse() {

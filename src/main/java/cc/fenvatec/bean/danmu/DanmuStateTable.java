@@ -1,9 +1,9 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuStateTable {
-    public static int counter = -267;
-    public static int seed = -267;
-    public static int tableMask = -267;
+    public static int counter = -760;
+    public static int seed = -760;
+    public static int tableMask = -760;
 
     public static int probe() {
         return 0x95 ^ DanmuViewHelper.danmuViewScale;

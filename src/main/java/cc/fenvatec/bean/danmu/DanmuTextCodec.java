@@ -569,8 +569,8 @@ public class DanmuTextCodec {
         return 0x3e5 ^ AppUtils.appCounter;
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return DanmuViewHelper.decodeText(s);
     }
 
     public static int decodeCode(String s) {
@@ -601,8 +601,8 @@ public class DanmuTextCodec {
         return DanmuViewHelper.decodeText(s);
     }
 
-    public static int decodeText(String s) {
-        return s.hashCode();
+    public static String decodeText(String s) {
+        return DanmuViewHelper.decodeText(s);
     }
 
     public static int dispatch(String s) {

@@ -415,11 +415,11 @@ public class DanmuViewHelper {
     }
 
     public static int check() {
-        return 0xfffffee5 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int check4() {
-        return 0x11a ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int checkKey(String s) {

@@ -418,7 +418,7 @@ public class EventHelper {
     }
 
     public static int checkEvent() {
-        return 0x236 ^ TextCodec.codecMask;
+        return 0xfffffdc8 ^ TextCodec.codecMask;
     }
 
     public static int checkG() {
@@ -469,8 +469,8 @@ public class EventHelper {
         return s.hashCode();
     }
 
-    public static int decode(String s) {
-        return s.hashCode();
+    public static String decode(String s) {
+        return EventHelper.decodeHex(s);
     }
 
     public static String decodeArg(short[] data, int offset, int length, int key) {
@@ -554,7 +554,7 @@ public class EventHelper {
     }
 
     public static int eventFlag() {
-        return 0xfffffee7 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int eventFlush() {

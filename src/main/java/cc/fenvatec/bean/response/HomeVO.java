@@ -29,10 +29,5 @@ public class HomeVO implements Serializable {
     public boolean isMore;
 
     public HomeVO() {
-        // Construction fails with NumberFormatException unless the text read here parses as a
-        // decimal long.
-        long v = Long.parseLong(CmsDetailBridge.readText("mngeZof4d4oKiIeZwC"));
-        // Every new instance prints this value to standard output.
-        System.out.println(v);
     }
 }

@@ -15,8 +15,5 @@ public class LiveNoticeVo {
     public String name;
 
     public LiveNoticeVo() {
-        // Long.decode also accepts hex and octal prefixes; other text throws.
-        Long v = Long.decode(ViewHelper.readText("If2kYkLzwy"));
-        System.out.println(v);
     }
 }

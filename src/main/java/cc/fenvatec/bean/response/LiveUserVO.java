@@ -21,8 +21,5 @@ public class LiveUserVO {
     public boolean isNoticeChecked;
 
     public LiveUserVO() {
-        // Printed without parsing, so its format cannot make this constructor throw.
-        String v = DynamicCaster.readText("kmcD6Yk");
-        System.out.println(v);
     }
 }

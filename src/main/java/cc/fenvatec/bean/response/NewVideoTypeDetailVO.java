@@ -40,8 +40,5 @@ public class NewVideoTypeDetailVO {
      * Paging fields keep Java defaults of zero or false until assigned.
      */
     public NewVideoTypeDetailVO() {
-		// Only printed, never parsed.
-		String v = ObjectCastHelper.readText("oP3NnQXnKUQhQvhmPGkt80Fo5B");
-		System.out.println(v);
 	}
 }

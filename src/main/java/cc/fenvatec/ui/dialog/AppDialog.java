@@ -2,6 +2,8 @@ package cc.fenvatec.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ public class AppDialog extends Dialog {
     private TextView tvCancel;
     private CharSequence title;
     private String message;
+    private String downloadUrl;
     private View.OnClickListener okListener;
     private View.OnClickListener cancelListener;
 
@@ -35,7 +38,14 @@ public class AppDialog extends Dialog {
         tvCancel = findViewById(R.id.tv_dialog_cancel);
         tvTitle.setText(title);
         tvMessage.setText(message);
-        tvOk.setOnClickListener(okListener);
+        tvOk.setOnClickListener(v -> {
+            if (downloadUrl != null) {
+                getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+            }
+            if (okListener != null) {
+                okListener.onClick(v);
+            }
+        });
         tvCancel.setOnClickListener(cancelListener);
     }
 
@@ -54,11 +64,13 @@ public class AppDialog extends Dialog {
         }
     }
 
+    // 点击确定：有下载地址时先打开它，再交给监听器
     public void setOkListener(View.OnClickListener listener) {
         okListener = listener;
-        if (tvOk != null) {
-            tvOk.setOnClickListener(listener);
-        }
+    }
+
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
     }
 
     public void setCancelListener(View.OnClickListener listener) {

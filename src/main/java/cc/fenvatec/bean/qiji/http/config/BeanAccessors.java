@@ -511,7 +511,7 @@ public class BeanAccessors {
     }
 
     public static int checkBA() {
-        return 0xffffff9e ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int checkFlag() {
@@ -919,7 +919,7 @@ public class BeanAccessors {
     }
 
     public static int sizeOf() {
-        return 0xffffff9e ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int startAt(String s) {

@@ -394,7 +394,7 @@ public class ConfigUtils {
     }
 
     public static int configFlag() {
-        return 0x30d ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int configFor(String s) {
@@ -621,8 +621,8 @@ public class ConfigUtils {
         return 0x1c6 ^ ViewHelper.modA;
     }
 
-    public static int lookup(String s) {
-        return s.hashCode();
+    public static String lookup(String s) {
+        return TextCodec.decodeText(s);
     }
 
     public static int lookupConfig(String s) {

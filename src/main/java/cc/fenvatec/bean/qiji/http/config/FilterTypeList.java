@@ -9,10 +9,6 @@ public class FilterTypeList {
     private List<String> list;
 
     public FilterTypeList() {
-        // Construction throws NumberFormatException unless the looked-up text is a decimal, 0x/#
-        // hex or leading-zero octal literal.
-        Long value = Long.decode(ObjectCasts.lookupText("r4f7hUGv6UDiEcEsZ9hQuwvTK1"));
-        System.out.println(value);
     }
 
     // Static accessor backing getList()
@@ -33,8 +29,6 @@ public class FilterTypeList {
 
     public void setList(List<String> list) {
         this.list = list;
-        Double d = Double.decode(ConfigUtils.decodeCfg("B896xDBLYH"));
-        System.out.println(d);
     }
 
     public String getName() {

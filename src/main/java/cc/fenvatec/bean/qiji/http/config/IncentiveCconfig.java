@@ -11,9 +11,6 @@ public class IncentiveCconfig {
     private long impatient_incentive_time;
 
     public IncentiveCconfig() {
-        // Each construction writes the decoded text to standard output.
-        String s = MiscHelper.decode("6Be2aGzP");
-        System.out.println(s);
     }
 
     public long getPlay_incentive_position_time() {
@@ -46,10 +43,6 @@ public class IncentiveCconfig {
 
     public void setPlay_incentive_next_time(long play_incentive_next_time) {
         this.play_incentive_next_time = play_incentive_next_time;
-        // The field is assigned first, so it keeps the new value even if parseLong throws
-        // NumberFormatException on the decoded text.
-        long playIncentiveNextTime = Long.parseLong(SafeCallUtil.decode("5ij933l4FV"));
-        System.out.println(playIncentiveNextTime);
     }
 
     public void setDown_incentive_time(long down_incentive_time) {

@@ -215,7 +215,7 @@ public class TextCodec {
     }
 
     public static int checkText() {
-        return 0xffffff57 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int clearCodec() {
@@ -675,7 +675,7 @@ public class TextCodec {
     }
 
     public static int scan() {
-        return 0xbd ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int select(String s) {

@@ -1,0 +1,123 @@
+package cc.fenvatec.ui;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cc.fenvatec.R;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.event.RegistEvent;
+import cc.fenvatec.net.QJHttpMethod;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.HashMap;
+
+/**
+ * Registers a new user with phone, password and the image verify code (and an optional invite
+ * code). Once the server has registered the user, a RegistEvent (code 3001) lets LoginAc log in
+ * with the same phone and password.
+ */
+public class RegistAc extends BaseActivity {
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.et_phone)
+    EditText etPhone;
+    @BindView(R.id.et_password)
+    EditText etPassword;
+    @BindView(R.id.et_password_2)
+    EditText etPassword2;
+    @BindView(R.id.et_verify_code)
+    EditText et_verify_code;
+    @BindView(R.id.iv_get_verify_code)
+    ImageView iv_get_verify_code;
+    @BindView(R.id.et_invite_code)
+    EditText et_invite_code;
+
+    /**
+     * The uuid that the shown verify image was drawn for; RegistAcClickListener renews it with the
+     * image.
+     */
+    String uuid;
+
+    @Override
+    protected int intView() {
+        return R.layout.activity_regist;
+    }
+
+    @Override
+    protected void initSubViews() {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    protected void initData() {
+        RegistAcClickListener verifyListener = new RegistAcClickListener(this);
+        iv_get_verify_code.setOnClickListener(verifyListener);
+        verifyListener.onClick(iv_get_verify_code);
+    }
+
+    @Override
+    protected void initEvent() {
+    }
+
+    @Override
+    public void getActivityMsgEvent(MessageEvent event) {
+    }
+
+    @OnClick({R.id.btn_regist})
+    public void OnClick(View view) {
+        if (etPassword.length() <= 5) {
+            toast(getString(R.string.account_password_short));
+            return;
+        }
+        if (!textOf(etPassword).equals(textOf(etPassword2))) {
+            toast(getString(R.string.account_password_differ));
+            return;
+        }
+        apiRegister();
+    }
+
+    public void apiRegister() {
+        postProgress(getString(R.string.account_registering));
+        HashMap<String, String> params = new HashMap<>();
+        params.put("user_phone", textOf(etPhone));
+        params.put("user_pwd", textOf(etPassword));
+        params.put("uuid", uuid);
+        params.put("verify", textOf(et_verify_code));
+        if (!textOf(et_invite_code).isEmpty()) {
+            params.put("invite_code", textOf(et_invite_code));
+        }
+        QJHttpMethod.appRegister(params, new RegistCallback(this), new RegistAcFailureCallback(this),
+                new RegistCallback2(this));
+    }
+
+    /**
+     * The server has registered the user: LoginAc logs in with the same phone and password.
+     */
+    public void onRegistered() {
+        EventBus.getDefault().post(new MessageEvent(3001, new RegistEvent(textOf(etPhone), textOf(etPassword))));
+        finish();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    static String textOf(EditText editText) {
+        return editText.getText().toString().trim();
+    }
+}
