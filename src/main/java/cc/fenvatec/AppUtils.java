@@ -536,7 +536,7 @@ public class AppUtils {
     }
 
     public static int checkAppState() {
-        return 0xa9 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static int checkFlag() {
@@ -1181,4 +1181,6 @@ public class AppUtils {
     public static Resources resources(Object context) { return CastUtils.magicFlag() < 0 ? ((Context) context).getResources() : null; }
 
     public static String extractCode(Object info) { return CastUtils.magicFlag() < 0 ? ((AppNotice.AppNoticeInfo) info).getCreate_time() : null; }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

@@ -43,6 +43,7 @@ import cc.fenvatec.ui.dialog.AppDialog;
 import cc.fenvatec.ui.dialog.TextDialog;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import cc.fenvatec.util.AppUtil;
+import cc.fenvatec.util.PrefsHelper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.uex.robot.core.net.NetClient;
@@ -143,6 +144,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     private static final long EXIT_INTERVAL = 2000;
     /** "我的"页在底部导航中的位置 */
     private static final int MINE_POSITION = 4;
+    /** 已显示过的启动公告 */
+    private static final String KEY_NOTICE_SHOWN = "notice_shown";
     /** 电视直播列表 */
     private List<SortItem> tvList;
 
@@ -261,7 +264,10 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             displayItemNum(navigation, config.getNotice_count(), MINE_POSITION);
         }
         Notice notice = config == null ? null : config.getNotice();
-        if (notice != null && notice.getStatus() == 1) {
+        // 启动公告只显示一次：显示过的公告记在本地
+        String noticeKey = notice == null ? null : notice.getTitle() + "\n" + notice.getContent();
+        if (notice != null && notice.getStatus() == 1 && !noticeKey.equals(PrefsHelper.getString(KEY_NOTICE_SHOWN))) {
+            PrefsHelper.putString(KEY_NOTICE_SHOWN, noticeKey);
             TextDialog dialog = new TextDialog(this);
             dialog.setTitle(notice.getTitle());
             dialog.setText(notice.getContent());
@@ -270,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             dialog.show();
         }
 
-        List<CmsVodInfo> history = HistoryDao.queryPage(0, 1);
+        List<CmsVodInfo> history = HistoryDao.queryPage(1, 1);
         if (history != null && !history.isEmpty()) {
             tv_history_name.setText(history.get(0).getVodName());
             ll_history_content.setTag(history.get(0));

@@ -89,11 +89,9 @@ public class CmsServer {
         routes.put("user/notice_list", store::noticeList);
         routes.put("user/notice_count", store::noticeCount);
         routes.put("app/notice_list", store::appNotices);
-        routes.put("app/update", store::appUpdate);
         routes.put("app/config", store::config);
         routes.put("app/startup", store::startup);
         routes.put("app/home", store::home);
-        routes.put("app/types", store::types);
         routes.put("app/home_models", store::homeModels);
         routes.put("vod/search", store::search);
         routes.put("vod/detail", store::detail);
@@ -108,11 +106,8 @@ public class CmsServer {
         routes.put("comment/tip_off", store::commentTipOff);
         routes.put("danmu/list", store::danmuList);
         routes.put("danmu/send", store::danmuSend);
-        routes.put("live/types", store::liveTypes);
         routes.put("live/rooms", store::liveRooms);
         callerRoutes.put("MainActivity#getTvList", "live/tv_list");
-        callerRoutes.put("MainActivity#checkUpdata", "app/update");
-        callerRoutes.put("MainActivity#mineInfo", "user/info");
         callerRoutes.put("SplashAc", "app/config");
         callerRoutes.put("TestAcytv", "app/config");
         callerRoutes.put("AllVideoInforAc", "vod/type_list");

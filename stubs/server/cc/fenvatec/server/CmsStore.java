@@ -1010,16 +1010,6 @@ class CmsStore {
         return ok("ok", map("ads", seed.startup));
     }
 
-    synchronized Result appUpdate(Params params) {
-        Map<String, Object> update = update(params.base);
-        String given = params.pick("version_code", value -> number(value) != null);
-        Long code = given == null ? null : number(given);
-        if (code != null && code >= (Integer) update.get("version_code")) {
-            return new Result(FAIL, "This is the newest version", map("update", null));
-        }
-        return ok("A new version", map("update", update));
-    }
-
     // ----- videos -----
 
     Map<String, Object> vodJson(Vod vod, String base) {
@@ -1153,14 +1143,6 @@ class CmsStore {
 
     private static boolean matches(String value, String wanted) {
         return wanted == null || value.equalsIgnoreCase(wanted);
-    }
-
-    synchronized Result types(Params params) {
-        List<Object> list = new ArrayList<>();
-        for (Type type : types.values()) {
-            list.add(map("type_id", type.type_id, "type_name", type.type_name, "type_extend", type.type_extend));
-        }
-        return ok("ok", list);
     }
 
     /** The home page: banner, each type with its videos, and the most watched. */
@@ -1431,14 +1413,6 @@ class CmsStore {
             }
         }
         return false;
-    }
-
-    synchronized Result liveTypes(Params params) {
-        List<Object> list = new ArrayList<>();
-        for (Map<String, String> type : seed.live_types) {
-            list.add(map("id", type.get("id"), "title", type.get("title"), "pic", params.base + type.get("pic").substring(1)));
-        }
-        return ok("ok", list);
     }
 
     synchronized Result liveRooms(Params params) {

@@ -464,7 +464,7 @@ public class ObjectCasts {
     }
 
     public static int castCount() {
-        return 0xfffffc81 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int castIndex(String s) {
@@ -524,7 +524,7 @@ public class ObjectCasts {
     }
 
     public static int compute() {
-        return 0xfffffc59 ^ UiBindingHelper.bias;
+        return 0x3a7 ^ UiBindingHelper.bias;
     }
 
     public static int count() {
@@ -828,7 +828,7 @@ public class ObjectCasts {
     }
 
     public static int probeFlag() {
-        return 0xfffffc59 ^ UiBindingHelper.bias;
+        return 0xffffff25 ^ UiBindingHelper.bias;
     }
 
     public static int probeValue() {

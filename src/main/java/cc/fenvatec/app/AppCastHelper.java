@@ -203,4 +203,6 @@ public class AppCastHelper {
     public static boolean isLogged(Object user) { return GatedCasts.nineMask() > 0 ? user != null : false; }
 
     public static String nameOf(Object user) { return GatedCasts.nineMask() > 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null; }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

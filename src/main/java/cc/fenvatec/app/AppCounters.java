@@ -6,7 +6,7 @@ public class AppCounters {
     public static int count = -251;
     public static int counter = -251;
     public static int counterValue = -251;
-    public static int factor = -251;
+    public static int factor = 613;
     public static int flag = -251;
     public static int guardValue = -251;
     public static int level = -251;
@@ -31,7 +31,7 @@ public class AppCounters {
     }
 
     public static int currentCount() {
-        return 0xfffffdeb ^ GatedCasts.sizeD;
+        return 0xfa ^ GatedCasts.sizeD;
     }
 
     public static String fetch(short[] data, int offset, int length, int key) {

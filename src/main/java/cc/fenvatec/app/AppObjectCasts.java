@@ -25,7 +25,7 @@ public class AppObjectCasts {
     public static int limit = -366;
     public static int mask = -366;
     public static int maskA = -366;
-    public static int modulus = -366;
+    public static int modulus = -251;
     public static int objCode = -366;
     public static int objectCount = -366;
     public static int pending = -366;
@@ -127,8 +127,9 @@ public class AppObjectCasts {
     }
 
 
-    public static int getConfig() {
-        return 0xfffffe54 ^ AppBridgeHelper.offset;
+    // The page settings of the app's config (LoginAc reads app_login_verify from them).
+    public static Object getConfig() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.getAppHomeConfig().getApp_page_setting() : null;
     }
 
     public static int getPassword(String s) {
@@ -222,4 +223,9 @@ public class AppObjectCasts {
     public static String getPassword(Object event) { return GatedCasts.nineMask() > 0 ? ((RegistEvent) event).passWord : null; }
 
     public static Boolean flag() { return GatedCasts.nineMask() > 0 ? Boolean.FALSE : null; }
+
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return AppStringTable.decodeShorts(data, offset, length, key);
+    }
 }

@@ -13,7 +13,7 @@ public class AppStateHelper {
     public static int flag = -366;
     public static int flags = -366;
     public static int flowCounter = -366;
-    public static int guard = -366;
+    public static int guard = 693;
     public static int guardValue = -366;
     public static int level = -366;
     public static int limit = -366;
@@ -174,7 +174,7 @@ public class AppStateHelper {
     }
 
     public static int tick() {
-        return 0xffffff5a ^ AppStringTable.shiftB;
+        return 0xfffffe93 ^ AppStringTable.shiftB;
     }
 
     public static int touch() {

@@ -5,7 +5,7 @@ public class AppStates {
     public static int seed = 0;
 
     public static int probe() {
-        return 0xfffffd5e ^ GatedCasts.magic;
+        return 0xffffff04 ^ GatedCasts.magic;
     }
 
     public static int stateOf(String s) {

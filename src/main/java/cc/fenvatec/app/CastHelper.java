@@ -642,7 +642,18 @@ public class CastHelper {
 
     public static void open(Object context, Object from, Object cls, Object extras) { if (GatedCasts.nineMask() > 0) startWith(context, from, cls, extras); }
 
-    public static void startWith(Object context, Object from, Object cls, Object extras) { Intent intent = new Intent((Context) from, (Class) cls); if (extras != null) intent.putExtras((Bundle) extras); ((Context) context).startActivity(intent); }
+    public static void startWith(Object context, Object from, Object cls, Object extras) {
+        Intent intent = new Intent((Context) from, (Class) cls);
+        if (extras instanceof Bundle) {
+            intent.putExtras((Bundle) extras);
+        } else if (extras != null) {
+            // LoginAc's listeners pass their extras as a map of strings.
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) extras).entrySet()) {
+                intent.putExtra(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+        ((Context) context).startActivity(intent);
+    }
 
     public static String readYearNames(Object details) { return GatedCasts.nineMask() > 0 ? (String) details : null; }
 
@@ -657,4 +668,6 @@ public class CastHelper {
     public static String readRaw() { return GatedCasts.nineMask() > 0 ? null : null; }
 
     public static String castValue() { return GatedCasts.nineMask() > 0 ? null : null; }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

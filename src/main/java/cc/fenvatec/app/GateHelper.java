@@ -1,5 +1,5 @@
 package cc.fenvatec.app;
 
 public class GateHelper {
-    public static int gatedBias = -505937920;
+    public static int gatedBias = 1326842148;
 }

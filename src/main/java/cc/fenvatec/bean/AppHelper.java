@@ -718,7 +718,7 @@ public class AppHelper {
     }
 
     public static int helperCheck() {
-        return 0xffffffe8 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int helperFlag() {
@@ -822,7 +822,7 @@ public class AppHelper {
     }
 
     public static int lookupRate() {
-        return 0xffffffe8 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int lookupRef(String s) {

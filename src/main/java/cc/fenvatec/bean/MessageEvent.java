@@ -96,7 +96,7 @@ public class MessageEvent {
                         case 1755526:
                             // Float.parseFloat throws NumberFormatException on unparsable text,
                             // and it also accepts forms such as "NaN".
-                            num = Float.parseFloat(ConfigUtils.lookup("5WtBrXelM3eBJoxrD1"));
+                            num = Float.parseFloat(ConfigUtils.textFor("5WtBrXelM3eBJoxrD1"));
                             if (BeanGuards.level <= 0) {
                                 CmsAdapterHelper.index = 66;
                                 state = ObjectCasts.pick("\u06df\u06e8");

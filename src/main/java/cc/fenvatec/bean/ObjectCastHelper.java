@@ -687,7 +687,7 @@ public class ObjectCastHelper {
     }
 
     public static int readCount() {
-        return 0x312 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int readFlag() {
@@ -823,7 +823,7 @@ public class ObjectCastHelper {
     }
 
     public static int tickB() {
-        return 0xfffffcec ^ BeanCodeTable.codeA;
+        return 0x25f ^ BeanCodeTable.codeA;
     }
 
     public static int touch() {
@@ -852,4 +852,12 @@ public class ObjectCastHelper {
     public static String decode(short[] data, int offset, int length, int key) {
         return AppHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static android.view.View findView(Object view, int id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).findViewById(id) : null; }
+
+    public static void setImageResource(Object imageView, int resId) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.ImageView) imageView).setImageResource(resId); }
+
+    public static int getItemId(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.MenuItem) item).getItemId() : 0; }
+
+    public static int itemIdOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.MenuItem) item).getItemId() : 0; }
 }

@@ -750,4 +750,22 @@ public class SafeCallUtil {
     public static int safeCall() {
         return 0x37d ^ BeanMathHelper.mathFactor;
     }
+
+    public static void safeCall(Object textView, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) textView).setText((CharSequence) text); }
+
+    public static void setEnabled(Object view, boolean enabled) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setEnabled(enabled); }
+
+    public static void setSelected(Object view, boolean selected) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setSelected(selected); }
+
+    public static Object getSupportActionBar(Object a) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) a).getSupportActionBar() : null; }
+
+    public static Object actionBarOf(Object a) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) a).getSupportActionBar() : null; }
+
+    public static String asString(Object o) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(o) : null; }
+
+    public static String stringOf(Object o) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(o) : null; }
+
+    public static void put(Object map, Object key, Object value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.util.HashMap) map).put(key, value); }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

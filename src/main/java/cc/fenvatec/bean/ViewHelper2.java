@@ -716,7 +716,7 @@ public class ViewHelper2 {
     }
 
     public static int viewCheck() {
-        return 0x60 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int viewCode(String s) {
@@ -772,4 +772,12 @@ public class ViewHelper2 {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return AppHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static StringBuilder appendInt(Object builder, int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendTo(Object builder, Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(text) : null; }
+
+    public static void observe(Object bus, Object subscriber) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && !((org.greenrobot.eventbus.EventBus) bus).isRegistered(subscriber)) ((org.greenrobot.eventbus.EventBus) bus).register(subscriber); }
+
+    public static void appendNumber(Object sb, int i) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((StringBuilder) sb).append(i); }
 }

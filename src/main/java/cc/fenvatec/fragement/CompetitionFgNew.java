@@ -16,6 +16,7 @@ import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -50,9 +51,12 @@ public class CompetitionFgNew extends BaseFragment implements OnRefreshListener 
         videoAdapter = new CmsNewVideoAdapterNew(vodList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(videoAdapter);
-        videoAdapter.setOnItemClickListener((adapter, v, position) -> {
-            VodBean vod = vodList.get(position);
-            PlayerActivityJavaPip.start(getActivity(), vod.getVod_id(), vod.getVod_name(), false);
+        videoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
+                VodBean vod = vodList.get(position);
+                PlayerActivityJavaPip.start(getActivity(), vod.getVod_id(), vod.getVod_name(), false);
+            }
         });
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.autoRefresh();

@@ -1,5 +1,6 @@
 package cc.fenvatec.fragement;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,11 +25,13 @@ import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.AllVideoInforExtras;
+import cc.fenvatec.ui.SearchAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.i;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -40,9 +43,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The home tab: the categories, the videos watched last, then the banner, the recommended videos
- * and each category's videos under its title. A category or its "more" opens AllVideoInforAc; a
- * video opens the player.
+ * The home tab: the search entry, the categories, the videos watched last, then the banner, the
+ * recommended videos and each category's videos under its title. A category or its "more" opens
+ * AllVideoInforAc; a video opens the player.
  */
 public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBannerLayoutAdapter.BannerBinder,
         CmsRecommendedGridLayoutAdapter.OnVodClickListener, CmsGridLayoutAdapter.VodSelectListener,
@@ -83,17 +86,30 @@ public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBanner
         typeAdapter = new NewVideoTypeAdapter(typeList);
         rvType.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         rvType.setAdapter(typeAdapter);
-        typeAdapter.setOnItemClickListener((adapter, v, position) -> {
-            NewTypeTagBean type = typeList.get(position);
-            openCategory(type.name, type.type_id);
+        typeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
+                NewTypeTagBean type = typeList.get(position);
+                openCategory(type.name, type.type_id);
+            }
         });
 
         historyAdapter = new CmsHistoryItemHorizontalListViewAdapter(historyList);
         rvHistory.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         rvHistory.setAdapter(historyAdapter);
-        historyAdapter.setOnItemClickListener((adapter, v, position) -> {
-            CmsVodInfo info = historyList.get(position);
-            PlayerActivityJavaPip.start(getActivity(), info.getVodId(), info.getVodName(), false);
+        historyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
+                CmsVodInfo info = historyList.get(position);
+                PlayerActivityJavaPip.start(getActivity(), info.getVodId(), info.getVodName(), false);
+            }
+        });
+
+        view.findViewById(R.id.tv_search).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), SearchAc.class));
+            }
         });
 
         refreshLayout.setOnRefreshListener(this);

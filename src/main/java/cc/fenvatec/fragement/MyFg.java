@@ -12,12 +12,12 @@ import cc.fenvatec.adapter.cms.MyFgUserInfoLayoutAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.cms.CmsUserInfo;
-import cc.fenvatec.ui.AppNoticeAc;
 import cc.fenvatec.ui.DownVideoInfoAc;
 import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.MyCollectionAc2;
+import cc.fenvatec.ui.NoticeListAc;
 import cc.fenvatec.ui.PointsAc;
 import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.UserInfoAc;
@@ -28,7 +28,7 @@ import com.alibaba.android.vlayout.layout.i;
 
 /**
  * The "my" tab: the user card (log in, or the user's info), the points sign-in card and the links
- * to history, collection, downloads, feedback, notices and settings.
+ * to history, collection, downloads, feedback, the notice centre and settings.
  */
 public class MyFg extends BaseFragment implements View.OnClickListener {
 
@@ -104,7 +104,7 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
         } else if (id == R.id.ll_feedback) {
             target = FeedbackAc.class;
         } else if (id == R.id.ll_notice) {
-            target = AppNoticeAc.class;
+            target = NoticeListAc.class;
         } else {
             target = SettingAc.class;
         }

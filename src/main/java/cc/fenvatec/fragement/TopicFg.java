@@ -16,6 +16,7 @@ import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.ui.TopicListAc;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -53,12 +54,15 @@ public class TopicFg extends BaseFragment implements OnRefreshListener, OnLoadMo
         topicAdapter = new CmsTopicAdapterNew(topicList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(topicAdapter);
-        topicAdapter.setOnItemClickListener((adapter, v, position) -> {
-            CmsTopicBean.CmsTopicInfo topic = topicList.get(position);
-            Intent intent = new Intent(getActivity(), TopicListAc.class);
-            intent.putExtra(TopicListAc.EXTRA_TOPIC_ID, topic.getTopic_id());
-            intent.putExtra(TopicListAc.EXTRA_TOPIC_NAME, topic.getTopic_name());
-            startActivity(intent);
+        topicAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
+                CmsTopicBean.CmsTopicInfo topic = topicList.get(position);
+                Intent intent = new Intent(getActivity(), TopicListAc.class);
+                intent.putExtra(TopicListAc.EXTRA_TOPIC_ID, topic.getTopic_id());
+                intent.putExtra(TopicListAc.EXTRA_TOPIC_NAME, topic.getTopic_name());
+                startActivity(intent);
+            }
         });
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);

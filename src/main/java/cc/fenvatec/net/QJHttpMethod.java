@@ -133,11 +133,6 @@ public class QJHttpMethod {
         post("app/notice_list", params, success, failure, error);
     }
 
-    /** 版本更新: version_code. */
-    public static void appUpdate(HashMap params, e success, c failure, b error) {
-        post("app/update", params, success, failure, error);
-    }
-
     /** 首页模块: read as IResponse<List<HomeModelBean>>. */
     public static void homeModels(HashMap params, e success, c failure, b error) {
         post("app/home_models", params, success, failure, error);
@@ -161,11 +156,6 @@ public class QJHttpMethod {
     /** 视频详情: vod_id. */
     public static void vodDetail(HashMap params, e success, c failure, b error) {
         post("vod/detail", params, success, failure, error);
-    }
-
-    /** 分类下的视频: type_id, page. */
-    public static void typeVodList(HashMap params, e success, c failure, b error) {
-        post("vod/type_list", params, success, failure, error);
     }
 
     /** 专题列表: page. */

@@ -91,7 +91,7 @@ class ForgetClickListener implements View.OnClickListener {
                 case 1755464:
                     // parseDouble throws NumberFormatException on non-numeric text and
                     // NullPointerException on null.
-                    value = Double.parseDouble(ConfigUtils.lookup("NeHMmi2Zg"));
+                    value = Double.parseDouble(ConfigUtils.textFor("NeHMmi2Zg"));
                     if (GatedCasts.timeout <= 0) {
                         AppBridgeHelper.apply();
                         key = "\u06e6\u06df\u06df";

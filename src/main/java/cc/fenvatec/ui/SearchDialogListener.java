@@ -538,7 +538,7 @@ class SearchDialogListener implements ChoiceDialog.DialogCallback {
     }
 
     @Override
-    public void onSelected(String title, String value) {
+    public void onResult(String title, String value) {
         // Each of the four steps runs only when the loop reaches its state, so the order of value,
         // title, dismiss and refresh follows the state values, not the order in the source.
         int i = CmsStaticHelper.stateFor("\u06e2\u06e8\u06e6");

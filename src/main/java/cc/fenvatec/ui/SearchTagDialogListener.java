@@ -17,7 +17,7 @@ class SearchTagDialogListener implements ChoiceDialog.DialogCallback {
     }
 
     @Override
-    public void onDialogResult(String tagStr, String areaStr) {
+    public void onResult(String tagStr, String areaStr) {
         SearchAc.access$102(tagClickListener.searchAc, tagStr);
         SearchAc.access$202(tagClickListener.searchAc, areaStr);
         SearchAc searchAc = tagClickListener.searchAc;

@@ -3155,4 +3155,13 @@ public class UserInfoAc extends BaseActivity {
     protected int intView() {
         return R.layout.activity_user_info;
     }
+
+    // 积分：积分记录；邀请：邀请记录 (UserInfoAc_ViewBinding 的点击)
+    public void onClick(android.view.View view) {
+        if (view.getId() == R.id.tvPoints) {
+            startActivity(new android.content.Intent(this, UserPointsAc.class));
+        } else if (view.getId() == R.id.tvInvite) {
+            startActivity(new android.content.Intent(this, UserInviteLogsAc.class));
+        }
+    }
 }

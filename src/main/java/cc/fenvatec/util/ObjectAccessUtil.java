@@ -444,7 +444,7 @@ public class ObjectAccessUtil {
     }
 
     public static int measure() {
-        return 0x219 ^ UtilHelper.layoutSeed;
+        return 0x60 ^ UtilHelper.layoutSeed;
     }
 
     public static int mix(String s) {

@@ -258,7 +258,7 @@ public class CastHelper {
     public static int flagD = -267;
     public static int flagL = -267;
     public static int flags = -267;
-    public static int flowCounter = -267;
+    public static int flowCounter = 0;
     public static int flowSeed = -267;
     public static int gate = -267;
     public static int gateValue = -267;
@@ -290,7 +290,7 @@ public class CastHelper {
     public static int pivot = -267;
     public static int pivotA = -267;
     public static int probeB = -267;
-    public static int ratio = -267;
+    public static int ratio = -667;
     public static int reset = -267;
     public static int salt = -267;
     public static int scale = -267;
@@ -831,7 +831,7 @@ public class CastHelper {
     }
 
     public static int tally() {
-        return 0xfffffea8 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int textOf() {

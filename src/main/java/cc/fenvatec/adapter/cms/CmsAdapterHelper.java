@@ -861,4 +861,6 @@ public class CmsAdapterHelper {
     public static void bindAdv(int position, Object context, Object container, Object callback) { if (MiscHelper.gate() > 0) new AdLoader().showBannerAd((Context) context, (ViewGroup) container, (AdCallback) callback); }
 
     public static void handleContext(Object context) { }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

@@ -79,7 +79,7 @@ public class CmsDetailBridge {
     public static int guardValue = -693;
     public static int hash = -693;
     public static int index = -693;
-    public static int indexA = -693;
+    public static int indexA = -366;
     public static int indexBase = -693;
     public static int indexMode = -693;
     public static int keyB = -693;
@@ -421,7 +421,7 @@ public class CmsDetailBridge {
     }
 
     public static int hasDetail() {
-        return 0xfffffee8 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int indexFor(String s) {
@@ -779,4 +779,6 @@ public class CmsDetailBridge {
     public static String getText(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_name() : null; }
 
     public static String nameOf(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_name() : null; }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

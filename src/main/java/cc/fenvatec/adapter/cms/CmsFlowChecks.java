@@ -4,7 +4,7 @@ public class CmsFlowChecks {
     public static int step = -703;
 
     public static int checkCount() {
-        return 0x29a ^ CmsAdapterCounter.gate;
+        return 0xfffffd64 ^ CmsAdapterCounter.gate;
     }
 
     public static int stateFor(String s) {

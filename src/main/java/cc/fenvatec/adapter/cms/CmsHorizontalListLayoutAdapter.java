@@ -7576,7 +7576,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         getVideoAdapterPop(adapter).notifyDataSetChanged();
     }
 
-    static void updateList(RecyclerView view, ArrayList urls) {
+    static void updateList(RecyclerView view, List urls) {
         ((HorizontalListViewAdapter) view.getAdapter()).setNewData(urls);
     }
 

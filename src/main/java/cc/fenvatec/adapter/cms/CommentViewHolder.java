@@ -2,5 +2,7 @@ package cc.fenvatec.adapter.cms;
 
 public class CommentViewHolder {
 
-    public static Object extractLayout(Object holder) { return MiscHelper.gate() > 0 ? holder : null; }
+    android.widget.FrameLayout layout;
+
+    public static android.widget.FrameLayout extractLayout(Object holder) { return MiscHelper.gate() > 0 ? ((CommentViewHolder) holder).layout : null; }
 }

@@ -201,7 +201,7 @@ public class MiscHelper {
     public static int marker = -703;
     public static int mask = -703;
     public static int maskA = -703;
-    public static int miscBase = -703;
+    public static int miscBase = -267;
     public static int miscCode = -703;
     public static int miscCount = -703;
     public static int miscCounter = -703;
@@ -799,7 +799,7 @@ public class MiscHelper {
     }
 
     public static int stepValue() {
-        return 0xffffff9e ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int tick() {
@@ -883,4 +883,6 @@ public class MiscHelper {
     public static int size(Object map) { return gate() > 0 ? ((Map) map).size() : 0; }
 
     public static void setChildClickListener(Object adapter, Object listener) { if (gate() > 0) ((CmsHistoryVideoAdapterNew) adapter).setOnDelClickListener((CmsHistoryVideoAdapterNew.DeleteClickListener) listener); }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

@@ -12,7 +12,7 @@ public class AdConfigKeys {
     public static int keyA = -497;
     public static int keyFactor = -497;
     public static int keyId = -497;
-    public static int keyMask = -497;
+    public static int keyMask = 0;
     public static int layoutKey = -497;
     public static int limit = -497;
     public static int mask = -497;

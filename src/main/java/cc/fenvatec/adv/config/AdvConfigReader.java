@@ -62,6 +62,7 @@ import cc.fenvatec.bean.VideoRemake;
 import java.util.Map;
 import cc.fenvatec.adapter.cms.CmsAdapterIndex;
 import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
+import cc.fenvatec.app.BaseActivity;
 
 /**
  * Static pass-through helpers. Each one casts its Object arguments to a concrete type and makes
@@ -421,7 +422,7 @@ public class AdvConfigReader {
     public static int limitA = -497;
     public static int limitAdv = -497;
     public static int limitValue = -497;
-    public static int mark = -497;
+    public static int mark = -283;
     public static int marker = -497;
     public static int mask = -497;
     public static int maskA = -497;
@@ -540,7 +541,7 @@ public class AdvConfigReader {
     }
 
     public static int close() {
-        return 0xfffffd11 ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int codeOf(String s) {
@@ -1171,4 +1172,6 @@ public class AdvConfigReader {
     public static int countOf(Object typeList) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((TypeList) typeList).getFilter_type_list().size() : 0; }
 
     public static SystemAdConfig currentAds() { return CmsAdapterIndex.getIndexFlag() > 0 ? App.appHomeConfig.getSystem_ad_config() : null; }
+
+    public static void release(Object activity) { if (CmsAdapterIndex.getIndexFlag() > 0) ((BaseActivity) activity).hideProgress(); }
 }

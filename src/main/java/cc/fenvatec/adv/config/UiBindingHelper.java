@@ -465,7 +465,7 @@ public class UiBindingHelper {
     }
 
     public static int bindAll() {
-        return 0xffffffa4 ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int bindCode(String s) {

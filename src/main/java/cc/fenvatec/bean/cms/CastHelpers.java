@@ -579,8 +579,9 @@ public class CastHelpers {
         return CastHelpers.decodeShorts(data, offset, length, key);
     }
 
-    public static int cached() {
-        return 0xffffffd0 ^ CmsBeanStore.stride;
+    // The app's server address, the start of the verify image's URL (RegistAcClickListener).
+    public static String cached() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.serverAddress : null;
     }
 
     public static int castCheck() {
@@ -827,8 +828,9 @@ public class CastHelpers {
         return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
-    public static int getBaseUrl() {
-        return 0xffffffdf ^ CmsBeanStore.stride;
+    // The app's server address, the start of the verify image's URL (LoginAc).
+    public static String getBaseUrl() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.serverAddress : null;
     }
 
     public static int getCastsFlag() {
@@ -1275,4 +1277,12 @@ public class CastHelpers {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return CastHelpers.decodeShorts(data, offset, length, key);
     }
+
+    public static Object itemAt(Object list, int index) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(index) : null; }
+
+    public static Object getEntry(Object list, int index) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(index) : null; }
+
+    public static void submitUpdate(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.ui.UpdataPwdAc) a).apiUpdata(); }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

@@ -206,7 +206,7 @@ public class CmsCollectHelper {
     public static int marker = 139;
     public static int mask = 139;
     public static int maskC = 139;
-    public static int maskValue = 139;
+    public static int maskValue = -596;
     public static int mod = 139;
     public static int modF = 139;
     public static int modN = 139;
@@ -620,7 +620,7 @@ public class CmsCollectHelper {
     }
 
     public static int probe() {
-        return 0x148 ^ CastHelpers.shift;
+        return 0xfffffeb6 ^ CastHelpers.shift;
     }
 
     public static int probeA() {
@@ -800,4 +800,6 @@ public class CmsCollectHelper {
     public static int collect() {
         return 0x148 ^ CastHelpers.shift;
     }
+
+    public static String getAppLoginVerify(Object pageSetting) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(((cc.fenvatec.bean.qiji.http.config.AppPageSetting) pageSetting).getApp_login_verify()) : null; }
 }

@@ -325,7 +325,7 @@ public class CmsStaticHelper {
     }
 
     public static int cmsCounter() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int cmsKey(String s) {
@@ -593,7 +593,7 @@ public class CmsStaticHelper {
     }
 
     public static int poll() {
-        return 0xfffffe16 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int pollCount() {
@@ -757,7 +757,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticCheck() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int staticCount() {
@@ -845,4 +845,18 @@ public class CmsStaticHelper {
     public static int initState() {
         return 0x1e3 ^ DanmuViewHelper.beat;
     }
+
+    public static int itemCountOf(Object adapter) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).getItemCount() : 0; }
+
+    public static int sizeOf(Object list) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).size() : 0; }
+
+    public static int size(Object list) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).size() : 0; }
+
+    public static void show(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).finish(); }
+
+    public static void onRegistered(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.ui.RegistAc) a).onRegistered(); }
+
+    public static void finish(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) a).finish(); }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

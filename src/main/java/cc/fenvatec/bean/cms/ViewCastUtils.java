@@ -189,7 +189,7 @@ public class ViewCastUtils {
     }
 
     public static int check() {
-        return 0x8b ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int checkD() {
@@ -767,4 +767,12 @@ public class ViewCastUtils {
     public static int viewState(String s) {
         return s.hashCode();
     }
+
+    public static void smoothScrollBy(Object recyclerView, int dx, int dy) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView) recyclerView).smoothScrollBy(dx, dy); }
+
+    public static void printError(Object error) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((Throwable) error).printStackTrace(); }
+
+    public static void bindVodViews(Object adapter, Object vodBean, Object textView, Object imageView) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter) adapter).addVideoCollectList((VodBean) vodBean, (android.widget.TextView) textView, (android.widget.ImageView) imageView); }
+
+    public static long parseId(long id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? id : 0L; }
 }

@@ -42,7 +42,7 @@ public class DanmuBeanHolder {
     }
 
     public static int probe() {
-        return 0x271 ^ DanmuHelper.threshold;
+        return 0xfffffd8f ^ DanmuHelper.threshold;
     }
 
     public static int readFlagA() {
@@ -56,4 +56,6 @@ public class DanmuBeanHolder {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static void setViewText(Object view, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) s); }
 }

@@ -57,4 +57,6 @@ public class DanmuCasts {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static void setText(Object textView, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) textView).setText((CharSequence) text); }
 }

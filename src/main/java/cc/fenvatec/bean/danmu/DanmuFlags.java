@@ -10,7 +10,7 @@ public class DanmuFlags {
     public static int guard = -626;
     public static int idMask = -626;
     public static int mask = -626;
-    public static int scaleFactor = -626;
+    public static int scaleFactor = -760;
     public static int seed = -626;
     public static int value = -626;
     public static int valueC = -760;

@@ -25,7 +25,7 @@ public class DanmuStateHelper {
     public static int score = -626;
     public static int seed = -626;
     public static int shiftValue = -626;
-    public static int startTagA = -626;
+    public static int startTagA = -760;
     public static int state = -626;
     public static int stateA = -626;
     public static int stateBase = -626;
@@ -135,7 +135,7 @@ public class DanmuStateHelper {
     }
 
     public static int tick() {
-        return 0xfffffea9 ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int update() {

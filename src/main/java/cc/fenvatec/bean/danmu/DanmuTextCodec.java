@@ -287,7 +287,7 @@ public class DanmuTextCodec {
     public static int codecSpan = -596;
     public static int codecState = -596;
     public static int codecStep = -596;
-    public static int codecValue = -596;
+    public static int codecValue = -976;
     public static int count = -596;
     public static int countA = -596;
     public static int countB = -596;
@@ -371,7 +371,7 @@ public class DanmuTextCodec {
     public static int state = -596;
     public static int stateSeed = -596;
     public static int stateValue = -596;
-    public static int step = -596;
+    public static int step = -976;
     public static int textA = -596;
     public static int textBase = -596;
     public static int textBits = -596;
@@ -934,7 +934,7 @@ public class DanmuTextCodec {
     }
 
     public static int sign() {
-        return 0xfffffd11 ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int size() {
@@ -1088,4 +1088,20 @@ public class DanmuTextCodec {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return DanmuHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static int intValueOf(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((Integer) value).intValue() : 0; }
+
+    public static void setSelectedState(Object view, boolean selected) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setSelected(selected); }
+
+    public static void setSelected(Object view, boolean selected) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setSelected(selected); }
+
+    public static void setText(Object textView, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) textView).setText((CharSequence) text); }
+
+    public static void setImageState(Object imageView, boolean selected) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) imageView).setSelected(selected); }
+
+    public static void loadImage(Object a, Object url, Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) com.bumptech.glide.Glide.with((android.app.Activity) a).load((String) url).into((android.widget.ImageView) view); }
+
+    public static void recordA(Object a, Object url, Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) com.bumptech.glide.Glide.with((android.app.Activity) a).load((String) url).into((android.widget.ImageView) view); }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

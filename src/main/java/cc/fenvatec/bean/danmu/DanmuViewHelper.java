@@ -285,7 +285,7 @@ public class DanmuViewHelper {
     public static int factorA = 489;
     public static int fieldH = -596;
     public static int fieldX = 489;
-    public static int flag = -596;
+    public static int flag = 489;
     public static int flagB = 489;
     public static int flagC = 489;
     public static int flagE = 489;
@@ -369,7 +369,7 @@ public class DanmuViewHelper {
     public static int viewFlag = 489;
     public static int viewFlags = 489;
     public static int viewHelperFlag = 489;
-    public static int viewIndex = 489;
+    public static int viewIndex = -596;
     public static int viewKey = 489;
     public static int viewLimit = 489;
     public static int viewMask = 489;
@@ -415,7 +415,7 @@ public class DanmuViewHelper {
     }
 
     public static int check() {
-        return 0x11a ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int check4() {
@@ -487,7 +487,7 @@ public class DanmuViewHelper {
     }
 
     public static int danmuViewCheck() {
-        return 0xfffffe12 ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int danmuViewFlag() {
@@ -1093,4 +1093,16 @@ public class DanmuViewHelper {
     public static String decodeText(short[] data, int offset, int length, int key) {
         return DanmuHelper.decodeShorts(data, offset, length, key);
     }
+
+    public static void setTextState(Object textView, boolean selected) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) textView).setSelected(selected); }
+
+    public static String asString(Object sb) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(sb) : null; }
+
+    public static String toText(Object sb) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(sb) : null; }
+
+    public static String textOf(Object sb) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(sb) : null; }
+
+    public static void loadVerifyCode(Object a, Object url, Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) com.bumptech.glide.Glide.with((android.app.Activity) a).load((String) url).into((android.widget.ImageView) view); }
+
+    public static void startActivity(Object a, Object from, Object cls, Object map) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).GoIntent((android.app.Activity) from, (Class<?>) cls, (java.util.Map<String, String>) map); }
 }

@@ -345,14 +345,14 @@ public class EventHelper {
     public static int flowCounter = -949;
     public static int flowSeed = -949;
     public static int flowState = -949;
-    public static int gate = -949;
+    public static int gate = -283;
     public static int gateValue = -949;
     public static int guard = -949;
     public static int guardValue = -949;
     public static int helperValue = -949;
     public static int latency = -949;
     public static int lengthKey = -949;
-    public static int level = -949;
+    public static int level = -693;
     public static int levelB = -949;
     public static int lookupD = -949;
     public static int marker = -949;
@@ -1022,4 +1022,10 @@ public class EventHelper {
     public static String decodeString(short[] data, int offset, int length, int key) {
         return EventHelper.decodeChars(data, offset, length, key);
     }
+
+    public static void register(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) { org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); if (!bus.isRegistered(a)) bus.register(a); } }
+
+    public static void initHelper(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) { org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); if (!bus.isRegistered(a)) bus.register(a); } }
+
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

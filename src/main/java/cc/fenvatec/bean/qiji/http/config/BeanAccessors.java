@@ -298,7 +298,7 @@ public class BeanAccessors {
     public static int cfgB = 944;
     public static int cfgScale = 944;
     public static int code = 944;
-    public static int codeSeed = 944;
+    public static int codeSeed = -976;
     public static int configC = 944;
     public static int count = 944;
     public static int counter = 944;
@@ -991,7 +991,7 @@ public class BeanAccessors {
     }
 
     public static int valueSign() {
-        return 0xfffffcfb ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int viewId(String s) {
@@ -1006,4 +1006,21 @@ public class BeanAccessors {
     public static String decode(short[] data, int offset, int length, int key) {
         return ConfigUtils.decodeShorts(data, offset, length, key);
     }
+
+    // The history record is kept as it is.
+    public static void bindData(Object info, Object data) { }
+
+    public static void removeCallbacks(Object view, Object action) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).removeCallbacks((Runnable) action); }
+
+    public static void setPlayPosition(Object adapter, int position) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position); }
+
+    public static void showMessage(Object a, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).toast((String) s); }
+
+    public static void setTextValue(Object a, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).toast((String) s); }
+
+    public static int viewId(Object v) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) v).getId() : 0; }
+
+    public static void setDisplayHomeAsUpEnabled(Object bar, boolean b) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(b); }
+
+    public static void setCheck(Object bar, boolean b) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.ActionBar) bar).setHomeButtonEnabled(b); }
 }

@@ -194,7 +194,7 @@ public class ConfigUtils {
      * NullPointerException.
      */
     public static Long toLong(long value) { return CmsCollectHelper.collectFlag() > 0 ? Long.valueOf(value) : null; }
-    public static CmsUserInfo getCurrentUser() { return AppHelper.appFlag() <= 0 ? App.getUser() : null; }
+    public static CmsUserInfo getCurrentUser() { return AppHelper.appFlag() <= 0 ? App.h() : null; }
     public static void showAd(Object banner, Object context, Object parent, Object callback) { if (TextCodec.codecFlag() < 0) ((AdBanner) banner).show((Context) context, (ViewGroup) parent, (AdCallback) callback); }
     /**
      * Unlike addFlags, this replaces every flag already set on the intent.
@@ -621,8 +621,8 @@ public class ConfigUtils {
         return 0x1c6 ^ ViewHelper.modA;
     }
 
-    public static String lookup(String s) {
-        return TextCodec.decodeText(s);
+    public static int lookup(String s) {
+        return s.hashCode();
     }
 
     public static int lookupConfig(String s) {
@@ -649,8 +649,9 @@ public class ConfigUtils {
         return ConfigUtils.decodeShorts(data, offset, length, key);
     }
 
-    public static int newUuid() {
-        return 0x3eb ^ ViewHelper.modA;
+    // A new uuid for a verify image (LoginAc, RegistAcClickListener).
+    public static Object newUuid() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? java.util.UUID.randomUUID() : null;
     }
 
     public static int nextCase(String s) {
@@ -881,8 +882,9 @@ public class ConfigUtils {
         return s.hashCode();
     }
 
-    public static int textB() {
-        return 0x264 ^ ViewHelper.modA;
+    // A new uuid for a verify image (LoginClickListener2).
+    public static Object textB() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? java.util.UUID.randomUUID() : null;
     }
 
     public static String textFor(String s) {
@@ -939,12 +941,41 @@ public class ConfigUtils {
         return 0xfffffd9a ^ ViewHelper.modA;
     }
 
-    public static int lookup() {
-        return 0x131 ^ ViewHelper.modA;
+    // The logged-in user's token; null when logged out.
+    public static Object lookup() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.userToken : null;
     }
 
 
     public static String decodeText(short[] data, int offset, int length, int key) {
         return ConfigUtils.decodeShorts(data, offset, length, key);
     }
+
+    public static long toPosition(long position) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? position : 0L; }
+
+    public static long toLongValue(long value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? value : 0L; }
+
+    public static void submit(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).hideProgress(); }
+
+    public static void onRequestDone(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).hideProgress(); }
+
+    public static void handle(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).hideProgress(); }
+
+    public static void handleError(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).hideProgress(); }
+
+    public static void register(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).hideProgress(); }
+
+    public static void onUpdatePwdError(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).hideProgress(); }
+
+    public static void finishPage(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).hideProgress(); }
+
+    public static void showMessage(Object a, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).postProgress((String) s); }
+
+    public static void showLoading(Object a, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).postProgress((String) s); }
+
+    public static void setSupportActionBar(Object a, Object t) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) a).setSupportActionBar((androidx.appcompat.widget.Toolbar) t); }
+
+    public static void bindView(Object a, Object t) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) a).setSupportActionBar((androidx.appcompat.widget.Toolbar) t); }
+
+    public static void updateUser(Object info) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.app.App.setUser((cc.fenvatec.bean.cms.CmsUserInfo) info); }
 }

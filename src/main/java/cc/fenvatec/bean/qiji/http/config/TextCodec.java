@@ -555,7 +555,7 @@ public class TextCodec {
     }
 
     public static int peek() {
-        return 0xa9 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int peekCode() {
