@@ -1,0 +1,128 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.AppTest;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.ui.dialog.TextDialog;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Feedback and video requests with the verify code, their replies, the app notices and the start-up notice. */
+public class NoticeTest extends AppTest {
+
+    private static void logIn() throws Exception {
+        App.setUser(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.logIn()).getAsJsonObject()
+                .get("data"), CmsUserInfo.class));
+    }
+
+    private static FeedbackAc feedback() {
+        FeedbackAc ac = Robolectric.buildActivity(FeedbackAc.class).setup().get();
+        assertTrue(waitFor(() -> server.verifyCode(ac.uuid) != null));
+        return ac;
+    }
+
+    /** Fills the form with the image's code (or a wrong one) and submits it. */
+    private static void submit(FeedbackAc ac, String text, boolean rightCode) {
+        ac.editText.setText(text);
+        ac.et_verify_code.setText(rightCode ? server.verifyCode(ac.uuid) : "0000");
+        ac.text_submit.performClick();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void feedbackAndARequestAppearUnderTheirTypesWithTheServersReply() throws Exception {
+        logIn();
+        FeedbackAc suggest = feedback();
+        submit(suggest, "More cartoons please", true);
+        assertTrue(waitFor(suggest::isFinishing));
+
+        FeedbackAc find = feedback();
+        find.feed_radio_button_3.setChecked(true);
+        submit(find, "Big Buck Bunny", true);
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+
+        NoticeListAc centre = Robolectric.buildActivity(NoticeListAc.class).setup().get();
+        assertTrue(waitFor(() -> !centre.refreshLayout.isRefreshing()));
+        assertEquals(3, count(centre.recyclerView));
+        for (int position = 1; position <= 2; position++) {
+            int item = position;
+            assertTrue(waitFor(() -> centre.recyclerView.findViewHolderForAdapterPosition(item) != null));
+            centre.recyclerView.findViewHolderForAdapterPosition(item).itemView.performClick();
+            HelpNoticeAc replies = next(centre, HelpNoticeAc.class);
+            assertTrue(waitFor(() -> count(replies.recyclerView) == 1));
+            assertFalse(HelpNoticeAc.getAdapterHolder(replies).isEmpty());
+        }
+        App.setUser(null);
+    }
+
+    @Test
+    public void aWrongCodeOrAnEmptyTextIsRefused() throws Exception {
+        logIn();
+        FeedbackAc ac = feedback();
+        submit(ac, "", true);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(ac.isFinishing());
+
+        ShadowToast.reset();
+        submit(ac, "Subtitles are late", false);
+        assertTrue(waitFor(() -> "Wrong verify code".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ac.isFinishing());
+        App.setUser(null);
+    }
+
+    @Test
+    public void appNoticesListAndOpenTheirDetail() {
+        AppNoticeAc list = Robolectric.buildActivity(AppNoticeAc.class).setup().get();
+        RecyclerView notices = list.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> count(notices) > 0 && notices.findViewHolderForAdapterPosition(0) != null));
+        notices.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppNoticeDetailAc detail = next(list, AppNoticeDetailAc.class);
+        assertFalse(((TextView) detail.findViewById(R.id.tv_content)).getText().toString().isEmpty());
+        assertFalse(((TextView) detail.findViewById(R.id.tv_time)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void theStartUpNoticeShowsOnce() {
+        AppHomeConfig config = new AppHomeConfig();
+        Notice notice = new Notice();
+        notice.setStatus(1);
+        notice.setTitle("Maintenance");
+        notice.setContent("Tonight from 22:00");
+        config.setNotice(notice);
+        App.applyHomeConfig(config);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof TextDialog && shown.isShowing());
+        shown.dismiss();
+        ShadowDialog.reset();
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
+        App.applyHomeConfig(null);
+    }
+}

@@ -1,0 +1,139 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import cc.fenvatec.AppTest;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.ui.dialog.AppDialog;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.lxj.xpopup.impl.InputConfirmPopupView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Settings: nickname and log out seen on the "my" page, the theme switches, the update check at start. */
+public class SettingsTest extends AppTest {
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types name into the nickname popup and confirms it. */
+    private static void nickname(SettingAc setting, String name) {
+        setting.findViewById(R.id.rl_nick_name).performClick();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(popup, InputConfirmPopupView.class).getEditText().setText(name);
+        Button cancel = find(popup, Button.class);
+        ((ViewGroup) cancel.getParent()).getChildAt(1).performClick();
+    }
+
+    private static String myName(MainActivity main) {
+        return ((TextView) main.findViewById(R.id.tv_user_name)).getText().toString();
+    }
+
+    @Test
+    public void theNicknameOnlyInTheLengthRuleChangesAndLogOutEndsTheSession() throws Exception {
+        App.setUser(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.logIn()).getAsJsonObject()
+                .get("data"), CmsUserInfo.class));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        HistoryCollectionTest.openFromMyPage(main.get(), R.id.ll_setting);
+        SettingAc setting = next(main.get(), SettingAc.class);
+
+        int toasts = ShadowToast.shownToastCount();
+        nickname(setting, "A");
+        nickname(setting, "NineChars");
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        assertEquals("Alice", App.cmsUserInfo.user.getUser_nick_name());
+
+        nickname(setting, "Ann");
+        assertTrue(waitFor(() -> "Ann".equals(App.cmsUserInfo.user.getUser_nick_name())));
+        main.pause().resume();
+        assertEquals("Ann", myName(main.get()));
+
+        setting.findViewById(R.id.tv_logout).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> App.cmsUserInfo == null && setting.isFinishing()));
+        assertNull(App.userToken);
+        main.pause().resume();
+        assertEquals(main.get().getString(R.string.my_login), myName(main.get()));
+    }
+
+    @Test
+    public void theThemeSwitchesSetNightModeAndAreKeptForTheNextStart() {
+        ThemeSettingAc theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
+        theme.sw_mode_night_off.performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        restart();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(Robolectric.buildActivity(ThemeSettingAc.class).setup().get().sw_mode_night_off.isChecked());
+
+        theme.sw_sys_off.performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+        assertFalse(theme.sw_mode_night_off.isChecked());
+        restart();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** What App's start does with the kept theme. */
+    private static void restart() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        ThemeSettingAc.applySavedTheme(app());
+    }
+
+    private static void config() throws Exception {
+        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.post("app/config"))
+                .getAsJsonObject().get("data"), AppHomeConfig.class));
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogAndTheSameOneNothing() throws Exception {
+        config();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AppDialog);
+        dialog.findViewById(R.id.tv_dialog_sure).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(App.getAppHomeConfig().getUpdate().getDownload_url(), open.getDataString());
+
+        server.publishVersion(1, "1.0");
+        config();
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
