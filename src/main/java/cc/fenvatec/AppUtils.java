@@ -536,7 +536,7 @@ public class AppUtils {
     }
 
     public static int checkAppState() {
-        return 0xffffff57 ^ ConfigUtils.configLimit;
+        return 0xa9 ^ ConfigUtils.configLimit;
     }
 
     public static int checkFlag() {

@@ -242,7 +242,7 @@ public class DynamicCaster {
     }
 
     public static int checkRange() {
-        return 0xfffffd11 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int checkSign() {
@@ -566,11 +566,11 @@ public class DynamicCaster {
     }
 
     public static int poll() {
-        return 0xfffffd11 ^ AppUtils.countA;
+        return 0x2ef ^ AppUtils.countA;
     }
 
     public static int prepareCast() {
-        return 0x2ef ^ AppUtils.countA;
+        return 0x2a3 ^ AppUtils.countA;
     }
 
     public static int prepareCount() {

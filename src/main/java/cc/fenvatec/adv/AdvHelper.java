@@ -15,7 +15,7 @@ public class AdvHelper {
     public static int valueA = 23;
 
     public static int advCount() {
-        return 0x16 ^ ObjectCasts.key;
+        return 0xffffffe8 ^ ObjectCasts.key;
     }
 
     public static int advLookup(String s) {

@@ -748,7 +748,7 @@ public class ObjectCasts {
     }
 
     public static int objectCount() {
-        return 0x3a7 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int objectFlag() {
@@ -828,7 +828,7 @@ public class ObjectCasts {
     }
 
     public static int probeFlag() {
-        return 0xffffff25 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int probeValue() {

@@ -31,7 +31,7 @@ public class AppCounters {
     }
 
     public static int currentCount() {
-        return 0xfa ^ GatedCasts.sizeD;
+        return 0xfffffdeb ^ GatedCasts.sizeD;
     }
 
     public static String fetch(short[] data, int offset, int length, int key) {

@@ -1,9 +1,9 @@
 package cc.fenvatec.app;
 
 public class AppGateHelper {
-    public static int gatedValue = -97;
-    public static int level = -97;
-    public static int seed = -97;
+    public static int gatedValue = 0;
+    public static int level = 0;
+    public static int seed = 0;
 
     public static int gatedState(String s) {
         return s.hashCode();

@@ -352,10 +352,10 @@ public class GatedCasts {
     public static int fieldD = -251;
     public static int fieldG = -251;
     public static int fieldR = -251;
-    public static int flag = 693;
+    public static int flag = -251;
     public static int flagG = -251;
     public static int flagO = -251;
-    public static int flagValue = -382;
+    public static int flagValue = -251;
     public static int flowCounter = -251;
     public static int flowSeed = -251;
     public static int gate = -251;
@@ -371,8 +371,8 @@ public class GatedCasts {
     public static int gateLimit = -251;
     public static int gateMask = -251;
     public static int gateSeed = -251;
-    public static int gateSize = -366;
-    public static int gateState = -366;
+    public static int gateSize = -251;
+    public static int gateState = -251;
     public static int gateValue = -251;
     public static int gateWidth = -251;
     public static int gatedFactor = -251;
@@ -426,7 +426,7 @@ public class GatedCasts {
     public static int threshold = -251;
     public static int tick = -251;
     public static int tierB = -251;
-    public static int timeout = 693;
+    public static int timeout = -251;
     public static int token = -251;
     public static int valT = -251;
     public static int value = -251;

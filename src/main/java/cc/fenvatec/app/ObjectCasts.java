@@ -16,7 +16,7 @@ public class ObjectCasts {
     public static int flag = -366;
     public static int flagB = -366;
     public static int gateValue = -366;
-    public static int guard = 693;
+    public static int guard = -366;
     public static int guardValue = -366;
     public static int key = -366;
     public static int lim = -366;

@@ -822,7 +822,7 @@ public class AppHelper {
     }
 
     public static int lookupRate() {
-        return 0x16 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int lookupRef(String s) {

@@ -716,7 +716,7 @@ public class ViewHelper2 {
     }
 
     public static int viewCheck() {
-        return 0xffffff9e ^ AppHelper.divisorA;
+        return 0x60 ^ AppHelper.divisorA;
     }
 
     public static int viewCode(String s) {

@@ -290,7 +290,7 @@ public class CastHelper {
     public static int pivot = -267;
     public static int pivotA = -267;
     public static int probeB = -267;
-    public static int ratio = -667;
+    public static int ratio = -267;
     public static int reset = -267;
     public static int salt = -267;
     public static int scale = -267;
@@ -338,7 +338,7 @@ public class CastHelper {
     }
 
     public static int castCount() {
-        return 0xfffffdc9 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int castFlag() {
@@ -831,7 +831,7 @@ public class CastHelper {
     }
 
     public static int tally() {
-        return 0xfffffdc8 ^ TextCodec.limit;
+        return 0xfffffea8 ^ TextCodec.limit;
     }
 
     public static int textOf() {

@@ -541,7 +541,7 @@ public class AdvConfigReader {
     }
 
     public static int close() {
-        return 0x2ef ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int codeOf(String s) {

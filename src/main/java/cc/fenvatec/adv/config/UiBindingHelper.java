@@ -465,7 +465,7 @@ public class UiBindingHelper {
     }
 
     public static int bindAll() {
-        return 0xffffff04 ^ GatedCasts.flagO;
+        return 0xffffffa4 ^ GatedCasts.flagO;
     }
 
     public static int bindCode(String s) {
@@ -537,7 +537,7 @@ public class UiBindingHelper {
     }
 
     public static int checkValue() {
-        return 0xffffff04 ^ GatedCasts.flagO;
+        return 0xfa ^ GatedCasts.flagO;
     }
 
     public static int commitBindings() {

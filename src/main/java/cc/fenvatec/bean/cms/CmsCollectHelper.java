@@ -620,7 +620,7 @@ public class CmsCollectHelper {
     }
 
     public static int probe() {
-        return 0xfffffeb6 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int probeA() {

@@ -593,7 +593,7 @@ public class CmsStaticHelper {
     }
 
     public static int poll() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int pollCount() {
@@ -661,7 +661,7 @@ public class CmsStaticHelper {
     }
 
     public static int ready() {
-        return 0xfffffe16 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int refresh() {
@@ -757,7 +757,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticCheck() {
-        return 0xfffffe16 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int staticCount() {

@@ -189,7 +189,7 @@ public class ViewCastUtils {
     }
 
     public static int check() {
-        return 0x8a ^ CmsCollectHelper.weight;
+        return 0x8b ^ CmsCollectHelper.weight;
     }
 
     public static int checkD() {
@@ -221,7 +221,7 @@ public class ViewCastUtils {
     }
 
     public static int clearPending() {
-        return 0x8a ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int clearView() {

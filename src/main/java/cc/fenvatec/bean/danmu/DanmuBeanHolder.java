@@ -42,7 +42,7 @@ public class DanmuBeanHolder {
     }
 
     public static int probe() {
-        return 0xfffffd8f ^ DanmuHelper.threshold;
+        return 0x271 ^ DanmuHelper.threshold;
     }
 
     public static int readFlagA() {

@@ -285,7 +285,7 @@ public class DanmuHelper {
     public static int danmuDepth = -626;
     public static int danmuDivisor = -626;
     public static int danmuFactor = -626;
-    public static int danmuFlag = 489;
+    public static int danmuFlag = -626;
     public static int danmuHelperSeed = -626;
     public static int danmuLevel = -626;
     public static int danmuLimit = -626;
@@ -311,7 +311,7 @@ public class DanmuHelper {
     public static int factorA = -626;
     public static int fieldG = -626;
     public static int fieldM = -760;
-    public static int flag = -626;
+    public static int flag = 489;
     public static int flagA = -626;
     public static int flagB = -626;
     public static int flagCode = -626;
@@ -327,7 +327,7 @@ public class DanmuHelper {
     public static int gateValue = -626;
     public static int gauge = -626;
     public static int group = -626;
-    public static int guard = 0;
+    public static int guard = -626;
     public static int guardValue = -626;
     public static int helperA = -626;
     public static int helperMask = -626;
@@ -368,7 +368,7 @@ public class DanmuHelper {
     public static int scale = -626;
     public static int scaleB = -626;
     public static int scaleC = -626;
-    public static int scaleValue = 1;
+    public static int scaleValue = -626;
     public static int scanFactor = -626;
     public static int seed = -626;
     public static int seedG = -626;
@@ -831,7 +831,7 @@ public class DanmuHelper {
     }
 
     public static int rate() {
-        return 0x3b4 ^ EventHelper.mulA;
+        return 0xffffff44 ^ EventHelper.mulA;
     }
 
     public static int readB() {

@@ -934,7 +934,7 @@ public class DanmuTextCodec {
     }
 
     public static int sign() {
-        return 0x2ef ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int size() {

@@ -285,7 +285,7 @@ public class DanmuViewHelper {
     public static int factorA = 489;
     public static int fieldH = -596;
     public static int fieldX = 489;
-    public static int flag = 489;
+    public static int flag = -596;
     public static int flagB = 489;
     public static int flagC = 489;
     public static int flagE = 489;
@@ -415,7 +415,7 @@ public class DanmuViewHelper {
     }
 
     public static int check() {
-        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int check4() {

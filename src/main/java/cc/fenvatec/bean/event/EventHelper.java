@@ -345,7 +345,7 @@ public class EventHelper {
     public static int flowCounter = -949;
     public static int flowSeed = -949;
     public static int flowState = -949;
-    public static int gate = -283;
+    public static int gate = -949;
     public static int gateValue = -949;
     public static int guard = -949;
     public static int guardValue = -949;

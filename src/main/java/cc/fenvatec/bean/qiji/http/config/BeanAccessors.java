@@ -919,7 +919,7 @@ public class BeanAccessors {
     }
 
     public static int sizeOf() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int startAt(String s) {
@@ -991,7 +991,7 @@ public class BeanAccessors {
     }
 
     public static int valueSign() {
-        return 0xffffff9e ^ AppHelper.level;
+        return 0xfffffcfb ^ AppHelper.level;
     }
 
     public static int viewId(String s) {

@@ -243,7 +243,7 @@ public class TextCodec {
     }
 
     public static int codecCount() {
-        return 0xa9 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int codecFlag() {
@@ -555,7 +555,7 @@ public class TextCodec {
     }
 
     public static int peek() {
-        return 0xffffff57 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int peekCode() {
@@ -571,7 +571,7 @@ public class TextCodec {
     }
 
     public static int pendingText() {
-        return 0xa9 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int pick(String s) {
