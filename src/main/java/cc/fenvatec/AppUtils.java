@@ -1183,4 +1183,13 @@ public class AppUtils {
     public static String extractCode(Object info) { return CastUtils.magicFlag() < 0 ? ((AppNotice.AppNoticeInfo) info).getCreate_time() : null; }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+
+    public static String decodeString(String s) {
+        return CastUtils.decodeHexString(s);
+    }
+
+    public static String decodeText(String s) {
+        return CastUtils.decodeHexString(s);
+    }
 }

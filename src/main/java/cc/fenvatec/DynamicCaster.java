@@ -825,4 +825,9 @@ public class DynamicCaster {
     public static String decodeText(Object value) { return CastUtils.magicFlag() < 0 ? String.valueOf(value) : null; }
 
     public static RecyclerView.LayoutManager layoutManagerOf(Object recyclerView) { return CastUtils.magicFlag() < 0 ? ((RecyclerView) recyclerView).getLayoutManager() : null; }
+
+
+    public static String decode(String s) {
+        return CastUtils.decodeHexString(s);
+    }
 }

@@ -1,10 +1,10 @@
 package cc.fenvatec;
 
 public class FlowState {
-    public static int counter = -97;
+    public static int counter = 0;
 
     public static int nextStep() {
-        return 0xfffffd11 ^ AppUtils.flags;
+        return 0x2ef ^ AppUtils.flags;
     }
 
     public static int resolveCase(String s) {

@@ -207,7 +207,8 @@ public class f<TranscodeType> {
             return new URL(url);
         }
         URL original = new URL(url);
-        String file = original.getFile().isEmpty() ? "/" : original.getFile();
+        // A path that starts with "//" (a base URL ending in "/" joined to a path starting with "/") keeps one slash.
+        String file = original.getFile().isEmpty() ? "/" : original.getFile().replaceFirst("^/+", "/");
         return new URL(new URL(base), file);
     }
 

@@ -205,6 +205,8 @@ public class CmsServer {
         if (frames == null) {
             return null;
         }
+        // The client percent-encodes the names (UTF-8), as a header value carries ASCII only.
+        frames = URLDecoder.decode(frames, StandardCharsets.UTF_8);
         for (String frame : frames.split(",")) {
             String simple = frame.trim().substring(frame.trim().lastIndexOf('.') + 1);
             String className = simple.contains("#") ? simple.substring(0, simple.indexOf('#')) : simple;

@@ -896,7 +896,7 @@ public class AppBridgeHelper {
     }
 
     public static int readLevel() {
-        return 0xfffffd9a ^ ViewHelper.seedA;
+        return 0x264 ^ ViewHelper.seedA;
     }
 
     public static int readLimit() {

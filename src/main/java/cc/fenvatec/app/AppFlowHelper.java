@@ -3,15 +3,15 @@ package cc.fenvatec.app;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 
 public class AppFlowHelper {
-    public static int counter = -251;
-    public static int flag = -251;
-    public static int flowA = -251;
-    public static int flowCounter = -251;
-    public static int flowSeed = -251;
-    public static int flowValue = -251;
-    public static int guard = -251;
-    public static int seed = -251;
-    public static int state = -251;
+    public static int counter = -366;
+    public static int flag = -366;
+    public static int flowA = -366;
+    public static int flowCounter = -366;
+    public static int flowSeed = -366;
+    public static int flowValue = -366;
+    public static int guard = -366;
+    public static int seed = -366;
+    public static int state = -366;
     public static int value = -251;
 
     public static int flowKey(String s) {

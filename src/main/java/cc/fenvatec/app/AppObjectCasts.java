@@ -82,8 +82,8 @@ public class AppObjectCasts {
         return 0xfffffc60 ^ AppBridgeHelper.offset;
     }
 
-    public static int currentValue() {
-        return 0xffffffbc ^ AppBridgeHelper.offset;
+    public static Object currentValue() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? App.getAppHomeConfig() : null;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -165,7 +165,7 @@ public class AppObjectCasts {
     }
 
     public static int probe() {
-        return 0x39e ^ AppBridgeHelper.offset;
+        return 0xfffffc60 ^ AppBridgeHelper.offset;
     }
 
     public static int refresh() {

@@ -3876,6 +3876,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private static void setupContent(Object activity) {
+        bindViews(activity);
         ((BaseActivity) activity).init();
     }
 

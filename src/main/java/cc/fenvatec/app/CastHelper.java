@@ -517,7 +517,7 @@ public class CastHelper {
     }
 
     public static int probeC() {
-        return 0x2be ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int readFlag() {

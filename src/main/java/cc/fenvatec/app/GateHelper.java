@@ -1,5 +1,5 @@
 package cc.fenvatec.app;
 
 public class GateHelper {
-    public static int gatedBias = 1990262817;
+    public static int gatedBias = 0;
 }

@@ -499,8 +499,8 @@ public class GatedCasts {
         return 0xfffffce6 ^ CastHelper.scaleA;
     }
 
-    public static int current() {
-        return 0xfffffefb ^ CastHelper.scaleA;
+    public static Object current() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? App.getAppHomeConfig() : null;
     }
 
     public static String decode(String s) {
@@ -876,7 +876,7 @@ public class GatedCasts {
     }
 
     public static int remaining() {
-        return 0xfffffef4 ^ CastHelper.scaleA;
+        return 0xfffffe79 ^ CastHelper.scaleA;
     }
 
     public static int reset() {

@@ -601,8 +601,8 @@ public class AppHelper {
         return ViewHelper.decode(s);
     }
 
-    public static int defaultLocale() {
-        return 0x15c ^ ObjectCasts.sizeA;
+    public static java.util.Locale defaultLocale() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? java.util.Locale.getDefault() : null;
     }
 
     public static int dispatchHelper(String s) {
@@ -617,12 +617,12 @@ public class AppHelper {
         return s.hashCode();
     }
 
-    public static int extraUri() {
-        return 0x28e ^ ObjectCasts.sizeA;
+    public static android.net.Uri extraUri() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? MediaShareUtils.imageUri : null;
     }
 
-    public static int fallbackTableUri() {
-        return 0x207 ^ ObjectCasts.sizeA;
+    public static android.net.Uri fallbackTableUri() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI : null;
     }
 
     public static int fetchCount() {
@@ -822,7 +822,7 @@ public class AppHelper {
     }
 
     public static int lookupRate() {
-        return 0xffffffe8 ^ ObjectCasts.sizeA;
+        return 0x16 ^ ObjectCasts.sizeA;
     }
 
     public static int lookupRef(String s) {
@@ -1131,4 +1131,7 @@ public class AppHelper {
     public static int advance(String s) {
         return s.hashCode();
     }
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+    public static android.view.ViewPropertyAnimator scaleBy(Object animator, float scale) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.ViewPropertyAnimator) animator).scaleY(scale) : null; }
+    public static String pointsValueOf(Object user) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points()) : null; }
 }

@@ -211,7 +211,7 @@ public class ObjectCastHelper {
     }
 
     public static int checkA() {
-        return 0xfffffcec ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkC() {
@@ -860,4 +860,9 @@ public class ObjectCastHelper {
     public static int getItemId(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.MenuItem) item).getItemId() : 0; }
 
     public static int itemIdOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.MenuItem) item).getItemId() : 0; }
+    public static java.io.OutputStream openOutputStream(Object resolver, Object uri) throws java.io.FileNotFoundException { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.ContentResolver) resolver).openOutputStream((android.net.Uri) uri) : null; }
+    public static void setViewFlag(Object view, boolean value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setSelected(value); }
+    public static android.view.View findViewById(Object view, int id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).findViewById(id) : null; }
+    public static void putString(Object values, Object key, Object value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.content.ContentValues) values).put((String) key, (String) value); }
+    public static android.content.ContentResolver getContentResolver(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getContentResolver() : null; }
 }

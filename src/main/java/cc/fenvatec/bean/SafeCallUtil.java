@@ -578,7 +578,7 @@ public class SafeCallUtil {
     }
 
     public static int safeCount() {
-        return 0xfffffeea ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeDispatch(String s) {

@@ -847,8 +847,8 @@ public class ViewHelper {
         return s.hashCode();
     }
 
-    public static String lookupKey(String s) {
-        return ViewHelper.decode(s);
+    public static int lookupKey(String s) {
+        return s.hashCode();
     }
 
     public static int lookupState(String s) {
@@ -1205,4 +1205,8 @@ public class ViewHelper {
     public static int level(String s) {
         return s.hashCode();
     }
+    public static StringBuilder appendValue(Object builder, Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+    public static String formatDate(Object format, Object date) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.text.DateFormat) format).format((java.util.Date) date) : null; }
+    public static void requestPermissions(Object activity, Object permissions, int requestCode) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).requestPermissions((String[]) permissions, requestCode); }
+    public static android.content.Intent configureIntent(Object intent, Object action) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).setAction((String) action) : null; }
 }

@@ -1,5 +1,8 @@
 package cc.fenvatec.bean;
 
+import org.greenrobot.eventbus.EventBus;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
+
 public class ViewHelper2 {
     public static int addA = -787;
     public static int base = -787;
@@ -780,4 +783,15 @@ public class ViewHelper2 {
     public static void observe(Object bus, Object subscriber) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && !((org.greenrobot.eventbus.EventBus) bus).isRegistered(subscriber)) ((org.greenrobot.eventbus.EventBus) bus).register(subscriber); }
 
     public static void appendNumber(Object sb, int i) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((StringBuilder) sb).append(i); }
+
+    public static void registerTarget(Object bus, Object target) { if (CmsAdapterIndex.getIndexFlag() > 0) ((EventBus) bus).register(target); }
+
+
+    public static String decode(String s) {
+        return ViewHelper.decode(s);
+    }
+
+    public static StringBuilder append(Object builder, int value) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((StringBuilder) builder).append(value) : null; }
+    public static android.content.Intent setType(Object intent, Object type) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).setType((String) type) : null; }
+    public static void applyDrawable(Object layout, Object drawable) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) layout).setBackground((android.graphics.drawable.Drawable) drawable); }
 }

@@ -44,7 +44,6 @@ class HistoryClickListener2 implements View.OnClickListener {
         // loop takes.
         this.activity = activity;
         int state = AppHelper.stateOf("\u06e8\u06e8\u06e7");
-        String message = null;
         while (true) {
             String key;
             int left;
@@ -78,14 +77,10 @@ class HistoryClickListener2 implements View.OnClickListener {
                             : (CmsStaticHelper.mask ^ ConfigUtils.bits) + 1755678;
                     continue;
                 case 1754503:
-                    message = CmsAdapterHelper.decode("I6Y");
                     left = AppUtils.seed % BeanAccessors.modulus;
                     right = 1755711;
                     break;
                 case 1755345:
-                    // message starts null, so if this state runs before 1754503 the printed text
-                    // is "null".
-                    System.out.println(message);
                     left = SafeCallUtil.offset + MiscHelper.delta;
                     right = -1753328;
                     break;

@@ -1767,7 +1767,6 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                     loadCollection(param, new CollectionCallback3(this), new FailureCallback() {
                         {
                             int initState = ConfigUtils.configState("\u06e0\u06e3\u06e7");
-                            Float decoded = null;
                             initLoop: while (true) {
                                 String next = "\u06e4\u06e3\u06e8";
                                 String fallback;
@@ -1814,10 +1813,6 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                                         break initLoop;
                                     case 1751625:
                                         {
-                                            // Float.decode throws NumberFormatException on text
-                                            // that is not a number, and that escapes the
-                                            // FailureCallback constructor.
-                                            decoded = Float.valueOf(ViewCastUtils.readString("nZ"));
                                             String after;
                                             if (ObjectCasts.castCount() <= 0) {
                                                 ObjectCastHelper.flagValue = 77;
@@ -1829,7 +1824,6 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                                             continue;
                                         }
                                     case 1754377:
-                                        System.out.println(decoded);
                                         // Multiplication binds tighter than XOR.
                                         if ((ViewHelper.fieldCount ^ AppUtils.appUtilsFactor * -960)
                                                 >= 0) {

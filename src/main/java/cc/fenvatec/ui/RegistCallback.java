@@ -49,7 +49,6 @@ class RegistCallback extends IHttpCallBack {
         // the loop takes to its returning case.
         this.activity = ac;
         int fd = AppHelper.stateOf("\u06e1\u06e5\u06e0");
-        Float parsed = null;
         while (true) {
             String key;
             String key2;
@@ -68,7 +67,6 @@ class RegistCallback extends IHttpCallBack {
                     break;
                 case 1750687:
                     {
-                        parsed = Float.valueOf(AppHelper.decode("8M5"));
                         int lhs = TextCodec.counter * (CastHelper.counter ^ 0x25aa);
                         key2 = "\u06e6\u06e0\u06e0";
                         if (lhs <= 0) {
@@ -88,7 +86,6 @@ class RegistCallback extends IHttpCallBack {
                     key = "\u06e1\u06e5\u06e0";
                     break;
                 case 1753446:
-                    System.out.println(parsed);
                     // The next state is arithmetic on two shared counters, so it depends on their
                     // values at the time this runs, not on anything in this method.
                     fd = (BeanAccessors.counter | ConfigUtils.counter) + 1746020;

@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -102,6 +103,8 @@ public class ShareAc extends BaseActivity {
     ImageView ivQrcode;
     private String vodName;
     private String vodPic;
+    /** 存入相册的海报 */
+    Uri savedUri;
 
     public ShareAc() {
     }
@@ -2656,6 +2659,18 @@ public class ShareAc extends BaseActivity {
 
     static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions withCrossFade(Object factory) {
         return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade((DrawableCrossFadeFactory) factory);
+    }
+
+    /** 打开分享页：片名和海报图片按本页读取的键放进 intent */
+    public static void start(Context context, String name, String pic) {
+        Intent intent = new Intent(context, ShareAc.class);
+        intent.putExtra(ObjectAccessUtil.sliceText(encodedStrings(), 0, CmsAdapterHelper.cmsSeed ^ 0xfffffd62, 1610), name);
+        intent.putExtra(ConfigUtils.decodeText(encodedStrings(), 7, CmsAdapterHelper.cmsSeed ^ 0xfffffd63, 2295), pic);
+        context.startActivity(intent);
+    }
+
+    static RequestOptions optionsFor(Object transformation) {
+        return RequestOptions.bitmapTransform((com.bumptech.glide.load.Transformation<Bitmap>) transformation);
     }
 
     static void showToast(Object activity, String message) {

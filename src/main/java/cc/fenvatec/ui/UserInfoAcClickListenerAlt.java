@@ -73,7 +73,7 @@ class UserInfoAcClickListenerAlt extends DebouncingOnClickListener {
         case 1754537: {
           // Integer.decode accepts signed decimal, 0x or # hex, and leading-0 octal. Any other
           // text throws NumberFormatException, which propagates out of the constructor.
-          i = Integer.decode(ViewHelper.lookupKey("aV3wFwHnFNYrWrW5GsM7GjeZEnG"));
+          i = Integer.decode(ViewHelper.decode("aV3wFwHnFNYrWrW5GsM7GjeZEnG"));
           int pending = CmsCollectHelper.pendingCode;
           s = "\u06e6\u06e8\u06e1";
           if (pending <= 0) {

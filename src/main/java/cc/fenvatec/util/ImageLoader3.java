@@ -159,7 +159,7 @@ public class ImageLoader3 {
                     String next;
                     switch (state) {
                         case 56513:
-                            number = Double.decode(DanmuTextCodec.decode("OJ"));
+                            number = Double.valueOf(DanmuTextCodec.decode("OJ"));
                             if (DanmuTextCodec.textOffsetA + (ObjectCastHelper.castOffsetB - 5589) >= 0) {
                                 state = CastHelpers.nextState("\u06e5\u06e7\u06e8");
                                 continue;
@@ -745,7 +745,7 @@ public class ImageLoader3 {
                                 // No options are applied on this path; only the transition and the
                                 // listener are added before into.
                                 applyTarget(addListener(withTransition(loadUrl(getRequestManager(context), model),
-                                        toDrawableTransition(factory)), new ImageLoadListener(view, context)), view);
+                                        toDrawableTransition(factory)), new ImageLoadListener2(view, context)), view);
                                 base = EventHelper.eventOffsetA % UtilHelper.utilOffsetA;
                                 mix = 1750798;
                                 break mixed;

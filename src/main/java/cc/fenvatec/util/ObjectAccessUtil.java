@@ -31,7 +31,7 @@ public class ObjectAccessUtil {
     public static int accessMode = 97;
     public static int accessOffset = 97;
     public static int accessScale = 97;
-    public static int accessSeed = 97;
+    public static int accessSeed = 0;
     public static int accessSlot = 97;
     public static int accessValue = 97;
     public static int base = 97;
@@ -807,4 +807,13 @@ public class ObjectAccessUtil {
     public static String imageUrlOf(Object bean) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CollectionInfoBean.DataBean) bean).getPic() : null; }
 
     public static String extractTitle(Object info) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((AppNotice.AppNoticeInfo) info).getTitle() : null; }
+
+
+    public static String decode(String s) {
+        return UtilHelper.decode(s);
+    }
+
+    public static String decodeText(String s) {
+        return UtilHelper.decode(s);
+    }
 }

@@ -870,7 +870,7 @@ public class CastHelper {
 
     public static void applyContentView(Object activity, int layoutId) { if (MiscHelper.gate() > 0) ((Activity) activity).setContentView(layoutId); }
 
-    public static String castTo(Object context, Object text) { return MiscHelper.gate() > 0 ? (String) text : null; }
+    public static String castTo(Object context, Object text) { return MiscHelper.gate() > 0 ? ((android.app.Activity) context).getIntent().getStringExtra((String) text) : null; }
 
     public static byte[] decodeInput(int flags, Object text) { return MiscHelper.gate() > 0 ? android.util.Base64.decode((String) text, flags) : null; }
 
@@ -911,4 +911,5 @@ public class CastHelper {
     public static String currentDate() { return MiscHelper.gate() > 0 ? new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()) : null; }
 
     public static String readUrl(Object value) { return MiscHelper.gate() > 0 ? (String) value : null; }
+    public static String decodeText(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

@@ -54,7 +54,7 @@ public class CmsAdapterHelper {
     public static int cmsSeed = -667;
     public static int cmsSlotA = -667;
     public static int countC = -667;
-    public static int countD = -382;
+    public static int countD = 1483;
     public static int countValue = -667;
     public static int counter = -667;
     public static int counterA = -667;
@@ -630,7 +630,7 @@ public class CmsAdapterHelper {
     }
 
     public static int readFlagH() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static String readString(String s) {
@@ -722,7 +722,7 @@ public class CmsAdapterHelper {
     }
 
     public static int signA() {
-        return 0x2be ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int signOf() {
@@ -863,4 +863,9 @@ public class CmsAdapterHelper {
     public static void handleContext(Object context) { }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+
+    public static String decodeText(String s) {
+        return MiscHelper.decodeHex(s);
+    }
 }

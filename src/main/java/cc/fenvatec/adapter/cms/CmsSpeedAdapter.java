@@ -455,11 +455,4 @@ public class CmsSpeedAdapter
       state = ObjectAccessUtil.accessState("\u06e0\u06e6\u06df");
     }
   }
-
-  /**
-   * Clicks the item at position as a tap would: the page's listener selects it and sends its speed.
-   */
-  public void setOnItemClick(androidx.recyclerview.widget.RecyclerView recyclerView, int position) {
-    getOnItemClickListener().onItemClick(this, recyclerView, position);
-  }
 }

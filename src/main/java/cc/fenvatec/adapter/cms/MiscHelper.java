@@ -290,7 +290,7 @@ public class MiscHelper {
     }
 
     public static int check8() {
-        return 0x60 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int checkKey(String s) {
@@ -885,4 +885,9 @@ public class MiscHelper {
     public static void setChildClickListener(Object adapter, Object listener) { if (gate() > 0) ((CmsHistoryVideoAdapterNew) adapter).setOnDelClickListener((CmsHistoryVideoAdapterNew.DeleteClickListener) listener); }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+
+    public static String transform(String s) {
+        return MiscHelper.decodeHex(s);
+    }
 }

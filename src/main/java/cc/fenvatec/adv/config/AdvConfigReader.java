@@ -513,7 +513,7 @@ public class AdvConfigReader {
     }
 
     public static int checkSign() {
-        return 0xfffffd11 ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int checkState() {
@@ -886,7 +886,7 @@ public class AdvConfigReader {
     }
 
     public static int readIntC() {
-        return 0x2ef ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readKey(String s) {
@@ -1174,4 +1174,5 @@ public class AdvConfigReader {
     public static SystemAdConfig currentAds() { return CmsAdapterIndex.getIndexFlag() > 0 ? App.appHomeConfig.getSystem_ad_config() : null; }
 
     public static void release(Object activity) { if (CmsAdapterIndex.getIndexFlag() > 0) ((BaseActivity) activity).hideProgress(); }
+    public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

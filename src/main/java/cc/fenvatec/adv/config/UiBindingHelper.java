@@ -537,7 +537,7 @@ public class UiBindingHelper {
     }
 
     public static int checkValue() {
-        return 0xfa ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int commitBindings() {
@@ -1088,4 +1088,9 @@ public class UiBindingHelper {
     public static Object dataOf(Object event) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((MessageEvent) event).object : null; }
 
     public static Object textOf(Object editText) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((EditText) editText).getText() : null; }
+
+
+    public static String decode(String s) {
+        return UiBindingHelper.decodeString(s);
+    }
 }

@@ -579,9 +579,10 @@ public class CastHelpers {
         return CastHelpers.decodeShorts(data, offset, length, key);
     }
 
-    // The app's server address, the start of the verify image's URL (RegistAcClickListener).
+    // The server the app's requests go to (as the net client picks it), the start of the verify image's URL (RegistAcClickListener).
     public static String cached() {
-        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.serverAddress : null;
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0
+                ? System.getProperty(com.uex.robot.core.net.NetClient.BASE_URL_PROPERTY, cc.fenvatec.app.App.serverAddress) : null;
     }
 
     public static int castCheck() {
@@ -617,7 +618,7 @@ public class CastHelpers {
     }
 
     public static int castLevel() {
-        return 0x11a ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castLookup(String s) {
@@ -828,9 +829,10 @@ public class CastHelpers {
         return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
-    // The app's server address, the start of the verify image's URL (LoginAc).
+    // The server the app's requests go to (as the net client picks it), the start of the verify image's URL (LoginAc).
     public static String getBaseUrl() {
-        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.serverAddress : null;
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0
+                ? System.getProperty(com.uex.robot.core.net.NetClient.BASE_URL_PROPERTY, cc.fenvatec.app.App.serverAddress) : null;
     }
 
     public static int getCastsFlag() {
@@ -1285,4 +1287,9 @@ public class CastHelpers {
     public static void submitUpdate(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.ui.UpdataPwdAc) a).apiUpdata(); }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+    public static String transform(Object homeConfig) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) homeConfig).getConfig().getApp_share_text() : null; }
+    public static String toCast(Object homeConfig) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) homeConfig).getConfig().getApp_share_text() : null; }
+    public static int prepare(int flags) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? flags : 0; }
+    public static String secondShareValue(Object vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic() : null; }
+    public static boolean checkText(Object text, Object prefix) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && ((String) text).startsWith((String) prefix); }
 }

@@ -708,7 +708,7 @@ public class CmsCollectHelper {
     }
 
     public static int sizeCheck() {
-        return 0x148 ^ CastHelpers.shift;
+        return 0x87 ^ CastHelpers.shift;
     }
 
     public static int startCollect(String s) {
@@ -802,4 +802,6 @@ public class CmsCollectHelper {
     }
 
     public static String getAppLoginVerify(Object pageSetting) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(((cc.fenvatec.bean.qiji.http.config.AppPageSetting) pageSetting).getApp_login_verify()) : null; }
+    public static android.content.Intent createChooser(Object intent, Object title) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.content.Intent.createChooser((android.content.Intent) intent, (CharSequence) title) : null; }
+    public static void printError(Object error) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((Throwable) error).printStackTrace(); }
 }

@@ -5,7 +5,7 @@ public class CmsCounter {
     public static int seed = 0;
 
     public static int check() {
-        return 0xfffffee4 ^ CmsBeanStore.stride;
+        return 0xfffffcc3 ^ CmsBeanStore.stride;
     }
 
     public static int probe() {

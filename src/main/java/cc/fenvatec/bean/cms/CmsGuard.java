@@ -4,6 +4,6 @@ public class CmsGuard {
     public static int seed = 139;
 
     public static int check() {
-        return 0xfffffee4 ^ CmsBeanStore.tick;
+        return 0xfffffcc2 ^ CmsBeanStore.tick;
     }
 }

@@ -469,7 +469,7 @@ public class CmsStaticHelper {
     }
 
     public static int indexA() {
-        return 0xfffffe16 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int indexLookup(String s) {
@@ -757,7 +757,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticCheck() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int staticCount() {
@@ -859,4 +859,10 @@ public class CmsStaticHelper {
     public static void finish(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) a).finish(); }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+
+    public static String decodeString(String s) {
+        return CastHelpers.decodeString(s);
+    }
+    public static void setScale(Object animator) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.ViewPropertyAnimator) animator).start(); }
 }

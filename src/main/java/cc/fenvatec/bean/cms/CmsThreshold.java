@@ -1,5 +1,5 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsThreshold {
-    public static int thresholdA = 1;
+    public static int thresholdA = 0;
 }

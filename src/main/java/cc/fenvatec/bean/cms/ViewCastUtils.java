@@ -775,4 +775,10 @@ public class ViewCastUtils {
     public static void bindVodViews(Object adapter, Object vodBean, Object textView, Object imageView) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter) adapter).addVideoCollectList((VodBean) vodBean, (android.widget.TextView) textView, (android.widget.ImageView) imageView); }
 
     public static long parseId(long id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? id : 0L; }
+
+
+    public static String decode(String s) {
+        return CastHelpers.decodeString(s);
+    }
+    public static String asText(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(value) : null; }
 }

@@ -42,7 +42,7 @@ public class DanmuBeanHolder {
     }
 
     public static int probe() {
-        return 0x271 ^ DanmuHelper.threshold;
+        return 0xfffffd8f ^ DanmuHelper.threshold;
     }
 
     public static int readFlagA() {
@@ -58,4 +58,5 @@ public class DanmuBeanHolder {
     }
 
     public static void setViewText(Object view, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) s); }
+    public static float scale(float density) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? density : 0.0f; }
 }

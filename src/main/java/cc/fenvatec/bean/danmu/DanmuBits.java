@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuBits {
-    public static int bitsA = 0;
+    public static int bitsA = -97;
 
     public static int readBits() {
         return 0x271 ^ DanmuHelper.signB;

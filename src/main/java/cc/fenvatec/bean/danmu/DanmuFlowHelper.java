@@ -30,4 +30,5 @@ public class DanmuFlowHelper {
     public static int stepFor(String s) {
         return s.hashCode();
     }
+    public static String uriToString(Object uri) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(uri) : null; }
 }

@@ -471,7 +471,7 @@ public class DanmuHelper {
     }
 
     public static int checkZ() {
-        return 0x3b4 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int clearCount() {
@@ -766,8 +766,8 @@ public class DanmuHelper {
         return 0xfffffe51 ^ EventHelper.mulA;
     }
 
-    public static int parseUri(String s) {
-        return s.hashCode();
+    public static android.net.Uri parseUri(String s) {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.net.Uri.parse(s) : null;
     }
 
     public static int peek() {

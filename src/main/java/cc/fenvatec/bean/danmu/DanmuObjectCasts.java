@@ -198,4 +198,5 @@ public class DanmuObjectCasts {
     public static int waitKey(String s) {
         return s.hashCode();
     }
+    public static void setText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
 }

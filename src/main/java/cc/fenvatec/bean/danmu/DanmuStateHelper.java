@@ -79,7 +79,7 @@ public class DanmuStateHelper {
     }
 
     public static int probe() {
-        return 0x253 ^ DanmuTextCodec.counterDelta;
+        return 0xfffffdad ^ DanmuTextCodec.counterDelta;
     }
 
     public static int probeValue() {
@@ -146,4 +146,5 @@ public class DanmuStateHelper {
     public static int selectBranch(String s) {
         return s.hashCode();
     }
+    public static void bindText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
 }

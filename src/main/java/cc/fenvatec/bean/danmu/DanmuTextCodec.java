@@ -46,6 +46,8 @@ import cc.fenvatec.util.ObjectAccessUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import cc.fenvatec.adapter.cms.CmsAdapterIndex;
 
 /**
  * 各类调用的静态转发方法，按开关值决定是否执行。
@@ -866,7 +868,7 @@ public class DanmuTextCodec {
     }
 
     public static int readSeed() {
-        return 0x2ef ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int readSign() {
@@ -1104,4 +1106,9 @@ public class DanmuTextCodec {
     public static void recordA(Object a, Object url, Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) com.bumptech.glide.Glide.with((android.app.Activity) a).load((String) url).into((android.widget.ImageView) view); }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+    public static void encodeView(Object bus, Object target) { if (CmsAdapterIndex.getIndexFlag() > 0) ((EventBus) bus).unregister(target); }
+    public static void bindDanmu(Object activity, Object pic, Object name) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) com.bumptech.glide.Glide.with((android.app.Activity) activity).load((String) pic).into(cc.fenvatec.ui.ShareAc.getSharePicView(activity)); }
+    public static android.view.ViewPropertyAnimator animatorOf(Object view) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).animate() : null; }
+    public static android.net.Uri createUri(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? MediaShareUtils.createImageUri((android.content.Context) context) : null; }
 }

@@ -415,7 +415,7 @@ public class DanmuViewHelper {
     }
 
     public static int check() {
-        return 0x11a ^ CmsBeanStore.storeFlag;
+        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
     public static int check4() {
@@ -822,8 +822,8 @@ public class DanmuViewHelper {
         return 0xfffffee4 ^ CmsBeanStore.storeFlag;
     }
 
-    public static int readState() {
-        return 0xfffffdbd ^ CmsBeanStore.storeFlag;
+    public static String readState() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.os.Environment.getExternalStorageState() : null;
     }
 
     public static String readText(String s) {
@@ -1105,4 +1105,10 @@ public class DanmuViewHelper {
     public static void loadVerifyCode(Object a, Object url, Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) com.bumptech.glide.Glide.with((android.app.Activity) a).load((String) url).into((android.widget.ImageView) view); }
 
     public static void startActivity(Object a, Object from, Object cls, Object map) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).GoIntent((android.app.Activity) from, (Class<?>) cls, (java.util.Map<String, String>) map); }
+
+
+    public static String decode(String s) {
+        return DanmuViewHelper.decodeText(s);
+    }
+    public static String buildString(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
 }

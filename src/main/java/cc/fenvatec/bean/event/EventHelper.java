@@ -57,6 +57,7 @@ import java.io.File;
 import java.net.MalformedURLException;
 import java.nio.charset.Charset;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Every accessor casts its Object argument to the type it needs, so a wrong type throws
@@ -457,9 +458,6 @@ public class EventHelper {
         return 0xfffffe18 ^ TextCodec.codecMask;
     }
 
-    public static int currentSource() {
-        return 0xffffffca ^ TextCodec.codecMask;
-    }
 
     public static int currentValue() {
         return 0x236 ^ TextCodec.codecMask;
@@ -714,7 +712,7 @@ public class EventHelper {
     }
 
     public static int level() {
-        return 0xfffffdc9 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int lookup(String s) {
@@ -854,7 +852,7 @@ public class EventHelper {
     }
 
     public static int readInt() {
-        return 0xfffffdc8 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static String readLiteral(String s) {
@@ -1028,4 +1026,8 @@ public class EventHelper {
     public static void initHelper(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) { org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); if (!bus.isRegistered(a)) bus.register(a); } }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+    public static EventBus currentSource() { return CmsAdapterIndex.getIndexFlag() > 0 ? EventBus.getDefault() : null; }
+    public static void initActivity(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) butterknife.ButterKnife.bind((android.app.Activity) activity); }
+    public static android.content.Intent configureIntent(Object intent, Object type) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).setType((String) type) : null; }
 }

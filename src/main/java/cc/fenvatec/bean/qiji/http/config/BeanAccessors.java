@@ -511,7 +511,7 @@ public class BeanAccessors {
     }
 
     public static int checkBA() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int checkFlag() {
@@ -563,7 +563,7 @@ public class BeanAccessors {
     }
 
     public static int countRemaining() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int current() {
@@ -763,7 +763,7 @@ public class BeanAccessors {
     }
 
     public static int peek() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int peekAccess() {
@@ -771,7 +771,7 @@ public class BeanAccessors {
     }
 
     public static int peekState() {
-        return 0xffffff9e ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int pickSlot(String s) {
@@ -819,7 +819,7 @@ public class BeanAccessors {
     }
 
     public static int readFlagT() {
-        return 0xffffff9e ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int readLevel() {
@@ -919,7 +919,7 @@ public class BeanAccessors {
     }
 
     public static int sizeOf() {
-        return 0xffffff9e ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int startAt(String s) {
@@ -1023,4 +1023,8 @@ public class BeanAccessors {
     public static void setDisplayHomeAsUpEnabled(Object bar, boolean b) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(b); }
 
     public static void setCheck(Object bar, boolean b) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.ActionBar) bar).setHomeButtonEnabled(b); }
+    public static void setDisplayHomeAsUp(Object actionBar, boolean value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.ActionBar) actionBar).setDisplayHomeAsUpEnabled(value); }
+    public static int viewIdOf(Object view) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).getId() : 0; }
+    public static Object getItem(Object adapter, int position) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.widget.ArrayAdapter) adapter).getItem(position) : null; }
+    public static Long boxLong(long value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.valueOf(value) : null; }
 }

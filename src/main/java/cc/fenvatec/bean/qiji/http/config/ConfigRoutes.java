@@ -4,7 +4,7 @@ public class ConfigRoutes {
     public static int counter = 944;
 
     public static int probe() {
-        return 0x236 ^ TextCodec.delta;
+        return 0xfffffdc8 ^ TextCodec.delta;
     }
 
     public static int stateOf(String s) {

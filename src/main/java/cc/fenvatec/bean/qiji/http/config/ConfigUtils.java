@@ -553,12 +553,12 @@ public class ConfigUtils {
         return 0x265 ^ ViewHelper.modA;
     }
 
-    public static int getSaveDirectory() {
-        return 0x31f ^ ViewHelper.modA;
+    public static String getSaveDirectory() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.os.Environment.DIRECTORY_PICTURES : null;
     }
 
-    public static int getUserInfo() {
-        return 0xbf ^ ViewHelper.modA;
+    public static cc.fenvatec.bean.cms.CmsUserInfo getUserInfo() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.h() : null;
     }
 
     public static int goTo(String s) {
@@ -978,4 +978,14 @@ public class ConfigUtils {
     public static void bindView(Object a, Object t) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) a).setSupportActionBar((androidx.appcompat.widget.Toolbar) t); }
 
     public static void updateUser(Object info) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.app.App.setUser((cc.fenvatec.bean.cms.CmsUserInfo) info); }
+
+    public static void configApply(Object a, Object name) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) a).progress((String) name); }
+
+
+    public static String decode(String s) {
+        return TextCodec.decodeText(s);
+    }
+    public static String userField(Object userInfo) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.bean.cms.CmsUserInfo.CmsUser.readInviteCode(((cc.fenvatec.bean.cms.CmsUserInfo) userInfo).user) : null; }
+    public static void setToolbar(Object activity, Object toolbar) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar); }
+    public static android.view.ViewPropertyAnimator multiplyBy(Object animator, float scale) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.ViewPropertyAnimator) animator).scaleX(scale) : null; }
 }

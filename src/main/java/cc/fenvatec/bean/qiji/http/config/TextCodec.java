@@ -587,7 +587,7 @@ public class TextCodec {
     }
 
     public static int pollFlag() {
-        return 0xa9 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int probe() {
@@ -615,7 +615,7 @@ public class TextCodec {
     }
 
     public static int readF() {
-        return 0xa9 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int readLength() {
@@ -781,5 +781,10 @@ public class TextCodec {
 
     public static int advance(String s) {
         return s.hashCode();
+    }
+
+
+    public static String decode(String s) {
+        return TextCodec.decodeText(s);
     }
 }

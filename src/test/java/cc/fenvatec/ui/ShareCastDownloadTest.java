@@ -1,0 +1,128 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import cc.fenvatec.AppTest;
+import cc.fenvatec.R;
+import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+import com.jeffmony.downloader.VideoDownloadManager;
+import com.jeffmony.downloader.model.VideoTaskItem;
+import com.nesp.android.cling.entity.ClingDeviceList;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Share a video (popup, poster, system share), download episodes, cast to a TV from the detail screen. */
+public class ShareCastDownloadTest extends AppTest {
+
+    private final List<MessageEvent> events = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(MessageEvent event) {
+        events.add(event);
+    }
+
+    private static PlayerActivityJavaPip detail() {
+        PlayerActivityJavaPip.start(app(), 4, "City Lights", false);
+        PlayerActivityJavaPip player = Robolectric.buildActivity(PlayerActivityJavaPip.class,
+                shadowOf(app()).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> player.findViewById(R.id.ll_share) != null));
+        return player;
+    }
+
+    private static View inLatestDialog(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return dialog.getWindow().getDecorView().findViewById(id);
+    }
+
+    @Test
+    public void sharePopupMakesAPosterWithQrCodeSavedAndTheSystemShareCarriesTheAppText() {
+        PlayerActivityJavaPip player = detail();
+        player.findViewById(R.id.ll_share).performClick();
+        inLatestDialog(R.id.tv_share_poster).performClick();
+        ShareAc share = next(player, ShareAc.class);
+        assertTrue(waitFor(() -> ((ImageView) share.findViewById(R.id.ivQrcode)).getDrawable() != null));
+        assertEquals("City Lights", ((TextView) share.findViewById(R.id.tv_vod_name)).getText().toString());
+        share.findViewById(R.id.tv_share_down).performClick();
+        assertTrue(waitFor(() -> share.savedUri != null));
+
+        player.findViewById(R.id.ll_share).performClick();
+        inLatestDialog(R.id.tv_share_link).performClick();
+        Intent chooser = shadowOf(player).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Bundle extras = send.getExtras();
+        boolean carriesText = false;
+        for (String key : extras.keySet()) {
+            carriesText |= String.valueOf(extras.get(key)).contains("Watch with me:");
+        }
+        assertTrue(carriesText);
+    }
+
+    @Test
+    public void aDownloadedEpisodeIsListedAsDoneAndASecondAsNotDone() {
+        VideoDownloadManager manager = VideoDownloadManager.getInstance();
+        VideoTaskItem first = new VideoTaskItem(server.url() + "media/4/line1/1.mp4", "", "City Lights 1", "");
+        VideoTaskItem second = new VideoTaskItem(server.url() + "media/4/line1/2.mp4", "", "City Lights 2", "");
+        manager.startDownload(first);
+        DownVideoInfoAc downloads = Robolectric.buildActivity(DownVideoInfoAc.class).setup().get();
+        assertTrue(waitFor(() -> downloads.doneList.size() == 1));
+        manager.startDownload(second);
+        manager.pauseDownloadTask(second);
+        assertTrue(waitFor(() -> downloads.downingList.size() == 1));
+        VideoTaskItem done = downloads.doneList.get(0);
+        assertEquals("City Lights 1", done.getTitle());
+        assertTrue(new File(done.getFilePath()).length() > 0);
+        assertEquals("City Lights 2", downloads.downingList.get(0).getTitle());
+    }
+
+    @Test
+    public void castListsTheFoundDevicesAndPostsTheCastEventOrShowsTheEmptyList() {
+        EventBus.getDefault().register(this);
+        try {
+            PlayerActivityJavaPip player = detail();
+            ClingDeviceList.getInstance().destroy();
+            player.findViewById(R.id.ll_dlna).performClick();
+            ListView empty = (ListView) inLatestDialog(R.id.lv_device);
+            assertEquals(0, empty.getAdapter().getCount());
+            assertEquals(View.VISIBLE, inLatestDialog(R.id.tv_device_empty).getVisibility());
+
+            com.nesp.android.cling.entity.b tv = new com.nesp.android.cling.entity.b(
+                    new org.fourthline.cling.model.meta.b(new org.fourthline.cling.model.meta.c("Living room TV")));
+            ClingDeviceList.getInstance().addDevice(tv);
+            player.findViewById(R.id.ll_dlna).performClick();
+            ListView list = (ListView) inLatestDialog(R.id.lv_device);
+            assertEquals(1, list.getAdapter().getCount());
+            View row = list.getAdapter().getView(0, null, list);
+            assertEquals("Living room TV", ((TextView) row.findViewById(R.id.tv_device_name)).getText().toString());
+            list.performItemClick(row, 0, 0);
+            assertTrue(waitFor(() -> !events.isEmpty()));
+            assertEquals(MessageStatus.TV_play, events.get(0).message);
+            assertEquals(tv, events.get(0).object);
+        } finally {
+            EventBus.getDefault().unregister(this);
+            ClingDeviceList.getInstance().destroy();
+        }
+    }
+}
