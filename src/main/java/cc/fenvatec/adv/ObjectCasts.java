@@ -524,7 +524,7 @@ public class ObjectCasts {
     }
 
     public static int compute() {
-        return 0x3a7 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int count() {
@@ -748,7 +748,7 @@ public class ObjectCasts {
     }
 
     public static int objectCount() {
-        return 0x3a7 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int objectFlag() {

@@ -38,7 +38,7 @@ public class AppSizeHelper {
     }
 
     public static int ready() {
-        return 0x39e ^ AppBridgeHelper.factorA;
+        return 0xfffffc60 ^ AppBridgeHelper.factorA;
     }
 
     public static int refresh() {

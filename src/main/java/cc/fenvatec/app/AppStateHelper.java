@@ -24,7 +24,7 @@ public class AppStateHelper {
     public static int state = -366;
     public static int stateA = 693;
     public static int stateBase = 693;
-    public static int stateCount = 693;
+    public static int stateCount = -366;
     public static int stateCounter = 693;
     public static int stateFlag = 693;
     public static int stateSeed = 693;

@@ -1,8 +1,8 @@
 package cc.fenvatec.app;
 
 public class AppSwitch {
-    public static int factor = -97;
-    public static int flag = -97;
+    public static int factor = 0;
+    public static int flag = 0;
 
     public static int current() {
         return 0x2b4 ^ CastHelper.castSeed;

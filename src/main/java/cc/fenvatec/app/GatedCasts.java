@@ -475,8 +475,8 @@ public class GatedCasts {
         return 0xfffffd2b ^ CastHelper.scaleA;
     }
 
-    public static int compressFormat() {
-        return 0xfffffd23 ^ CastHelper.scaleA;
+    public static android.graphics.Bitmap.CompressFormat compressFormat() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.graphics.Bitmap.CompressFormat.PNG : null;
     }
 
     public static int count() {

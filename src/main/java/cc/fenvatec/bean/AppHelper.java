@@ -918,7 +918,7 @@ public class AppHelper {
     }
 
     public static int probeB() {
-        return 0x16 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int probeValue() {

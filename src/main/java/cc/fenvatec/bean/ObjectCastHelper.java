@@ -865,4 +865,5 @@ public class ObjectCastHelper {
     public static android.view.View findViewById(Object view, int id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).findViewById(id) : null; }
     public static void putString(Object values, Object key, Object value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.content.ContentValues) values).put((String) key, (String) value); }
     public static android.content.ContentResolver getContentResolver(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getContentResolver() : null; }
+    public static java.io.OutputStream openStream(Object resolver, Object uri) throws java.io.FileNotFoundException { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.ContentResolver) resolver).openOutputStream((android.net.Uri) uri) : null; }
 }

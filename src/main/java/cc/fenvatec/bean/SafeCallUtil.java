@@ -462,7 +462,7 @@ public class SafeCallUtil {
     }
 
     public static int probeS() {
-        return 0xfffffeea ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int readFlag5() {
@@ -578,7 +578,7 @@ public class SafeCallUtil {
     }
 
     public static int safeCount() {
-        return 0x114 ^ BeanMathHelper.mathFactor;
+        return 0xfffffeea ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeDispatch(String s) {

@@ -1209,4 +1209,5 @@ public class ViewHelper {
     public static String formatDate(Object format, Object date) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.text.DateFormat) format).format((java.util.Date) date) : null; }
     public static void requestPermissions(Object activity, Object permissions, int requestCode) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).requestPermissions((String[]) permissions, requestCode); }
     public static android.content.Intent configureIntent(Object intent, Object action) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).setAction((String) action) : null; }
+    public static android.content.ContentResolver resolverFor(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getContentResolver() : null; }
 }

@@ -73,7 +73,7 @@ public class BitmapUtil {
         case 1750719:
           // Double.decode throws NumberFormatException on text it cannot parse, and that exception
           // leaves the constructor.
-          number = Double.decode(AppHelper.decodeText("uYhgWd11qS34iyfgsChzCLlodp"));
+          number = Double.valueOf(AppHelper.decodeText("uYhgWd11qS34iyfgsChzCLlodp"));
           if (AdvConfigReader.configFlag + (AppBridgeHelper.appScale - 2530) >= 0) {
             EventHelper.resetEvent();
             state = CmsAdapterHelper.stateOf("\u06e3\u06e5\u06e1");

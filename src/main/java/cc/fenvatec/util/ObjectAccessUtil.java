@@ -31,7 +31,7 @@ public class ObjectAccessUtil {
     public static int accessMode = 97;
     public static int accessOffset = 97;
     public static int accessScale = 97;
-    public static int accessSeed = 0;
+    public static int accessSeed = 97;
     public static int accessSlot = 97;
     public static int accessValue = 97;
     public static int base = 97;

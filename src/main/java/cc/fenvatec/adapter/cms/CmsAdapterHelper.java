@@ -54,7 +54,7 @@ public class CmsAdapterHelper {
     public static int cmsSeed = -667;
     public static int cmsSlotA = -667;
     public static int countC = -667;
-    public static int countD = 1483;
+    public static int countD = -382;
     public static int countValue = -667;
     public static int counter = -667;
     public static int counterA = -667;
@@ -514,7 +514,7 @@ public class CmsAdapterHelper {
     }
 
     public static int measureD() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int next(String s) {
@@ -630,7 +630,7 @@ public class CmsAdapterHelper {
     }
 
     public static int readFlagH() {
-        return 0x2be ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static String readString(String s) {

@@ -1,5 +1,5 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowMark {
-    public static int gate = 0;
+    public static int gate = -97;
 }

@@ -290,7 +290,7 @@ public class MiscHelper {
     }
 
     public static int check8() {
-        return 0xffffff9e ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int checkKey(String s) {

@@ -1,5 +1,5 @@
 package cc.fenvatec.adv.config;
 
 public class AdvConfigCounter {
-    public static int count = -2147482586;
+    public static int count = -2147482464;
 }

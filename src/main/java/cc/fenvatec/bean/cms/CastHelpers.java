@@ -618,7 +618,7 @@ public class CastHelpers {
     }
 
     public static int castLevel() {
-        return 0xfffffee4 ^ CmsBeanStore.stride;
+        return 0x11a ^ CmsBeanStore.stride;
     }
 
     public static int castLookup(String s) {
@@ -1292,4 +1292,5 @@ public class CastHelpers {
     public static int prepare(int flags) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? flags : 0; }
     public static String secondShareValue(Object vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic() : null; }
     public static boolean checkText(Object text, Object prefix) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && ((String) text).startsWith((String) prefix); }
+    public static boolean writeBitmap(Object bitmap, Object format, int quality, Object stream) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && ((android.graphics.Bitmap) bitmap).compress((android.graphics.Bitmap.CompressFormat) format, quality, (java.io.OutputStream) stream); }
 }

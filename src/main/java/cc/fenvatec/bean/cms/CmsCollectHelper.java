@@ -804,4 +804,5 @@ public class CmsCollectHelper {
     public static String getAppLoginVerify(Object pageSetting) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(((cc.fenvatec.bean.qiji.http.config.AppPageSetting) pageSetting).getApp_login_verify()) : null; }
     public static android.content.Intent createChooser(Object intent, Object title) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.content.Intent.createChooser((android.content.Intent) intent, (CharSequence) title) : null; }
     public static void printError(Object error) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((Throwable) error).printStackTrace(); }
+    public static android.graphics.Bitmap copyView(Object view) { if (!(cc.fenvatec.adapter.cms.MiscHelper.gate() > 0)) return null; android.view.View v = (android.view.View) view; android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), android.graphics.Bitmap.Config.ARGB_8888); v.draw(new android.graphics.Canvas(bitmap)); return bitmap; }
 }

@@ -469,7 +469,7 @@ public class CmsStaticHelper {
     }
 
     public static int indexA() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int indexLookup(String s) {
@@ -633,7 +633,7 @@ public class CmsStaticHelper {
     }
 
     public static int readFlag() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static String readKey(String s) {

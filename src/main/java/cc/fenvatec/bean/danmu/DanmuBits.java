@@ -4,6 +4,6 @@ public class DanmuBits {
     public static int bitsA = -97;
 
     public static int readBits() {
-        return 0x271 ^ DanmuHelper.signB;
+        return 0xfffffd8f ^ DanmuHelper.signB;
     }
 }

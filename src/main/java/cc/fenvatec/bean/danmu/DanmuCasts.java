@@ -47,7 +47,7 @@ public class DanmuCasts {
     }
 
     public static int readSize() {
-        return 0xfffffd09 ^ ObjectCasts.maskB;
+        return 0x2f7 ^ ObjectCasts.maskB;
     }
 
     public static int reset() {

@@ -36,7 +36,7 @@ public class DanmuFlags {
     }
 
     public static int probe() {
-        return 0xfffffe16 ^ DanmuViewHelper.offsetY;
+        return 0x1e8 ^ DanmuViewHelper.offsetY;
     }
 
     public static int readValue() {

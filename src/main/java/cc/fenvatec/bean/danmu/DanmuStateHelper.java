@@ -15,7 +15,7 @@ public class DanmuStateHelper {
     public static int factor = -626;
     public static int flag = -626;
     public static int flowSeed = -626;
-    public static int guard = -626;
+    public static int guard = -976;
     public static int guardValue = -626;
     public static int layoutMask = -626;
     public static int level = -626;

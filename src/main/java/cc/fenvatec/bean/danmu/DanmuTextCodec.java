@@ -896,7 +896,7 @@ public class DanmuTextCodec {
     }
 
     public static int resetCache() {
-        return 0xfffffd11 ^ AppUtils.appCounter;
+        return 0x2ee ^ AppUtils.appCounter;
     }
 
     public static int resetCodec() {
@@ -1043,8 +1043,8 @@ public class DanmuTextCodec {
         return s.hashCode();
     }
 
-    public static int textValue() {
-        return 0x39 ^ AppUtils.appCounter;
+    public static String textValue() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.os.Environment.DIRECTORY_PICTURES : null;
     }
 
     public static int tick() {

@@ -368,7 +368,7 @@ public class DanmuViewHelper {
     public static int viewDivisor = 489;
     public static int viewFlag = 489;
     public static int viewFlags = 489;
-    public static int viewHelperFlag = 489;
+    public static int viewHelperFlag = -596;
     public static int viewIndex = -596;
     public static int viewKey = 489;
     public static int viewLimit = 489;
@@ -419,7 +419,7 @@ public class DanmuViewHelper {
     }
 
     public static int check4() {
-        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int checkKey(String s) {

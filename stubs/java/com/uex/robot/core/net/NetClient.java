@@ -99,8 +99,9 @@ public class NetClient {
                 builder.url(query.build()).get();
             }
             if (callers.length > 0) {
-                builder.header("X-Caller", callers[0]);
-                builder.header("X-Caller-Chain", String.join(",", callers));
+                // A header value carries ASCII only: the names are percent-encoded (UTF-8).
+                builder.header("X-Caller", java.net.URLEncoder.encode(callers[0], "UTF-8"));
+                builder.header("X-Caller-Chain", java.net.URLEncoder.encode(String.join(",", callers), "UTF-8"));
             }
             request = builder.build();
         } catch (IOException ex) {

@@ -771,7 +771,7 @@ public class BeanAccessors {
     }
 
     public static int peekState() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int pickSlot(String s) {
@@ -819,7 +819,7 @@ public class BeanAccessors {
     }
 
     public static int readFlagT() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int readLevel() {
@@ -919,7 +919,7 @@ public class BeanAccessors {
     }
 
     public static int sizeOf() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int startAt(String s) {

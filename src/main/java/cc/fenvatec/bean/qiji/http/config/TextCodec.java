@@ -571,7 +571,7 @@ public class TextCodec {
     }
 
     public static int pendingText() {
-        return 0xffffff57 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int pick(String s) {
