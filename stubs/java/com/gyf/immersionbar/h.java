@@ -28,9 +28,9 @@ public class h {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
-    /** statusBarColor(colorRes) */
-    public h t0(int statusBarColorRes) {
-        statusBarColor = activity.getColor(statusBarColorRes);
+    /** statusBarColorInt(color): the callers pass ARGB values (0x7f0501b8, 0x7f0807ba: half-transparent blues). */
+    public h t0(int statusBarColor) {
+        this.statusBarColor = statusBarColor;
         return this;
     }
 

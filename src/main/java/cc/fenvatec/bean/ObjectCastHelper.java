@@ -418,8 +418,8 @@ public class ObjectCastHelper {
         return s.hashCode();
     }
 
-    public static int getContentUri() {
-        return 0xfffffefd ^ BeanCodeTable.codeA;
+    public static android.net.Uri getContentUri() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
     }
 
     public static int getDepth() {

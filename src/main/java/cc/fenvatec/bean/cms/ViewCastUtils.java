@@ -244,8 +244,8 @@ public class ViewCastUtils {
         return 0x277 ^ CmsCollectHelper.weight;
     }
 
-    public static int contentUri() {
-        return 0x5e ^ CmsCollectHelper.weight;
+    public static android.net.Uri contentUri() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
     }
 
     public static int count() {
