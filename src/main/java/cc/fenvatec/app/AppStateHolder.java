@@ -8,7 +8,7 @@ public class AppStateHolder {
     public static int gate = -251;
     public static int modulus = -251;
     public static int seed = -251;
-    public static int stateSeed = -251;
+    public static int stateSeed = -927;
 
     public static int poll() {
         return 0xfffffc9b ^ AppBridgeHelper.codeB;
