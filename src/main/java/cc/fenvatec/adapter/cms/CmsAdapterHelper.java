@@ -169,7 +169,7 @@ public class CmsAdapterHelper {
     }
 
     public static int adapterCheck() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int adapterCount() {
@@ -241,7 +241,7 @@ public class CmsAdapterHelper {
     }
 
     public static int balance() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int begin(String s) {
@@ -361,7 +361,7 @@ public class CmsAdapterHelper {
     }
 
     public static int flag() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int flush() {
@@ -550,7 +550,7 @@ public class CmsAdapterHelper {
     }
 
     public static int nextValue() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int offsetOf(String s) {
@@ -590,7 +590,7 @@ public class CmsAdapterHelper {
     }
 
     public static int poll() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int prepare() {
@@ -614,7 +614,7 @@ public class CmsAdapterHelper {
     }
 
     public static int probeValue() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int readAt(String s) {
@@ -630,7 +630,7 @@ public class CmsAdapterHelper {
     }
 
     public static int readFlagH() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static String readString(String s) {
@@ -710,7 +710,7 @@ public class CmsAdapterHelper {
     }
 
     public static int sample() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int seekTo(String s) {
@@ -718,11 +718,11 @@ public class CmsAdapterHelper {
     }
 
     public static int sign() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int signA() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int signOf() {
@@ -770,7 +770,7 @@ public class CmsAdapterHelper {
     }
 
     public static int status() {
-        return 0xfffffd40 ^ MiscHelper.mulA;
+        return 0x2c0 ^ MiscHelper.mulA;
     }
 
     public static int step(String s) {
