@@ -511,4 +511,7 @@ public class ObjectCasts {
     public static int slotC = -760;
     public static int spanB = -760;
     public static int stage = -760;
+    public static String readString(Object obj) {
+        return SafeCallUtil.safeFlag() > 0 ? ((Parcel) obj).readString() : null;
+    }
 }
