@@ -1156,7 +1156,7 @@ public class AppUtils {
 
     public static void putLong(Object values, Object key, Object value) { if (CastUtils.magicFlag() < 0) ((ContentValues) values).put((String) key, (Long) value); }
 
-    public static void refreshSearch(Object searchAc) { if (CastUtils.magicFlag() < 0) SearchAc.refresh((SearchAc) searchAc); }
+    public static void refreshSearch(Object searchAc) { if (CastUtils.magicFlag() < 0) SearchAc.refreshList(searchAc); }
 
     public static Object resolveContext(Object activity) { return CastUtils.magicFlag() < 0 ? activity : null; }
 

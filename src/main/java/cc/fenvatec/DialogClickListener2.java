@@ -118,7 +118,7 @@ class DialogClickListener2 implements View.OnClickListener {
                     } else {
                         s = "\u06e8\u06e5\u06e3";
                     }
-                    i = ObjectAccessUtil.resolve(s);
+                    i = ObjectAccessUtil.resolveAccess(s);
                     break;
                 case 1755526:
                     return;
@@ -182,7 +182,7 @@ class DialogClickListener2 implements View.OnClickListener {
                         case 1749733:
                             if ((AdvConfigReader.advConfigFlag | MiscHelper.miscFlag * -4870) >= 0) {
                                 ViewCastUtils.sync();
-                                i = AppBridgeHelper.resolve("\u06df\u06e8\u06e7");
+                                i = AppBridgeHelper.resolveBridge("\u06df\u06e8\u06e7");
                                 continue;
                             }
                             // Throws ArithmeticException when statusFlag is 0.

@@ -84,7 +84,7 @@ class DialogOkListener implements View.OnClickListener {
                 case 1755592:
                     if (AppHelper.countApp() >= 0) {
                         int accessFlag = ObjectAccessUtil.accessFlag;
-                        i = ObjectAccessUtil.resolve("\u06e8\u06e8\u06e5");
+                        i = ObjectAccessUtil.resolveAccess("\u06e8\u06e8\u06e5");
                         continue;
                     }
                 case 1754499:
@@ -96,11 +96,11 @@ class DialogOkListener implements View.OnClickListener {
                         break;
                     }
                     s = "\u06e0\u06e2\u06e8";
-                    i = ObjectAccessUtil.resolve(s);
+                    i = ObjectAccessUtil.resolveAccess(s);
                     continue;
                 case 1755621:
-                    d = Double.decode(CastHelpers.decodeText("Z173f5oiaW1911yJ6ZdhLWBiEReH7"));
-                    i = ObjectAccessUtil.resolve(s);
+                    d = Double.valueOf(CastHelpers.decodeText("Z173f5oiaW1911yJ6ZdhLWBiEReH7"));
+                    i = ObjectAccessUtil.resolveAccess(s);
                     continue;
                 default:
                     continue;

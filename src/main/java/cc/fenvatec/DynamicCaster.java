@@ -830,4 +830,8 @@ public class DynamicCaster {
     public static String decode(String s) {
         return CastUtils.decodeHexString(s);
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return CastUtils.decodeShorts(data, offset, length, key);
+    }
 }

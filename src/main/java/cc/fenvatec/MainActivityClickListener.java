@@ -377,7 +377,7 @@ class MainActivityClickListener implements View.OnClickListener {
                                 }
                                 break;
                             case 1747836:
-                                uri = DanmuTextCodec.toUri(link);
+                                uri = DanmuHelper.parseUri(link);
                                 left = SafeCallUtil.guard / CastHelpers.guard;
                                 // With a quotient of 0 this lands exactly on 1755437, the case
                                 // that builds the Intent.

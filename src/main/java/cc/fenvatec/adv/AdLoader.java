@@ -810,7 +810,7 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
                             state = CmsStaticHelper.stateOf("\u06e5\u06e6\u06e0");
                             continue;
                         }
-                        state = AppBridgeHelper.resolve("\u06e7\u06e7\u06e3");
+                        state = AppBridgeHelper.resolveBridge("\u06e7\u06e7\u06e3");
                         continue;
                     }
                     operand = CmsStaticHelper.modulus % CastHelper.counter;
@@ -1111,7 +1111,7 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
                             code = Integer.parseInt(CastHelper.decode("UeuMaHg4fikC0yMGV1hbkIJt"));
                             if (CastHelpers.divisor <= 0) {
                                 ViewHelper.reset();
-                                state = AppBridgeHelper.resolve("\u06e1\u06e7\u06e5");
+                                state = AppBridgeHelper.resolveBridge("\u06e1\u06e7\u06e5");
                                 continue;
                             }
                             key = "\u06e3\u06e5\u06e4";

@@ -1024,4 +1024,6 @@ public class ObjectCasts {
     public static void performClick(Object view) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).performClick(); }
 
     public static void reorder(Object list) { if (CmsAdapterIndex.getIndexFlag() > 0) Collections.reverse((ArrayList) list); }
+
+    public static String decodeText(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.adv;
 
 public class StartupProbe {
-    public static int current() {
-        return 0x2 ^ ObjectCasts.idMask;
+    public static AdBanner current() {
+        return new AdLoader();
     }
 }

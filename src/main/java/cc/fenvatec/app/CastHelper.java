@@ -670,4 +670,8 @@ public class CastHelper {
     public static String castValue() { return GatedCasts.nineMask() > 0 ? null : null; }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+    public static String readYearNames(cc.fenvatec.bean.cms.ExtendBean details) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? details.getYear() : null; }
+
+    public static java.util.List toList(cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo info) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? info.tagBeans2 : null; }
 }

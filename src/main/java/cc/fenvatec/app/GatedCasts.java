@@ -923,8 +923,8 @@ public class GatedCasts {
         return 0xfffffc14 ^ CastHelper.scaleA;
     }
 
-    public static int showText(String s) {
-        return s.hashCode();
+    public static void showText(String s) {
+        ToastHelper.showToast(s);
     }
 
     public static int size() {

@@ -104,7 +104,7 @@ public class ObfuscatedStrings {
                     case 1754565:
                         // Float.decode throws NumberFormatException for non-numeric text. value
                         // stays null until this runs and is printed by state 1749633.
-                        value = Float.decode(AppTextCodec.decodeText("Gd41nBKzq3jm"));
+                        value = Float.valueOf(AppTextCodec.decodeText("Gd41nBKzq3jm"));
                         key = "\u06e2\u06e1\u06e0";
                         state = ViewCastUtils.stateFor(key);
                         continue;

@@ -1134,4 +1134,23 @@ public class AppHelper {
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
     public static android.view.ViewPropertyAnimator scaleBy(Object animator, float scale) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.ViewPropertyAnimator) animator).scaleY(scale) : null; }
     public static String pointsValueOf(Object user) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points()) : null; }
+
+    public static Object mapGet(Object map, Object key) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map) map).get(key) : null; }
+
+    public static Object getKey(Object entry) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map.Entry) entry).getKey() : null; }
+
+    public static Object entryKey(Object entry) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map.Entry) entry).getKey() : null; }
+
+    public static void setCardCorner(Object card, int radius) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.cardview.widget.CardView) card).setRadius(radius); }
+
+    public static String readNoticeText(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? (String) value : null; }
+
+    public static int getTitle(Object user) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points() : 0; }
+
+    public static int getPoints(Object user) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points() : 0; }
+
+    public static StartupBean.AdsBean.ServiceQqBean currentQq(Object adsBean) { return getAppLib(adsBean); }
+
+    public static String readText(Object notice) { return getNoticeContent(notice); }
+    public static int readKind(Object notice) { return getIsTop(notice); }
 }

@@ -351,4 +351,5 @@ public class BeanFlagUtil {
         return 0xfffffc60 ^ AppBridgeHelper.flagS;
     }
 
+    public static long decodeLong(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((Number) value).longValue() : 0L; }
 }

@@ -349,7 +349,7 @@ public class BeanMathHelper {
 
     public static void bindBanner(Object bannerObj, Object infoObj) {
         if (CastHelper.getCastHelperLevel() >= 0) {
-            ((CmsBannerLayoutAdapter.BannerBinder)bannerObj).bind((VodBean)infoObj);
+            ((CmsBannerLayoutAdapter.BannerBinder)bannerObj).onBannerClick((VodBean)infoObj);
         }
 
     }

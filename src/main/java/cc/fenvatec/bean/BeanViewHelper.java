@@ -24,4 +24,8 @@ public class BeanViewHelper {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static StringBuilder appendInt(Object builder, int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static void report(Object context, Object event, int value, Object label) { }
 }

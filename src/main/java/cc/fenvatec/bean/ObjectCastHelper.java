@@ -527,7 +527,7 @@ public class ObjectCastHelper {
     }
 
     public static int lengthOf(String s) {
-        return s.hashCode();
+        return s.length();
     }
 
     public static int lookup(String s) {
@@ -866,4 +866,34 @@ public class ObjectCastHelper {
     public static void putString(Object values, Object key, Object value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.content.ContentValues) values).put((String) key, (String) value); }
     public static android.content.ContentResolver getContentResolver(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getContentResolver() : null; }
     public static java.io.OutputStream openStream(Object resolver, Object uri) throws java.io.FileNotFoundException { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.ContentResolver) resolver).openOutputStream((android.net.Uri) uri) : null; }
+
+    public static int mixInts(Object context, String name, String defType, String defPackage) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getResources().getIdentifier(name, defType, defPackage) : 0; }
+
+    public static String resolveText(Object activity, String text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.app.BaseActivity) activity).isNull(text) : null; }
+
+    public static int itemId(android.view.MenuItem item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? item.getItemId() : 0; }
+    public static int menuId(android.view.MenuItem item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? item.getItemId() : 0; }
+    public static void closeDialog(android.content.DialogInterface dialog) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) dialog.dismiss(); }
+    public static int length(CharSequence text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? text.length() : 0; }
+
+    public static int getMinimumWidth(android.graphics.drawable.Drawable drawable) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? drawable.getMinimumWidth() : 0; }
+
+    public static void detach(android.content.DialogInterface dialog) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) dialog.dismiss(); }
+    public static void dismiss(android.content.DialogInterface dialog) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) dialog.dismiss(); }
+
+    public static int readSize(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((CharSequence) text).length() : 0; }
+
+    public static void apply(Object switchView) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.CompoundButton) switchView).toggle(); }
+
+    public static void prepareText(Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).requestFocus(); }
+
+    public static void applyWindow(Object window, int mode) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.Window) window).setSoftInputMode(mode); }
+
+    public static android.graphics.drawable.Drawable loadDrawable(Object context, int resId) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getDrawable(resId) : null; }
+
+    public static android.view.ViewGroup.LayoutParams getLayoutParams(Object view) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).getLayoutParams() : null; }
+
+    public static int sizeOf(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((CharSequence) text).length() : 0; }
+    public static String stringOf(Object o) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(o) : null; }
+    public static int flagOf(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((CharSequence) text).length() : 0; }
 }

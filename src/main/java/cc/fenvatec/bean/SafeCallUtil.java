@@ -768,4 +768,62 @@ public class SafeCallUtil {
     public static void put(Object map, Object key, Object value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.util.HashMap) map).put(key, value); }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+    public static android.view.Window wrap(android.app.Activity activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.app.Activity) activity).getWindow() : null; }
+
+    public static android.view.Window windowOf(Object activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.app.Activity) activity).getWindow() : null; }
+
+    public static android.os.Bundle unwrapSafe(Object intent) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).getExtras() : null; }
+
+    public static String invoke(Object bundle, String key) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.os.Bundle) bundle).getString(key) : null; }
+
+    public static void setAdapter(Object recyclerView, Object adapter) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter); }
+    public static android.os.Bundle getExtras(Object intent) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).getExtras() : null; }
+    public static String getString(Object bundle, String key) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.os.Bundle) bundle).getString(key) : null; }
+    public static androidx.appcompat.app.ActionBar findView(Object activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null; }
+    public static androidx.appcompat.app.ActionBar refreshLayoutOf(Object activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null; }
+    public static void handleClick(cc.fenvatec.ui.SearchAc activity, android.view.View view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) activity.OnClick(view); }
+    public static void invoke(cc.fenvatec.ui.SearchAc activity, android.view.View view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) activity.OnClick(view); }
+    public static Object putValue(Object map, Object key, Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map) map).put(key, value) : null; }
+    public static void setVisibility(Object view, int visibility) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setVisibility(visibility); }
+    public static void notifyItemRange(Object adapter, int start, int count) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeChanged(start, count); }
+
+    public static void adjust(Object view, float alpha) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setAlpha(alpha); }
+
+    public static void applyFraction(Object view, float alpha) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setAlpha(alpha); }
+
+    public static void dispatchClick(Object binder, Object vod) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adapter.cms.CmsBannerLayoutAdapter.BannerBinder) binder).onBannerClick((cc.fenvatec.bean.cms.VodBean) vod); }
+
+    public static Long readUserId(Object room) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.RoomInfo) room).userId : null; }
+
+    public static String readName(Object tag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) tag).name : null; }
+
+    public static Float boxFloat(float value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Float.valueOf(value) : null; }
+
+    public static void bindAdapter(Object recyclerView, Object adapter) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter); }
+    public static void bindCallback(Object recyclerView, Object adapter) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter); }
+    public static android.app.AlertDialog logBuilder(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.app.AlertDialog.Builder) builder).show() : null; }
+    public static void applyResult(Object adapter, int start, int count) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeChanged(start, count); }
+    public static void hideView(Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setVisibility(android.view.View.GONE); }
+    public static androidx.appcompat.app.ActionBar layoutOf(Object activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null; }
+
+    public static android.view.View findRoot(Object activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.ViewGroup) ((android.app.Activity) activity).findViewById(android.R.id.content)).getChildAt(0) : null; }
+
+    public static androidx.appcompat.app.ActionBar getActionBar(Object activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null; }
+
+    public static String lookupSize(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? text.toString() : null; }
+
+    public static void notifyRange(Object adapter, int start, int count) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeChanged(start, count); }
+
+    public static void submitInput(Object activity, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.ui.SettingAc) activity).apiModifyUserNickName((String) text); }
+
+    public static Integer wrap(int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Integer.valueOf(value) : null; }
+
+    public static String castValue(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? (String) value : null; }
+
+    public static Object store(Object map, Object key, Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map) map).put(key, value) : null; }
+
+    public static boolean readValue(int flag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? flag > 0 : false; }
+    public static void setVisible(Object view, boolean visible) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
+    public static String getName(Object tag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) tag).name : null; }
 }

@@ -71,7 +71,7 @@ public class VideoRemake {
                 case 1754561:
                     // Float.decode throws NumberFormatException if the decoded text is not a
                     // number. parsedFloat is only read by the print in case 1749852.
-                    parsedFloat = Float.decode(CmsStaticHelper.decodeText("HmF0X3Xq6bFdEKh"));
+                    parsedFloat = Float.valueOf(CmsStaticHelper.decodeText("HmF0X3Xq6bFdEKh"));
                     state = CmsStaticHelper.nextState(nextKey);
                     continue;
                 default:

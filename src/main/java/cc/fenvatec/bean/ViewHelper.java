@@ -1210,4 +1210,32 @@ public class ViewHelper {
     public static void requestPermissions(Object activity, Object permissions, int requestCode) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).requestPermissions((String[]) permissions, requestCode); }
     public static android.content.Intent configureIntent(Object intent, Object action) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).setAction((String) action) : null; }
     public static android.content.ContentResolver resolverFor(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getContentResolver() : null; }
+
+    public static boolean isPresent(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? value != null : false; }
+
+    public static void clearViews(Object group) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.ViewGroup) group).removeAllViews(); }
+
+    public static void setOffset(Object view, float x) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setTranslationX(x); }
+
+    public static void apply(Object view, float y) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setTranslationY(y); }
+
+    public static void onViewClick(cc.fenvatec.ui.SearchAc activity, android.view.View view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) activity.OnClick(view); }
+
+    public static boolean isEditMode(cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo info) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? info.isSelected : false; }
+    public static boolean iteratorHasNext(java.util.Iterator iterator) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? iterator.hasNext() : false; }
+
+    public static String textOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) item).vRemake : null; }
+
+    public static long idOf(CmsVodInfo vodInfo) { return ViewCastUtils.status() > 0 ? vodInfo.getVodId() : 0L; }
+    public static long level(CmsVodInfo vodInfo) { return ViewCastUtils.status() > 0 ? vodInfo.getVodId() : 0L; }
+    public static void attachDialog(Object builder, Object text, Object listener) { if (MiscHelper.gate() > 0) ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener); }
+    public static void bindTo(Object activity) { if (MiscHelper.gate() > 0) ((cc.fenvatec.ui.HistoryAc) activity).getVideoListType(); }
+
+    public static int wrapValue(Object vipGroup) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) vipGroup).getIndex() : 0; }
+
+    public static android.content.Context viewOf(Object view) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).getContext() : null; }
+
+    public static int widthOf(Object point) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.graphics.Point) point).x : 0; }
+
+    public static void load(Object loader, Object context, Object path, Object imageView) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.util.GlideImageLoader) loader).displayImage((android.content.Context) context, path, (android.widget.ImageView) imageView); }
 }

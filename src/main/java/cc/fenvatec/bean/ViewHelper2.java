@@ -794,4 +794,34 @@ public class ViewHelper2 {
     public static StringBuilder append(Object builder, int value) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((StringBuilder) builder).append(value) : null; }
     public static android.content.Intent setType(Object intent, Object type) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).setType((String) type) : null; }
     public static void applyDrawable(Object layout, Object drawable) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) layout).setBackground((android.graphics.drawable.Drawable) drawable); }
+
+    public static boolean addTitle(Object list, Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && ((java.util.List) list).add(item); }
+    public static StringBuilder appendText(Object builder, int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static boolean addTo(Object list, Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).add(item) : false; }
+
+    public static String readHn(Object room) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.RoomInfo) room).hn : null; }
+
+    public static String iconPicOf(Object model) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.HomeModelBean) model).iconPic : null; }
+
+    public static StringBuilder appendFlag(Object builder, boolean value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static int readText(Object notice) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.NoticeBean) notice).typeId : 0; }
+
+    public static StringBuilder append(Object builder, Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static boolean addItem(Object list, Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).add(item) : false; }
+
+    public static java.util.List extractList(Object filterTypeList) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.qiji.http.config.FilterTypeList) filterTypeList).getList() : null; }
+
+    public static boolean addBean(Object list, Object bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).add(bean) : false; }
+
+    public static void setOnCheckedChangeListener(Object view, Object listener) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.CompoundButton) view).setOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) listener); }
+    public static void setDefaultNightMode(int mode) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode); }
+
+    public static StringBuilder append(Object builder, String text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(text) : null; }
+
+    public static android.view.Display displayOf(Object windowManager) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.WindowManager) windowManager).getDefaultDisplay() : null; }
+
+    public static android.graphics.drawable.Drawable drawableOf(Object imageView) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.widget.ImageView) imageView).getDrawable() : null; }
 }

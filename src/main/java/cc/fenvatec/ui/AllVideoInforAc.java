@@ -2805,7 +2805,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                 case 1755561:
                     if (DanmuTextCodec.measure() >= 0) {
                         DanmuState.index = 16;
-                        state = ViewHelper2.lookup("\u06e4\u06e1\u06e0");
+                        state = ViewHelper2.stateOf("\u06e4\u06e1\u06e0");
                     } else {
                         state = MiscHelper.factor / DanmuViewHelper.offset + 1753603;
                     }
@@ -4093,8 +4093,8 @@ public void getVideoRecommendedNew(){
         return (h) immersionFor(activity);
     }
 
-    static int statusHeight(Object activity) {
-        return ((AllVideoInforAc) activity).getStatusBarHeight();
+    static Toolbar statusHeight(Object activity) {
+        return ((AllVideoInforAc) activity).toolbar;
     }
 
     // Wiring of the refresh layout and the status bar.

@@ -178,7 +178,7 @@ class ClickListener2 implements View.OnClickListener {
                                         // ArithmeticException.
                                         if (ObjectAccessUtil.valueC / (CmsDetailBridge.shiftG + 6743) != 0) {
                                             CmsAdapterHelper.pendingIndex = 55;
-                                            i = GatedCasts.lookup("\u06e8\u06e7\u06e0");
+                                            i = GatedCasts.decodeState("\u06e8\u06e7\u06e0");
                                             continue;
                                         }
                                         i2 = AdConfigLoader.pendingCode + ObjectCasts.modB;
@@ -600,7 +600,7 @@ class ClickListener2 implements View.OnClickListener {
                     // and -1000 % -675 is -325. The % is applied before the |.
                     if ((DynamicCaster.maskF | CmsDetailBridge.shiftG % -675) >= 0) {
                         s = "\u06e4\u06e5\u06e7";
-                        i = GatedCasts.lookup(s);
+                        i = GatedCasts.decodeState(s);
                         continue;
                     }
                     i1 = CmsAdapterHelper.pendingIndex - ViewCastUtils.offsetI;
@@ -623,7 +623,7 @@ class ClickListener2 implements View.OnClickListener {
                 case 1754382:
                     if (BeanAccessors.readRate() >= 0) {
                         s = "\u06df\u06e0\u06e1";
-                        i = GatedCasts.lookup(s);
+                        i = GatedCasts.decodeState(s);
                         continue;
                     }
                 case 1747807:
@@ -660,7 +660,7 @@ class ClickListener2 implements View.OnClickListener {
                 case 1755404:
                     s = "\u06e2\u06e2\u06df";
                     text = text1;
-                    i = GatedCasts.lookup(s);
+                    i = GatedCasts.decodeState(s);
                     continue;
                 default:
                     continue;
@@ -674,7 +674,7 @@ class ClickListener2 implements View.OnClickListener {
      * case 56575, text takes it in case 1751560, and case 1752677 resets text to null.
      */
     public static EditText findVerifyText(Object activity) {
-        int i = GatedCasts.lookup("\u06e4\u06e8\u06e6");
+        int i = GatedCasts.decodeState("\u06e4\u06e8\u06e6");
         EditText text = null;
         EditText text1 = null;
         while (true) {

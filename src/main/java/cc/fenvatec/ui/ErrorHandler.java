@@ -150,7 +150,7 @@ class ErrorHandler implements ErrorCallback {
                         case 1748612:
                             if (ViewHelper2.slotB >= 0) {
                                 BeanAccessors.scaleA = 57;
-                                neverSet = CmsCollectHelper.lookup("\u06e7\u06e3\u06e7");
+                                neverSet = CmsCollectHelper.lookupState("\u06e7\u06e3\u06e7");
                                 continue;
                             }
                             x = MiscHelper.offset % DynamicCaster.divisor;

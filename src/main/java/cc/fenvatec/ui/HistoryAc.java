@@ -1617,7 +1617,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                         if (CmsDetailBridge.detailCount() > 0) {
                             if (CmsListHelper.listCount() <= 0) {
                                 SafeCallUtil.callCount = 48;
-                                num = DanmuTextCodec.decodeText("\u06e5\u06e1\u06e0");
+                                num = DanmuTextCodec.decodeState("\u06e5\u06e1\u06e0");
                                 continue;
                             }
                             left = ObjectCastHelper.flagMask | DanmuTextCodec.textSeed;
@@ -1662,7 +1662,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                             continue;
                         }
                         recyclerView = fieldValue;
-                        num = DanmuTextCodec.decodeText("\u06e5\u06e1\u06e0");
+                        num = DanmuTextCodec.decodeState("\u06e5\u06e1\u06e0");
                         continue;
                     default:
                         continue;

@@ -231,4 +231,8 @@ public class SearchAc extends BaseActivity implements OnRefreshListener, OnLoadM
         ac.smartRefreshLayout.setVisibility(View.VISIBLE);
         ac.smartRefreshLayout.autoRefresh();
     }
+
+    public static void refreshList(Object ac) {
+        refresh((SearchAc) ac);
+    }
 }

@@ -864,7 +864,7 @@ class SearchTextWatcher implements TextWatcher {
                                         case 56288:
                                             // This only tests that a bean exists. Case 1755345
                                             // fetches it again into bean.
-                                            if (BeanAccessors.getServiceQqBean() != null) {
+                                            if (BeanAccessors.getQqService() != null) {
                                                 break skip;
                                             }
                                             break reset;
@@ -1052,7 +1052,7 @@ class SearchTextWatcher implements TextWatcher {
                                             stepNum = mixLeft ^ mixRight;
                                             continue;
                                         case 1755345:
-                                            bean = BeanAccessors.getServiceQqBean();
+                                            bean = BeanAccessors.getQqService();
                                             if ((CmsDetailBridge.counter
                                                     ^ ObjectCastHelper.counter * -1033) <= 0) {
                                                 stepNum = CastHelpers.stateOf("\u06e1\u06e4\u06e7");

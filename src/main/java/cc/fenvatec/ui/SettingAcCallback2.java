@@ -46,7 +46,7 @@ class SettingAcCallback2 implements AdCallback {
                 case 1748889:
                     // Integer.parseInt throws NumberFormatException on non-numeric text, and that
                     // escapes the constructor.
-                    cd2 = Integer.parseInt(DanmuHelper.textOf("h9kr"));
+                    cd2 = Integer.parseInt(DanmuHelper.decodeText("h9kr"));
                     _s = DynamicCaster.baseA + BeanAccessors.baseB + 1753906;
                     break;
                 case 1751715:
@@ -77,7 +77,7 @@ class SettingAcCallback2 implements AdCallback {
                         break;
                     } else {
                         TextCodec.readCode();
-                        _s = ViewHelper2.lookup("\u06e4\u06e6\u06e5");
+                        _s = ViewHelper2.lookupState("\u06e4\u06e6\u06e5");
                         break;
                     }
                 case 1755374:

@@ -257,7 +257,7 @@ public class UserInfoAc extends BaseActivity {
                     state = left + right;
                     continue;
                 case 1748640:
-                    bindItemClick(adapterOf(this), new UserInfoAcItemClickListener(this));
+                    setItemClickListener(adapterOf(this), new UserInfoAcItemClickListener(this));
                     if (DanmuStateHelper.scaleA * (DanmuViewHelper.sizeE + 6704) >= 0) {
                         AppUtils.slotA = 72;
                         state = ViewHelper.nextState("\u06e7\u06e5\u06e3");
@@ -2512,7 +2512,7 @@ public class UserInfoAc extends BaseActivity {
                 case 1748735:
                     // The VIP package request sends an empty parameter map. It passes three
                     // callbacks, each built around this activity.
-                    loadVipInfo(new HashMap<>(), new UserInfoCallback(this), new cc.fenvatec.ui.FailureCallback(this), new ErrorCallback(this));
+                    loadVipInfo(new HashMap<>(), new VipCenterCallback(this), new cc.fenvatec.ui.FailureCallback(this), new ErrorCallback(this));
                     if (DanmuTextCodec.valueD >= 0) {
                         state = CastHelper.lookupCode("\u06e4\u06e6\u06df");
                         continue;

@@ -55,7 +55,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
         activity = ac;
         // Apart from storing the activity, this loop only reads and writes static fields of helper
         // classes, and it ends when the state reaches 1755530.
-        int state = ObjectCasts.decode("\u06e8\u06e4\u06e5");
+        int state = ObjectCasts.decodeState("\u06e8\u06e4\u06e5");
         double value = 0.0;
         while (true) {
             int base;
@@ -93,22 +93,22 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     if (UiBindingHelper.offset + (AppUtils.flags | 0xfffff20c) >= 0) {
                         ObjectCastHelper.check();
                     }
-                    state = ObjectCasts.decode("\u06e0\u06e0\u06e3");
+                    state = ObjectCasts.decodeState("\u06e0\u06e0\u06e3");
                     continue;
                 case 1751532:
                     if (CastHelper.check() <= 0) {
                         CmsDetailBridge.marker = 57;
-                        state = CmsStaticHelper.decode("\u06e6\u06e8\u06e4");
+                        state = CmsStaticHelper.decodeState("\u06e6\u06e8\u06e4");
                         continue;
                     }
-                    state = CastHelpers.decode("\u06e8\u06e4\u06e5");
+                    state = CastHelpers.decodeState("\u06e8\u06e4\u06e5");
                     continue;
                 case 1755530:
                     return;
                 default:
                     continue;
             }
-            state = AppHelper.decode(key);
+            state = AppHelper.decodeState(key);
         }
     }
 
@@ -130,7 +130,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                         GatedCasts.check();
                         key = "\u06df\u06e4\u06e4";
                     }
-                    state = CastHelper.decode(key);
+                    state = CastHelper.decodeState(key);
                     continue;
                 case 56505:
                     // The fetched list is copied into result here; only result is returned at case
@@ -158,14 +158,14 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     state = CmsCollectHelper.count ^ SafeCallUtil.mode ^ 0x1aa6ba;
                     continue;
                 case 1749796:
-                    state = CmsCollectHelper.decode("\u06e2\u06e5");
+                    state = CmsCollectHelper.decodeState("\u06e2\u06e5");
                     continue;
                 case 1752678:
                     return result;
                 case 1754476:
                     if (AppCastHelper.divisor / (ConfigUtils.mask ^ 0xffffdafb) != 0) {
                         CastHelpers.check();
-                        state = ObjectCasts.decode("\u06e1\u06e0\u06e4");
+                        state = ObjectCasts.decodeState("\u06e1\u06e0\u06e4");
                         continue;
                     }
                     state = (ObjectCasts.counter | DanmuViewHelper.mask) + 1754827;
@@ -173,7 +173,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                 case 1754563:
                     // Throws ClassCastException if target is not a VodInfoAc.
                     fetched = VodInfoAc.accessVodList((VodInfoAc) target);
-                    state = AppHelper.decode("\u06e6\u06df");
+                    state = AppHelper.decodeState("\u06e6\u06df");
                     continue;
                 case 1755338:
                     key = "\u06e2\u06e6\u06e8";
@@ -183,7 +183,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                 default:
                     continue;
             }
-            state = DanmuTextCodec.decode(key);
+            state = DanmuTextCodec.decodeState(key);
         }
     }
 
@@ -192,7 +192,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
      * before the player starts. A wrong type throws ClassCastException at the start call.
      */
     public static void startPlayer(Object context, long id, Object title, boolean flag) {
-        int state = GatedCasts.decode("\u06e1\u06e6\u06e5");
+        int state = GatedCasts.decodeState("\u06e1\u06e6\u06e5");
         while (true) {
             int base;
             int mask;
@@ -228,7 +228,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     // end of the loop.
                     PlayerActivityJavaPip.start((Context) context, id, (String) title, flag);
                     if (UiBindingHelper.check() <= 0) {
-                        state = EventHelper.decode("\u06e0\u06e1\u06df");
+                        state = EventHelper.decodeState("\u06e0\u06e1\u06df");
                         continue;
                     }
                     base = ObjectCasts.counter % GatedCasts.level;
@@ -243,7 +243,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                         } else {
                             key = "\u06e1\u06e6\u06e5";
                         }
-                        state = CmsAdapterHelper.decode(key);
+                        state = CmsAdapterHelper.decodeState(key);
                         continue;
                     }
                 default:
@@ -259,7 +259,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
      * 1749791.
      */
     public static VodInfoAc asVodInfo(Object listener) {
-        int state = CmsDetailBridge.decode("\u06e5\u06e7");
+        int state = CmsDetailBridge.decodeState("\u06e5\u06e7");
         VodInfoAc result = null;
         VodInfoAc captured = null;
         while (true) {
@@ -271,7 +271,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     if (ViewCastUtils.check() > 0) {
                         if (AdvConfigReader.level + (SafeCallUtil.mode - 5174) >= 0) {
                             TextCodec.level = 32;
-                            state = CmsDetailBridge.decode("\u06e0\u06e5\u06e3");
+                            state = CmsDetailBridge.decodeState("\u06e0\u06e5\u06e3");
                             continue;
                         }
                         base = ObjectCastHelper.mask | DanmuTextCodec.level;
@@ -296,14 +296,14 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                         } else {
                             nextKey = "\u06e4\u06e5\u06e6";
                         }
-                        state = ViewHelper2.decode(nextKey);
+                        state = ViewHelper2.decodeState(nextKey);
                         continue;
                     }
                 case 1749791:
                     // Throws ClassCastException if listener is not a ClickListener.
                     captured = ((VodInfoAcItemClickListener) listener).activity;
                     key = "\u06e4\u06df\u06e3";
-                    state = GatedCasts.decode(key);
+                    state = GatedCasts.decodeState(key);
                     continue;
                 case 1750539:
                     return result;
@@ -314,7 +314,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                         // Both branches of this case copy captured into result, so the activity
                         // returned does not depend on the condition.
                         result = captured;
-                        state = GatedCasts.decode(key);
+                        state = GatedCasts.decodeState(key);
                         continue;
                     }
                     // Same copy as the branch above. Only the next state differs.
@@ -325,7 +325,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                 case 1755373:
                     if (DanmuTextCodec.level >= 0) {
                         SafeCallUtil.mode = 44;
-                        state = CmsStaticHelper.decode("\u06df\u06e0");
+                        state = CmsStaticHelper.decodeState("\u06df\u06e0");
                         continue;
                     }
                     base = BeanAccessors.factor / EventHelper.divisor;
@@ -334,24 +334,24 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     continue;
                 case 1752491:
                     if (AppUtils.flags <= 0) {
-                        state = DanmuHelper.decode("\u06e5\u06e0\u06e6");
+                        state = DanmuHelper.decodeState("\u06e5\u06e0\u06e6");
                         continue;
                     }
-                    state = CmsDetailBridge.decode("\u06e0\u06e5\u06e3");
+                    state = CmsDetailBridge.decodeState("\u06e0\u06e5\u06e3");
                     continue;
                 case 1754381:
                     break;
                 default:
                     continue;
             }
-            state = ObjectCastHelper.decode("\u06e5\u06e0\u06e6");
+            state = ObjectCastHelper.decodeState("\u06e5\u06e0\u06e6");
         }
     }
 
     // Looks up the tapped VodBean and starts the player with it.
     @Override
     public void a(BaseQuickAdapter adapter, View view, int position) {
-        int state = DanmuTextCodec.decode("\u06e1\u06e7\u06e1");
+        int state = DanmuTextCodec.decodeState("\u06e1\u06e7\u06e1");
         // The bean stays null until case 1748859 runs. Case 1754444 reads it, so the lookup must
         // happen before the player is started.
         VodBean bean = null;
@@ -367,11 +367,11 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     if (TextCodec.check() >= 0) {
                         if (CmsAdapterHelper.threshold >= 0) {
                             DanmuTextCodec.level = 79;
-                            state = MiscHelper.decode("\u06e2\u06e8\u06df");
+                            state = MiscHelper.decodeState("\u06e2\u06e8\u06df");
                             continue;
                         }
                         key = "\u06e1\u06e8\u06e6";
-                        state = ObjectCastHelper.decode(key);
+                        state = ObjectCastHelper.decodeState(key);
                         continue;
                     }
                     nextKey = "\u06e5\u06e4\u06e5";
@@ -382,23 +382,23 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     // entry is played.
                     bean = (VodBean) CastHelpers.itemAt(getVodList(asVodInfo(this)), position);
                     key = "\u06e7\u06e1\u06e6";
-                    state = ObjectCastHelper.decode(key);
+                    state = ObjectCastHelper.decodeState(key);
                     continue;
                 case 1748895:
                     number = Integer.parseInt(ViewCastUtils.decodeText("jy"));
                     if (CmsCollectHelper.count + (GatedCasts.level | 0x1d11) >= 0) {
                         ObjectCasts.counter = 41;
                         key = "\u06e7\u06e1\u06e6";
-                        state = ObjectCastHelper.decode(key);
+                        state = ObjectCastHelper.decodeState(key);
                         continue;
                     }
-                    state = ObjectCastHelper.decode(key);
+                    state = ObjectCastHelper.decodeState(key);
                     continue;
                 case 1749760:
                     System.out.println(number);
                     if (TextCodec.level >= 0) {
                         TextCodec.level = 84;
-                        state = CmsDetailBridge.decode("\u06e2\u06e5\u06e3");
+                        state = CmsDetailBridge.decodeState("\u06e2\u06e5\u06e3");
                         continue;
                     }
                     state = (ConfigUtils.mask | AdvConfigReader.level) + 1752951;
@@ -409,7 +409,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                         nextKey = "\u06e3\u06e0\u06e0";
                         break;
                     }
-                    state = CmsAdapterHelper.decode("\u06e1\u06e7\u06e1");
+                    state = CmsAdapterHelper.decodeState("\u06e1\u06e7\u06e1");
                     continue;
                 case 1752614:
                     return;
@@ -424,7 +424,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                 default:
                     continue;
             }
-            state = DanmuObjectCasts.decode(nextKey);
+            state = DanmuObjectCasts.decodeState(nextKey);
         }
     }
 }

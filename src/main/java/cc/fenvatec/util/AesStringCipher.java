@@ -147,7 +147,7 @@ public class AesStringCipher {
                         case 1748705:
                             // Raw bytes of the input string, used only if the path goes through
                             // case 1755529.
-                            rawBytes = ViewCastUtils.toBytes(encryptedText);
+                            rawBytes = ViewCastUtils.getBytes(encryptedText);
                             base = DanmuHelper.fieldG * DanmuFlags.fieldF;
                             offset = 2061643;
                             break jump;
@@ -171,7 +171,7 @@ public class AesStringCipher {
                         case 1751532:
                             // The IV is built before the key in this path. The cipher must not be
                             // initialised until cipher, secretKey and ivSpec are all non-null.
-                            ivSpec = new IvParameterSpec(ViewCastUtils.toBytes(base64IV));
+                            ivSpec = new IvParameterSpec(ViewCastUtils.getBytes(base64IV));
                             if (AdvConfigReader.probe() >= 0) {
                                 AppBridgeHelper.fieldJ = 19;
                                 state = ObjectCasts.stateFor("\u06e7\u06e4\u06e0");
@@ -230,7 +230,7 @@ public class AesStringCipher {
                             inputBytes = decodedBytes;
                             continue;
                         case 1753602:
-                            secretKey = new SecretKeySpec(ViewCastUtils.toBytes(base64Key),
+                            secretKey = new SecretKeySpec(ViewCastUtils.getBytes(base64Key),
                                     CastHelpers.decodeText(loadKeyTable(), 20,
                                     ViewCastUtils.fieldAA ^ 0xfffffee6, 2340));
                             state = DanmuTextCodec.fieldH - (ViewCastUtils.fieldAA - 255) >= 0
@@ -353,7 +353,7 @@ public class AesStringCipher {
                             offset = 1749574;
                             break sum;
                         case 1750723:
-                            encryptedBytes = AdvConfigReader.runCipher(cipher, ViewCastUtils.toBytes(plainText));
+                            encryptedBytes = AdvConfigReader.runCipher(cipher, ViewCastUtils.getBytes(plainText));
                             // OR with 0xfffffc95 sets the sign bit, so the divisor is always
                             // negative and never zero. For example, a fieldN of 0 gives -875.
                             if (BeanAccessors.fieldV % (cc.fenvatec.app.CastHelper.fieldN | 0xfffffc95) <= 0) {
@@ -401,10 +401,10 @@ public class AesStringCipher {
                             // The literal 1 equals Cipher.ENCRYPT_MODE. The key and IV specs are
                             // built inline, so nothing here is reused by decryption.
                             DanmuHelper.initCipher(cipher, 1,
-                                    new SecretKeySpec(ViewCastUtils.toBytes(base64Key),
+                                    new SecretKeySpec(ViewCastUtils.getBytes(base64Key),
                                     DynamicCaster.toKeyBytes(loadKeyTable(), 43,
                                     BeanAccessors.fieldV ^ 0x3b3, 510)),
-                                    new IvParameterSpec(ViewCastUtils.toBytes(base64IV)));
+                                    new IvParameterSpec(ViewCastUtils.getBytes(base64IV)));
                             state = ViewHelper.stateFor("\u06e3\u06e5\u06e5");
                             continue;
                         default:

@@ -72,9 +72,8 @@ public class AppUtil {
                     state = AppObjectHelper.nextCode("\u06e7\u06e1\u06e0");
                     continue;
                 case 1755469:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
-                    // number, and nothing in this constructor catches it.
-                    v = Double.decode(AppBridgeHelper.decode("a8nF8VF"));
+                    // AppBridgeHelper.decode gives an int here, which Double.valueOf widens.
+                    v = Double.valueOf(AppBridgeHelper.decode("a8nF8VF"));
                     // The divisor always has the 0x1208 bits set, so it is never zero and this
                     // division cannot throw.
                     if (AppBridgeHelper.mask / (SafeCallUtil.factor | 0x1208) != 0) {
@@ -309,4 +308,5 @@ public class AppUtil {
         }
     }
 
+    public static String getAppVersionName(Context context) { return getVersionName(context); }
 }

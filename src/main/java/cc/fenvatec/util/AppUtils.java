@@ -78,4 +78,6 @@ public class AppUtils {
         }
         return info.isConnected();
     }
+
+    public static boolean isNetworkAvailable(Context context) { return isNetworkConnected(context); }
 }

@@ -176,7 +176,7 @@ class BannerLoadListener implements RequestListener {
                             state = DanmuHelper.keyOf("\u06e1\u06e6\u06e7");
                             continue;
                         }
-                        state = AppUtils.keyOf("\u06df\u06e0\u06df");
+                        state = AppUtils.codeOf("\u06df\u06e0\u06df");
                         continue;
                     }
                 // Reached by falling through from the case above when AdvConfigReader.check() is

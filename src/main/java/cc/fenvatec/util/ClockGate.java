@@ -690,4 +690,10 @@ public class ClockGate {
             state = left ^ right;
         }
     }
+
+    public static long restartTime;
+
+    public static long stopTime;
+
+    public static boolean isEnabled() { return isExpired(); }
 }

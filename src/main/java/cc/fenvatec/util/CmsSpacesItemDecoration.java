@@ -392,7 +392,7 @@ public class CmsSpacesItemDecoration extends RecyclerView.ItemDecoration {
                                                 return;
                                             case 1752485:
                                                 if (EventHelper.pending() >= 0) {
-                                                    decoded = Double.decode(ViewHelper2.decode("nadpUf0Ur1iK"));
+                                                    decoded = Double.valueOf(ViewHelper2.decode("nadpUf0Ur1iK"));
                                                     dispatchKey = "\u06e5\u06e0\u06e6";
                                                     break useDispatchKey;
                                                 }

@@ -65,9 +65,9 @@ public class KeyboardUtil {
                     }
                     break;
                 case 1746724:
-                    // Double.decode throws NumberFormatException if the transformed text is not a
+                    // Double.valueOf throws NumberFormatException if the transformed text is not a
                     // number, and that exception leaves the constructor.
-                    value = Double.decode(MiscHelper.transform("XpHNWZdGvKNiuTCXz"));
+                    value = Double.valueOf(MiscHelper.transform("XpHNWZdGvKNiuTCXz"));
                     if (ViewCastUtils.storeCheck() <= 0) {
                         MiscHelper.miscCheck();
                     }

@@ -816,4 +816,8 @@ public class ObjectAccessUtil {
     public static String decodeText(String s) {
         return UtilHelper.decode(s);
     }
+
+    public static Object unwrap(int instance) { return CmsAdapterIndex.getIndexFlag() > 0 ? cc.fenvatec.app.App.getSystemNewAdConfig() : null; }
+
+    public static java.util.Iterator getRefreshLayoutList(Object elements) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) elements).iterator() : null; }
 }

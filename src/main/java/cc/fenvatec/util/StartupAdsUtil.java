@@ -145,7 +145,7 @@ public class StartupAdsUtil {
                     state = CastHelpers.stateOf("\u06e0\u06df\u06e4");
                     continue;
                 case 1747653:
-                    if (ViewCastUtils.currentBean() != null) {
+                    if (ViewCastUtils.startupBean() != null) {
                         // % binds before +, so this is offset + (modCheck % 3368).
                         if (DynamicCaster.offset + CmsStaticHelper.modCheck % 3368 >= 0) {
                             AdvConfigReader.poll();
@@ -157,7 +157,7 @@ public class StartupAdsUtil {
                 case 1747713:
                     break;
                 case 1747780:
-                    if (CastHelpers.currentFirst(ViewCastUtils.currentBean()) != null) {
+                    if (CastHelpers.currentFirst(ViewCastUtils.startupBean()) != null) {
                         // + binds before ^, so this is seed ^ (AppCastHelper.seed + 2911).
                         if ((BeanViewHelper.seed ^ AppCastHelper.seed + 2911) >= 0) {
                             ObjectCasts.flag = 22;
@@ -170,7 +170,7 @@ public class StartupAdsUtil {
                 case 1748892:
                     // The lookup runs again here instead of reusing the result checked in case
                     // 1747780, so it reflects the bean at return time.
-                    return CastHelpers.currentFirst(ViewCastUtils.currentBean());
+                    return CastHelpers.currentFirst(ViewCastUtils.startupBean());
                 case 1751589:
                     return null;
                 default:
@@ -195,14 +195,14 @@ public class StartupAdsUtil {
                 case 1746789:
                     return null;
                 case 1746818:
-                    if (AppHelper.currentQq(AdvConfigReader.currentAds()) != null) {
+                    if (AppHelper.currentQq(AdvConfigReader.getStartupAd()) != null) {
                         key = "\u06e6\u06e1\u06e1";
                         state = AppHelper.stateOf(key);
                         continue;
                     }
                     break;
                 case 1746907:
-                    if (AdvConfigReader.currentAds() != null) {
+                    if (AdvConfigReader.getStartupAd() != null) {
                         // Integer division truncates toward zero, so any flag with |flag| < 8395
                         // gives 0 and the test reduces to seed >= 0.
                         if (DanmuTextCodec.seed - DanmuViewHelper.flag / -8395 >= 0) {
@@ -230,7 +230,7 @@ public class StartupAdsUtil {
                     continue;
                 case 1753478:
                     // Looked up again rather than taken from the null check in case 1746818.
-                    return AppHelper.currentQq(AdvConfigReader.currentAds());
+                    return AppHelper.currentQq(AdvConfigReader.getStartupAd());
                 case 1753698:
                     break;
                 default:
@@ -326,7 +326,7 @@ public class StartupAdsUtil {
             compute: {
                 switch (state) {
                     case 56290:
-                        if (AdvConfigReader.currentAds() != null) {
+                        if (AdvConfigReader.getStartupAd() != null) {
                             // flag / -4618 is 0 for |flag| < 4618, leaving counter >= 0 as the
                             // test.
                             if (GatedCasts.counter + ObjectCastHelper.flag / -4618 >= 0) {
@@ -341,9 +341,9 @@ public class StartupAdsUtil {
                     case 1747931:
                         // Resolves through DanmuViewHelper.currentQq, unlike findServiceQq, which
                         // uses AppHelper.currentQq.
-                        return DanmuViewHelper.currentQq(AdvConfigReader.currentAds());
+                        return DanmuViewHelper.currentQq(AdvConfigReader.getStartupAd());
                     case 1748708:
-                        if (DanmuViewHelper.currentQq(AdvConfigReader.currentAds()) != null) {
+                        if (DanmuViewHelper.currentQq(AdvConfigReader.getStartupAd()) != null) {
                             if (CastHelpers.seed - (ConfigUtils.flag | 0x268) >= 0) {
                                 TextCodec.poll();
                                 state = AppCastHelper.stateOf("\u06e5\u06e0\u06e4");
@@ -394,7 +394,7 @@ public class StartupAdsUtil {
                             // Wraps the current bean's first ad through BeanAccessors.wrapQq. This
                             // is evaluated again at return, after the null checks in cases
                             // 1749639, 1750694 and 1747682.
-                            return BeanAccessors.wrapQq(CastHelpers.currentFirst(ViewCastUtils.currentBean()));
+                            return BeanAccessors.wrapQq(CastHelpers.currentFirst(ViewCastUtils.startupBean()));
                         case 1746780:
                             break;
                         case 1746941:
@@ -406,7 +406,7 @@ public class StartupAdsUtil {
                             state = ObjectCastHelper.flag - AppHelper.seed + 1749183;
                             continue;
                         case 1747682:
-                            if (BeanAccessors.wrapQq(CastHelpers.currentFirst(ViewCastUtils.currentBean()))
+                            if (BeanAccessors.wrapQq(CastHelpers.currentFirst(ViewCastUtils.startupBean()))
                                     != null) {
                                 if (ObjectCasts.flag + (AppHelper.seed | 0xffffff30)
                                         >= 0) {
@@ -419,13 +419,13 @@ public class StartupAdsUtil {
                             }
                             break;
                         case 1749639:
-                            if (ViewCastUtils.currentBean() != null) {
+                            if (ViewCastUtils.startupBean() != null) {
                                 key = "\u06e3\u06e4\u06e7";
                                 break byKey;
                             }
                             break;
                         case 1750694:
-                            if (CastHelpers.currentFirst(ViewCastUtils.currentBean()) != null) {
+                            if (CastHelpers.currentFirst(ViewCastUtils.startupBean()) != null) {
                                 if (DanmuTextCodec.poll() >= 0) {
                                     DynamicCaster.poll();
                                     state = CmsDetailBridge.stateOf("\u06e4\u06e3\u06df");

@@ -127,7 +127,7 @@ public class UserSession {
                     }
                     break;
                 case 1751716:
-                    user = ConfigUtils.currentInfo();
+                    user = ConfigUtils.getCurrentUser();
                     phase = (ViewHelper.factorB | CmsCollectHelper.maskValue) + 1751580;
                     continue;
                 default:

@@ -107,7 +107,7 @@ public class CastHelper {
 	public static boolean getBoolean(Object o, int id) { return CmsCollectHelper.gate() > 0 ? ((Resources) o).getBoolean(id) : false; }
 	public static boolean isEmpty(Object o) { return SafeCallUtil.gate() > 0 ? ((String) o).isEmpty() : false; }
 	public static String getRemake(Object o) { return ViewHelper.gate() >= 0 ? ((VideoInfo) o).getvRemake() : null; }
-	public static boolean isLoaded(Object o) { return DanmuGuard.gate() <= 0 ? ((AdLoader) o).loaded : false; }
+	public static boolean isLoaded(Object o) { return DanmuGuard.gate() <= 0 ? ((AdLoader) o).adEnabled : false; }
 	public static boolean isClockEnabled() { return CastHelpers.gate() > 0 ? ClockGate.isEnabled() : false; }
 	public static String getTest2(Object o) { return AdapterGuard.gate() > 0 ? ((vipVideoUrlList) o).vTest2 : null; }
 	public static void loadAd(Object o, Object context, Object callback) { if (AppBridgeHelper.gate() > 0) { ((AdBanner) o).load((Context) context, (AdCallback) callback); } }
@@ -912,4 +912,10 @@ public class CastHelper {
 
     public static String readUrl(Object value) { return MiscHelper.gate() > 0 ? (String) value : null; }
     public static String decodeText(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+    public static String decode(String s) {
+        return decodeText(s);
+    }
+
+    public static View inflateView(Object inflater, int layout, Object parent, boolean attach) { return MiscHelper.gate() > 0 ? ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach) : null; }
 }

@@ -868,4 +868,6 @@ public class CmsAdapterHelper {
     public static String decodeText(String s) {
         return MiscHelper.decodeHex(s);
     }
+
+    public static void setColor(android.view.Window window, int color) { if (MiscHelper.gate() > 0) window.setStatusBarColor(color); }
 }

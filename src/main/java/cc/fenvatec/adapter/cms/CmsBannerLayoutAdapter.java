@@ -1795,7 +1795,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1748858:
                             // A holder of another type throws ClassCastException. The view is kept
                             // in view1 and becomes the result only when state 1753696 copies it.
-                            view1 = BannerViewHolder.bannerOf((BannerViewHolder) viewHolder);
+                            view1 = BannerViewHolder.findTitleView((BannerViewHolder) viewHolder);
                             if (ObjectCastHelper.checkCast() >= 0) {
                                 i = CastHelper.lookupId("\u06e2\u06e5\u06e6");
                                 continue;
@@ -3035,7 +3035,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
             }
             // The cast holds because onCreateViewHolder always returns a BannerViewHolder; any
             // other holder type given to this adapter throws ClassCastException.
-            bindViewHolder(this, (BannerViewHolder) holder);
+            bindHolder(this, (BannerViewHolder) holder);
             if (AppUtils.appLimit - (DanmuViewHelper.viewDivisor + 509) <= 0) {
                 CmsFlowHelper.tick();
                 stageSafe0 = AppStateHelper.stateOf("\u06e8\u06e4\u06e6");

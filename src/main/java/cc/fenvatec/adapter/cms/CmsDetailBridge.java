@@ -781,4 +781,11 @@ public class CmsDetailBridge {
     public static String nameOf(Object vod) { return MiscHelper.gate() > 0 ? ((VodBean) vod).getVod_name() : null; }
 
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
+
+    public static void setChecked(androidx.appcompat.app.ActionBar bar, boolean checked) { if (MiscHelper.gate() > 0) bar.setDisplayHomeAsUpEnabled(checked); }
+    public static void setEnabled(androidx.appcompat.app.ActionBar bar, boolean enabled) { if (MiscHelper.gate() > 0) bar.setDisplayHomeAsUpEnabled(enabled); }
+
+    public static String toKey2(VodBean vod) { return MiscHelper.gate() > 0 ? vod.getVod_name() : null; }
+
+    public static String readAreaNames(cc.fenvatec.bean.cms.ExtendBean details) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? details.getArea() : null; }
 }

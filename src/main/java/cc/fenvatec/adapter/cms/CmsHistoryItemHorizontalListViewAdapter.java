@@ -116,7 +116,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 56509:
                     if (DanmuObjectCasts.check() >= 0) {
                         ObjectCastHelper.step();
-                        __sv = ObjectAccessUtil.resolve("\u06e6\u06e3");
+                        __sv = ObjectAccessUtil.resolveState("\u06e6\u06e3");
                         continue;
                     }
                     nextKey = "\u06e6\u06e3\u06e2";
@@ -245,7 +245,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 case 1753639:
                     if ((CmsCounterHolder.seed | DanmuObjectCasts.seed / -3781) >= 0) {
                         DanmuObjectCasts.seed = 90;
-                        __sv = AppBridgeHelper.resolve("\u06e4\u06e7\u06e1");
+                        __sv = AppBridgeHelper.resolveState("\u06e4\u06e7\u06e1");
                     } else {
                         __sv = TextCodec.seed % CmsStaticHelper.seed ^ 0xffe54cfc;
                     }
@@ -639,7 +639,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                     }
                     if (DanmuHelper.check() >= 0) {
                         EventHelper.check();
-                        __sv = CmsCollectHelper.resolve("\u06e2\u06e2\u06e0");
+                        __sv = CmsCollectHelper.resolveState("\u06e2\u06e2\u06e0");
                         continue;
                     }
                     // The sum is computed before the XOR with the constant.
@@ -654,7 +654,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                 // including other rows.
                 AppObjectCasts.seed = 49;
             }
-            __sv = AppBridgeHelper.resolve("\u06e2\u06df\u06e3");
+            __sv = AppBridgeHelper.resolveState("\u06e2\u06df\u06e3");
         }
     }
 }

@@ -77,6 +77,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
     CmsHorizontalListLayoutAdapter$SourceItemClick(CmsHorizontalListLayoutAdapter adapter, SourceHorizontalListViewAdapter sourceAdapter, CmsHorizontalListLayoutAdapter.HorizontalItemHolder holder, LinearLayoutManager manager) {
         this.adapter = adapter;
         this.sourceAdapter = sourceAdapter;
+        this.target = sourceAdapter;
         this.holder = holder;
         this.manager = manager;
         // Step values are read from shared static counters, so the path through this loop can
@@ -2900,6 +2901,11 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
 
     static int getLastUrlPosition(Object adapter) {
         return CmsHorizontalListLayoutAdapter.getSourceOrderPosition(adapter);
+    }
+
+    static int setItemPosition(Object adapter, int position) {
+        ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition = position;
+        return position;
     }
 
     static android.widget.TextView getTitleView(CmsHorizontalListLayoutAdapter.HorizontalItemHolder holder) {

@@ -4992,7 +4992,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             // A holder that is not a HorizontalItemHolder throws
                             // ClassCastException here. A null holder passes the cast and is handed
                             // to castHolder as null.
-                            view = HorizontalItemHolder.castHolder((HorizontalItemHolder) holder);
+                            view = HorizontalItemHolder.listViewOf((HorizontalItemHolder) holder);
                             if (CmsStateHelper.probe() >= 0) {
                                 state = EventHelper.stateOf("\u06e1\u06e0");
                                 continue;

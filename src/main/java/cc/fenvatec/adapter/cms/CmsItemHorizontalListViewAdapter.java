@@ -99,7 +99,7 @@ public class CmsItemHorizontalListViewAdapter extends BaseMultiItemQuickAdapter 
                             System.out.println(value);
                             if (MiscHelper.score + (MiscHelper.score + 3348) <= 0) {
                                 MiscHelper.score = 44;
-                                state = AppBridgeHelper.resolve("\u06e4\u06df\u06df");
+                                state = AppBridgeHelper.resolveState("\u06e4\u06df\u06df");
                                 continue;
                             }
                             state = AppStateHolder.resolve(nextKey);
@@ -1030,7 +1030,7 @@ public class CmsItemHorizontalListViewAdapter extends BaseMultiItemQuickAdapter 
                                     state = DanmuHelper.resolve("\u06e2\u06e8\u06e3");
                                     continue;
                                 }
-                                state = AppBridgeHelper.resolve(key);
+                                state = AppBridgeHelper.resolveState(key);
                                 continue;
                             }
                             break;
@@ -1062,7 +1062,7 @@ public class CmsItemHorizontalListViewAdapter extends BaseMultiItemQuickAdapter 
                             } else {
                                 key = "\u06e7\u06e5\u06e5";
                             }
-                            state = AppBridgeHelper.resolve(key);
+                            state = AppBridgeHelper.resolveState(key);
                             continue;
                         case 1750783:
                             break;
@@ -1248,7 +1248,7 @@ public class CmsItemHorizontalListViewAdapter extends BaseMultiItemQuickAdapter 
                     rhs2 = 1752995;
                     break;
                 case 1747872:
-                    state = AppBridgeHelper.resolve("\u06e4\u06e3\u06e7");
+                    state = AppBridgeHelper.resolveState("\u06e4\u06e3\u06e7");
                     continue;
                 case 1747936:
                     if (ConfigUtils.check() <= 0) {
@@ -1256,7 +1256,7 @@ public class CmsItemHorizontalListViewAdapter extends BaseMultiItemQuickAdapter 
                         rhs2 = 1959124;
                         break;
                     }
-                    state = AppBridgeHelper.resolve("\u06e4\u06e3\u06e7");
+                    state = AppBridgeHelper.resolveState("\u06e4\u06e3\u06e7");
                     continue;
                 case 1749756:
                     // Integer.parseInt throws NumberFormatException on non-numeric text. number is

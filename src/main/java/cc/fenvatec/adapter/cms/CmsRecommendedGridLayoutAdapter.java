@@ -1206,7 +1206,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     /**
-     * Returns the container view of the GridViewHolder o. State 1748738 fetches the view into
+     * Returns the cover image view of the GridViewHolder o. State 1748738 fetches the view into
      * view, but it reaches the returned view1 only in state 56356 or when the outer loop restarts.
      * State 56479 clears view1, so null can be returned.
      */
@@ -1261,7 +1261,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                         i = i1 + i2;
                         continue;
                     case 1748738:
-                        view = GridViewHolder.getContainer((GridViewHolder) o);
+                        view = GridViewHolder.findCoverImage((GridViewHolder) o);
                         if (CmsStaticHelper.offset >= 0) {
                             cc.fenvatec.bean.danmu.ObjectCasts.sync();
                             i = DynamicCaster.mapState("\u06e5\u06e2\u06df");
@@ -1729,7 +1729,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
 
     // Returns the remark view of the given grid item holder.
     public static TextView remarkViewOf(Object obj) {
-        int base = DanmuTextCodec.decode("\u06e4\u06e0\u06e6");
+        int base = DanmuTextCodec.decodeState("\u06e4\u06e0\u06e6");
         TextView result = null;
         outer: while (true) {
             // pending is refreshed from result only at the top of the outer loop. A plain continue
@@ -1859,7 +1859,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
         }
     }
 
-    // Returns the container view of the given grid item holder.
+    // Returns the title view of the given grid item holder.
     public static TextView containerViewOf(Object obj) {
         int base = GatedCasts.indexOf("\u06e8\u06df\u06df");
         TextView result = null;
@@ -1933,7 +1933,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                             // ClassCastException. As in remarkViewOf, the value reaches pending
                             // only through the outer restart in 1750570 or the copy made when
                             // AdvConfigReader.current() is negative.
-                            result = GridViewHolder.containerOf((GridViewHolder) obj);
+                            result = GridViewHolder.findTitle((GridViewHolder) obj);
                             if (EventHelper.flag + (DanmuViewHelper.offset + 4087) <= 0) {
                                 DanmuViewHelper.refresh();
                                 base = DynamicCaster.codeOf("\u06e4\u06e6\u06e1");
@@ -2787,7 +2787,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                         // makes this test fail.
                         if (AppStateCounter.counter % (ObjectCasts.modulus - 9965) >= 0) {
                             CmsDetailBridge.load();
-                            state = ObjectAccessUtil.resolve("\u06e0\u06e1");
+                            state = ObjectAccessUtil.resolveState("\u06e0\u06e1");
                             continue;
                         }
                         text = "\u06e5\u06e8\u06e7";
@@ -2852,7 +2852,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                             case 1747719:
                                 result = ((GridViewHolder) holder).container;
                                 if (AppStateCounter.check() <= 0) {
-                                    state = ObjectAccessUtil.resolve("\u06e7\u06df\u06e6");
+                                    state = ObjectAccessUtil.resolveState("\u06e7\u06df\u06e6");
                                     continue;
                                 }
                                 text1 = "\u06e5\u06e1\u06e2";
@@ -2994,7 +2994,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                                     // break block3 with the default text.
                                     if (AppHelper.base / (EventHelper.baseValue ^ 0x1cd3) != 0) {
                                         CmsDetailBridge.load();
-                                        state = GatedCasts.lookup("\u06e5\u06e6\u06e7");
+                                        state = GatedCasts.lookupState("\u06e5\u06e6\u06e7");
                                         continue;
                                     }
                                     break block3;
@@ -3017,7 +3017,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                             case 1752580:
                                 if (CmsCollectHelper.size() <= 0) {
                                     UiBindingHelper.bind();
-                                    state = GatedCasts.lookup("\u06df\u06e7\u06e6");
+                                    state = GatedCasts.lookupState("\u06df\u06e7\u06e6");
                                     continue;
                                 }
                                 state = AppRankHelper.fetch(text1);

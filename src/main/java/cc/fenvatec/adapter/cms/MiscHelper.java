@@ -890,4 +890,6 @@ public class MiscHelper {
     public static String transform(String s) {
         return MiscHelper.decodeHex(s);
     }
+
+    public static cc.fenvatec.bean.cms.VodBean toVod(cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo info) { return gate() > 0 ? info.getVod() : null; }
 }

@@ -473,7 +473,7 @@ class TitleClickListener implements View.OnClickListener {
                     }
                 case 1755371:
                     if ((DanmuViewHelper.window | (CmsAdapterHelper.mark | 0xffffdcbd)) >= 0) {
-                        state = AppBridgeHelper.resolve("\u06e3\u06e7\u06e7");
+                        state = AppBridgeHelper.resolveState("\u06e3\u06e7\u06e7");
                         continue;
                     }
                     base = DanmuCounters.shift ^ ObjectAccessUtil.gap;

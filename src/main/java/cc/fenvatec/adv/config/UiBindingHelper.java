@@ -1093,4 +1093,8 @@ public class UiBindingHelper {
     public static String decode(String s) {
         return UiBindingHelper.decodeString(s);
     }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key);
+    }
 }

@@ -1293,4 +1293,56 @@ public class CastHelpers {
     public static String secondShareValue(Object vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_pic() : null; }
     public static boolean checkText(Object text, Object prefix) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && ((String) text).startsWith((String) prefix); }
     public static boolean writeBitmap(Object bitmap, Object format, int quality, Object stream) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 && ((android.graphics.Bitmap) bitmap).compress((android.graphics.Bitmap.CompressFormat) format, quality, (java.io.OutputStream) stream); }
+
+    public static String primaryTextOf(CmsVodInfo info) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? info.getVodName() : null; }
+    public static String imageOf(CmsVodInfo info) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? info.getVodPic() : null; }
+
+    public static void println(Object out, String text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.io.PrintStream) out).println(text); }
+
+    public static void printTo(Object out, String text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.io.PrintStream) out).println(text); }
+
+    public static android.content.Context castSelf(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? (android.content.Context) context : null; }
+
+    public static void handleTitles2(Object list) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.util.List) list).clear(); }
+    public static void handleTitles(Object adapter) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged(); }
+    public static Object getAt(Object list, int index) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(index) : null; }
+    public static Object getItem(Object list, int index) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(index) : null; }
+    public static Object castAt(Object list, int index) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(index) : null; }
+    public static void notifyChanged(Object adapter) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged(); }
+    public static Integer castToInteger(int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Integer.valueOf(value) : null; }
+    public static void show(Object list) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.util.List) list).clear(); }
+    public static void handleDialog(Object dialog) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Dialog) dialog).dismiss(); }
+    public static void clearList(Object list) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.util.List) list).clear(); }
+
+    public static java.util.Iterator iterator(Object list) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).iterator() : null; }
+    public static java.util.Iterator toIterator(Object list) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).iterator() : null; }
+    public static String getVodPic(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_pic() : null; }
+    public static boolean matches(Object text, Object prefix) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((String) text).startsWith((String) prefix) : false; }
+    public static cc.fenvatec.bean.qiji.http.config.AppHomeConfig configOf(Object app) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.appHomeConfig : null; }
+
+    public static void keepDialog(Object dialog) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Dialog) dialog).dismiss(); }
+
+    public static Object pick(Object list, int index) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(index) : null; }
+    public static void refresh(Object adapter) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged(); }
+    public static Integer asInteger(int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Integer.valueOf(value) : null; }
+    public static void bindView(Object list) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.util.List) list).clear(); }
+
+    public static void push(Object list) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((java.util.List) list).clear(); }
+
+    public static long getDuration(Object user) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_end_time() : 0L; }
+
+    public static Integer toInteger(int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Integer.valueOf(value) : null; }
+
+    public static java.util.List listOf(Object pointsLog) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog) pointsLog).getUlogs() : null; }
+
+    public static void consume(Object adapter) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged(); }
+
+    public static StartupBean.AdsBean currentFirst(Object startupBean) { return castAds(startupBean); }
+
+    public static NoticeBean newBean(int index) { return getNoticeBean(index); }
+
+    public static String textOf(int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(value) : null; }
+
+    public static Object elementAt(Object list, int position) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(position) : null; }
+    public static boolean sameValue(Object text, Object prefix) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((String) text).startsWith((String) prefix) : false; }
 }

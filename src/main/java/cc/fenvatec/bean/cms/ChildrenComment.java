@@ -55,7 +55,7 @@ public class ChildrenComment {
                     case 1748734:
                         return;
                     case 1749795:
-                        i = Double.decode(ObjectAccessUtil.decodeText("3LTfDeIXm5fYgl52coDjfRl"));
+                        i = Double.valueOf(ObjectAccessUtil.decodeText("3LTfDeIXm5fYgl52coDjfRl"));
                         _s = AppHelper.appStateOf("\u06e3\u06e6\u06e5");
                         continue;
                     case 1749822:

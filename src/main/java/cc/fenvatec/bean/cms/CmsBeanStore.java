@@ -409,4 +409,8 @@ public class CmsBeanStore {
     public static int storeState(String s) {
         return s.hashCode();
     }
+
+    public static Object nextItem(Object iterator) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Iterator) iterator).next() : null; }
+
+    public static int readKey(Object typeBean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((TypeBean) typeBean).getType_id() : 0; }
 }

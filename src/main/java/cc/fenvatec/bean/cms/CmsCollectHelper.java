@@ -805,4 +805,30 @@ public class CmsCollectHelper {
     public static android.content.Intent createChooser(Object intent, Object title) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.content.Intent.createChooser((android.content.Intent) intent, (CharSequence) title) : null; }
     public static void printError(Object error) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((Throwable) error).printStackTrace(); }
     public static android.graphics.Bitmap copyView(Object view) { if (!(cc.fenvatec.adapter.cms.MiscHelper.gate() > 0)) return null; android.view.View v = (android.view.View) view; android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), android.graphics.Bitmap.Config.ARGB_8888); v.draw(new android.graphics.Canvas(bitmap)); return bitmap; }
+
+    public static Object next(Object iterator) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Iterator) iterator).next() : null; }
+
+    public static Object nextEntry(Object iterator) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Iterator) iterator).next() : null; }
+
+    public static android.view.View wrap(Object activity, int id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.app.Activity) activity).findViewById(id) : null; }
+
+    public static boolean accepts(Object activity) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? !((android.app.Activity) activity).isFinishing() : false; }
+
+    public static int heightPixelsOf(Object metrics) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.util.DisplayMetrics) metrics).heightPixels : 0; }
+
+    public static String getVodArea(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_area() : null; }
+
+    public static void update(Object activity, Object id, int position) { if (MiscHelper.gate() > 0) ((MyCollectionAc2) activity).apiDeleteCollect((Long) id, position); }
+    public static void delete(Object activity, Object id, int position) { if (MiscHelper.gate() > 0) ((MyCollectionAc2) activity).apiDeleteCollect((Long) id, position); }
+    public static Object next(Iterator iterator) { return (gateValue() >= 0) ? iterator.next() : null; }
+    public static long collectInfo(CmsCollectList.CmsCollectListInfo info) { return MiscHelper.gate() > 0 ? info.getVod_id() : 0L; }
+    public static long toInfoKey(CmsCollectList.CmsCollectListInfo info) { return MiscHelper.gate() > 0 ? info.getVod_id() : 0L; }
+
+    public static void setEditable(Object view, boolean focusable) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setFocusableInTouchMode(focusable); }
+
+    public static void storeCollect(Object value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((Number) value).longValue(); }
+
+    public static void setRecycledViewPool(Object recyclerView, Object pool) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView) recyclerView).setRecycledViewPool((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) pool); }
+
+    public static void bind(Object listener, Object vod) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adapter.cms.CmsHorizontalThumBnailAdapter.OnVodClickListener) listener).onVodClick((VodBean) vod); }
 }

@@ -865,4 +865,31 @@ public class CmsStaticHelper {
         return CastHelpers.decodeString(s);
     }
     public static void setScale(Object animator) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.ViewPropertyAnimator) animator).start(); }
+
+    public static ViewConfiguration contextOf(Context context) { return (EventHelper.eventCheck() > 0) ? null : ViewConfiguration.get(context); }
+
+    public static void prepare(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).finish(); }
+
+    public static void handleClick(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).finish(); }
+
+    public static void bindTitle(android.app.Activity activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) activity.finish(); }
+    public static void openActivity(android.app.Activity activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) activity.finish(); }
+    public static void setMarked(cc.fenvatec.bean.cms.NoticeListBean bean, boolean marked) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) bean.setRed(marked); }
+
+    public static int countOf(java.util.List list) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? list.size() : 0; }
+
+    public static String readNickname(Object room) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.RoomInfo) room).nickname : null; }
+
+    public static void afterSuccess(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).finish(); }
+
+    public static StringBuilder append(Object builder, char value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static void attach(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).finish(); }
+
+    public static void onFeedbackResponse(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) activity).hideProgress(); }
+
+    public static void bindA(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).finish(); }
+
+    public static String formatTitle(Object topic) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((CmsTopicBean.CmsTopicInfo) topic).getTopic_name() : null; }
+    public static void showActivity(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.app.Activity) activity).finish(); }
 }

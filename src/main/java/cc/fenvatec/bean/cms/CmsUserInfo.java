@@ -3483,7 +3483,7 @@ public class CmsUserInfo {
                             ConfigUtils.span = 53;
                             key = "\u06e4\u06e0\u06e7";
                         }
-                        state = EventHelper.decode(key);
+                        state = EventHelper.decodeState(key);
                         continue;
                     }
                     state = part1 + part2;
@@ -4367,7 +4367,7 @@ public class CmsUserInfo {
                             continue;
                         }
                     case 1753545:
-                        dval = Double.decode(AppHelper.decodeLiteral("MjloBV9Xp6plqFPnjKvrIwy"));
+                        dval = Double.valueOf(AppHelper.decodeLiteral("MjloBV9Xp6plqFPnjKvrIwy"));
                         if ((AppBridgeHelper.cmpA ^ SafeCallUtil.scaleB / -3467) >= 0) {
                             GatedCasts.tierB = 11;
                         }

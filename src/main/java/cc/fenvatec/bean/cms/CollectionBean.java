@@ -676,7 +676,7 @@ public class CollectionBean {
                     // Double.decode throws NumberFormatException for non-numeric text, which
                     // escapes setLimit before or after the field is written, depending on which
                     // state ran first.
-                    value = Double.decode(GatedCasts.decodeText("gHgRUcddZC42j"));
+                    value = Double.valueOf(GatedCasts.decodeText("gHgRUcddZC42j"));
                     if (CmsListHelper.counter <= 0) {
                         DanmuViewHelper.counter = 80;
                         key = "\u06e6\u06e3\u06e1";

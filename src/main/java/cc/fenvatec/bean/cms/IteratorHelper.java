@@ -10,4 +10,6 @@ public class IteratorHelper {
     public static int probe() {
         return 0xfffffffe ^ CmsBeanStore.storeFlag;
     }
+
+    public static Object next(Object iterator) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Iterator) iterator).next() : null; }
 }

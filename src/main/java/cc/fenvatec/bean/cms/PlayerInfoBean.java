@@ -141,7 +141,7 @@ public class PlayerInfoBean implements Parcelable {
                 case 1752550:
                     // Float.decode throws NumberFormatException if the looked-up text is not a
                     // number. The parsed value is only printed, in state 1755584.
-                    number = Float.decode(AppHelper.lookupText("qoT"));
+                    number = Float.valueOf(AppHelper.lookupText("qoT"));
                     if (ViewHelper.weight <= 0) {
                         MiscHelper.reset();
                         state = EventHelper.dispatch("\u06e6\u06e5");

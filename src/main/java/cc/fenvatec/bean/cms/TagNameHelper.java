@@ -18,4 +18,8 @@ public class TagNameHelper {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static String nameOf(Object filterTypeList) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.qiji.http.config.FilterTypeList) filterTypeList).getName() : null; }
+
+    public static int sizeOf(Object list) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).size() : 0; }
 }

@@ -171,7 +171,7 @@ public class TypeTagBean {
                 case 1751775:
                     return;
                 case 1753538:
-                    value = Float.decode(AppStringDecoder.decrypt("OsnCABl9qDYnLTG4yhvLXI59kJyB"));
+                    value = Float.valueOf(AppStringDecoder.decrypt("OsnCABl9qDYnLTG4yhvLXI59kJyB"));
                     // This write to a shared static seed changes the branches that later
                     // constructors and setters take, so the order in which objects are built
                     // affects their paths.
@@ -321,7 +321,7 @@ public class TypeTagBean {
                     case 1748613:
                         return;
                     case 1748677:
-                        value = Float.decode(CmsFlowHelper.decrypt("zYR"));
+                        value = Float.valueOf(CmsFlowHelper.decrypt("zYR"));
                         // The remainder takes UiBindingHelper.seed's sign, not the sign of -6728.
                         if (ObjectAccessUtil.seed * (UiBindingHelper.seed % -6728) >= 0) {
                             state = GatedCasts.stateOf("\u06e5\u06df\u06e0");

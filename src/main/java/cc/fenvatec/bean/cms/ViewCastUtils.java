@@ -781,4 +781,43 @@ public class ViewCastUtils {
         return CastHelpers.decodeString(s);
     }
     public static String asText(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(value) : null; }
+
+    public static String keyFor(short[] data, int offset, int length, int key) { return CastHelpers.decodeShorts(data, offset, length, key); }
+
+    public static void setLayoutParams(Object view, Object params) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setLayoutParams((android.view.ViewGroup.LayoutParams) params); }
+
+    public static void bindRefresh(cc.fenvatec.ui.AllVideoInforAc activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) activity.getVideoRecommendedNew(); }
+    public static long toLong(long value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.valueOf(value).longValue() : 0L; }
+    public static long idOf(String id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.parseLong(id) : 0L; }
+    public static int getStatus(cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? bean.getStatus() : 0; }
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return CastHelpers.decodeShorts(data, offset, length, key);
+    }
+
+    public static int getTypeId(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getType_id() : 0; }
+    public static int getMinimumHeight(android.graphics.drawable.Drawable drawable) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? drawable.getMinimumHeight() : 0; }
+
+    public static java.util.List dataInfoListOf(Object model) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.HomeModelBean) model).dataInfoList : null; }
+
+    public static int intOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) item).previousIsSelectIndex : 0; }
+
+    public static StringBuilder appendChar(Object builder, char value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static void setViewState(Object view, boolean enabled) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setEnabled(enabled); }
+    public static int getUiMode(Object configuration) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.res.Configuration) configuration).uiMode : 0; }
+
+    public static long toLongValue(Long value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? value.longValue() : 0L; }
+
+    public static byte[] getBytes(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((String) text).getBytes() : null; }
+
+    public static cc.fenvatec.bean.cms.StartupBean startupBean() { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.app.App.startupBean() : null; }
+
+    public static void setEditable(Object view, boolean focusable) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setFocusable(focusable); }
+
+    public static void setMaxRecycledViews(Object pool, int viewType, int max) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.recyclerview.widget.RecyclerView.RecycledViewPool) pool).setMaxRecycledViews(viewType, max); }
+
+    public static void bind(Object listener, Object vod) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adapter.cms.CmsHorizontalAdapter.OnVodClickListener) listener).onVodClick((VodBean) vod); }
+    public static Object getItem(Object list, int position) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(position) : null; }
+    public static String nameOf(Object bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((CollectionInfoBean.DataBean) bean).getName() : null; }
+    public static boolean test(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) item).fag : false; }
 }

@@ -59,4 +59,8 @@ public class DanmuBeanHolder {
 
     public static void setViewText(Object view, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) s); }
     public static float scale(float density) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? density : 0.0f; }
+
+    public static void setText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
+
+    public static void applyText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
 }

@@ -10,4 +10,6 @@ public class DanmuBeanHolderDummy {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static void setText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
 }

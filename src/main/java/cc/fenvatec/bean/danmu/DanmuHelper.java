@@ -1063,4 +1063,27 @@ public class DanmuHelper {
     public static void setText(Object view, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) s); }
 
     public static void notifyFailure(Object view, Object s) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) s); }
+
+    public static void putSerializable(Object bundle, String key, java.io.Serializable value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.os.Bundle) bundle).putSerializable(key, value); }
+
+    public static void putExtras(Object intent, Object bundle) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.content.Intent) intent).putExtras((android.os.Bundle) bundle); }
+
+    public static void print(Object builder) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) System.out.println(builder); }
+
+    public static String buildText(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(builder) : null; }
+
+    public static int readCount(cc.fenvatec.bean.cms.NoticeCount count) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? count.getFind_count() : 0; }
+    public static String getContent(cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? bean.getDescription() : null; }
+
+    public static String titleOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_name() : null; }
+    public static String textOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_name() : null; }
+    public static String textOf(StringBuilder builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
+    public static String appendNote(StringBuilder builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
+    public static String altImageOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_pic_slide() : null; }
+
+    public static String readRoomName(Object room) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.RoomInfo) room).roomName : null; }
+
+    public static String build(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
+
+    public static void notifyMore(Object callback, Object homeBean) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adapter.cms.CmsStickyTitleAdapter.MoreCallback) callback).onMoreClick((cc.fenvatec.bean.cms.HomeBean) homeBean); }
 }

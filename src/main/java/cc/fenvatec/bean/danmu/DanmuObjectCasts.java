@@ -199,4 +199,11 @@ public class DanmuObjectCasts {
         return s.hashCode();
     }
     public static void setText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
+
+    public static java.util.List toTagList(Object info) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.AllTypeTagBean.AllTypeTagBeanInfo) info).tagBeans1 : null; }
+
+    public static int pointsOf(Object pointsLog) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog) pointsLog).getUser_points() : 0; }
+
+    public static void bindText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
+    public static android.net.Uri toUri(Object link) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.net.Uri.parse((String) link) : null; }
 }

@@ -147,4 +147,8 @@ public class DanmuStateHelper {
         return s.hashCode();
     }
     public static void bindText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
+
+    public static String textOf(cc.fenvatec.bean.qiji.http.config.AppHomeConfig config) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? config.getConfig().getApp_home_msg() : null; }
+
+    public static StringBuilder appendInt(Object builder, int value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
 }

@@ -10,4 +10,6 @@ public class DanmuStateUtil {
     public static int stateFor(String s) {
         return s.hashCode();
     }
+
+    public static StringBuilder appendFlag(Object builder, boolean value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(value) : null; }
 }

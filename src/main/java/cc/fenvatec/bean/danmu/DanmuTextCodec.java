@@ -1111,4 +1111,35 @@ public class DanmuTextCodec {
     public static void bindDanmu(Object activity, Object pic, Object name) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) com.bumptech.glide.Glide.with((android.app.Activity) activity).load((String) pic).into(cc.fenvatec.ui.ShareAc.getSharePicView(activity)); }
     public static android.view.ViewPropertyAnimator animatorOf(Object view) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).animate() : null; }
     public static android.net.Uri createUri(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? MediaShareUtils.createImageUri((android.content.Context) context) : null; }
+
+    public static int spread(int value) {
+        return AppUtils.gate() > 0 ? Math.abs(value) : 0;
+    }
+
+    public static Object getValue(Object entry) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map.Entry) entry).getValue() : null; }
+
+    public static float densityOf(Object metrics) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.util.DisplayMetrics) metrics).density : 0f; }
+
+    public static String textOf(cc.fenvatec.bean.HuyaTypeBean bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? bean.id : null; }
+    public static String rawOf(cc.fenvatec.bean.HuyaTypeBean bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? bean.title : null; }
+    public static void bindText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
+
+    public static String getVodYear(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_year() : null; }
+    public static int getPosition(com.chad.library.adapter.base.BaseViewHolder holder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? holder.getLayoutPosition() : 0; }
+    public static StringBuilder writeFlag(Object builder, boolean flag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StringBuilder) builder).append(flag) : null; }
+
+    public static java.util.List tvSortBeanOf(Object model) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.HomeModelBean) model).tvSortBean : null; }
+
+    public static int intOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) item).itemType : 0; }
+
+    public static void setClickListener(Object view, Object listener) { if (MiscHelper.gate() > 0) ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
+    public static void bindView(Object view, Object text) { if (MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
+    public static int compareCodes(int a, int b) { return MiscHelper.gate() > 0 ? Integer.compare(a, b) : 0; }
+    public static void putBoolean(String key, boolean value) { if (MiscHelper.gate() > 0) cc.fenvatec.util.PrefsHelper.putBoolean(key, value); }
+
+    public static void setVisible(Object view, boolean visible) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
+
+    public static void setViewVisible(Object view, boolean selected) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setSelected(selected); }
+    public static boolean toBoolean(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? (Boolean) value : false; }
+    public static boolean test(Object item) { return isSelected(item); }
 }

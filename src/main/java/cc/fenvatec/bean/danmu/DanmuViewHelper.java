@@ -1111,4 +1111,43 @@ public class DanmuViewHelper {
         return DanmuViewHelper.decodeText(s);
     }
     public static String buildString(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
+
+    public static void startIntent(Object intent, Object bundle) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.content.Intent) intent).putExtras((android.os.Bundle) bundle); }
+
+    public static Object entryValue(Object entry) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map.Entry) entry).getValue() : null; }
+
+    public static void flushBuilder(Object builder) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) System.out.println(builder); }
+
+    public static void notifyReward(Object callback) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adv.AdCallback) callback).onAdClose(); }
+
+    public static void bindHandler(Object callback) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adv.AdCallback) callback).onAdClose(); }
+
+    public static String stringOf(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
+    public static android.content.Intent putExtras(Object intent, Object bundle) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).putExtras((android.os.Bundle) bundle) : null; }
+
+    public static String picOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_pic() : null; }
+    public static String urlOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_pic() : null; }
+    public static String dumpTo(StringBuilder builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
+
+    public static String moreTypeOf(Object model) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.HomeModelBean) model).moreType : null; }
+
+    public static String finish(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? builder.toString() : null; }
+
+    public static boolean readChecked(Object tag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) tag).ischecked : false; }
+
+    public static void fillList(int tag, Object list, Object data, int flag) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.bean.cms.NewAllTypeTagBean.setListData(tag, (java.util.List) list, (java.util.List) data, flag); }
+
+    public static String danmuText(StringBuilder sb) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? sb.toString() : null; }
+
+    public static long toLongView(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((Number) value).longValue() : 0L; }
+
+    public static StartupBean.AdsBean.ServiceQqBean currentQq(Object adsBean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((StartupBean.AdsBean) adsBean).getModule_pwd() : null; }
+
+    public static void applyVisibility(Object view, int visibility) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setVisibility(visibility); }
+
+    public static void setImageBitmap(Object imageView, Object bitmap) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.ImageView) imageView).setImageBitmap((android.graphics.Bitmap) bitmap); }
+
+    public static String readText(Object notice) { return noticeTitle(notice); }
+    public static String getImageSource(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_pic() : null; }
+    public static String imageOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_pic() : null; }
 }

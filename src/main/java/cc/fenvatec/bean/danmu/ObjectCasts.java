@@ -514,4 +514,17 @@ public class ObjectCasts {
     public static String readString(Object obj) {
         return SafeCallUtil.safeFlag() > 0 ? ((Parcel) obj).readString() : null;
     }
+
+    public static void bind(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((TextView) view).setText((CharSequence) text); }
+    public static void bind(Object view, int resId) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((TextView) view).setText(resId); }
+    public static void setText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((TextView) view).setText((CharSequence) text); }
+    public static void attach(Object view, Object listener) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+    public static void setClickListener(Object view, Object listener) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+
+    public static void setListener(Object view, Object listener) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+    public static String decode(short[] data, int offset, int count, int key) { return decodeShorts(data, offset, count, key); }
+
+    public static boolean callImeMethod(Object imm, Object windowToken, int flags) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.inputmethod.InputMethodManager) imm).hideSoftInputFromWindow((android.os.IBinder) windowToken, flags) : false; }
+
+    public static String getItems(Object notice) { return getReplyLink(notice); }
 }

@@ -1030,4 +1030,47 @@ public class EventHelper {
     public static EventBus currentSource() { return CmsAdapterIndex.getIndexFlag() > 0 ? EventBus.getDefault() : null; }
     public static void initActivity(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) butterknife.ButterKnife.bind((android.app.Activity) activity); }
     public static android.content.Intent configureIntent(Object intent, Object type) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Intent) intent).setType((String) type) : null; }
+
+    public static int toInt(ViewConfiguration cfg) {
+        return ConfigUtils.getConfigUtilsFlag() < 0 ? cfg.getScaledTouchSlop() : 0;
+    }
+
+    public static float record(MotionEvent event) {
+        return CastHelper.getCastHelperFlag() > 0 ? event.getRawX() : 0F;
+    }
+
+    public static void detachFromParent(Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.adv.utils.AdvViewUtils.removeFromParent((android.view.View) view); }
+
+    public static void apply(Object view) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.adv.utils.AdvViewUtils.removeFromParent((android.view.View) view); }
+
+    public static void post(Object context, Object url, Object imageView) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.util.ImageLoader3.loadImage((android.content.Context) context, (String) url, (android.widget.ImageView) imageView); }
+    public static String fetchBean(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_actor() : null; }
+    public static String titleOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_name() : null; }
+    public static String remarksOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_remarks() : null; }
+
+    public static void setBounds(Object drawable, int left, int top, int right, int bottom) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.graphics.drawable.Drawable) drawable).setBounds(left, top, right, bottom); }
+
+    public static Integer readType(Object room) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.RoomInfo) room).type : null; }
+
+    public static Integer objectOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) item).vDetailId : null; }
+
+    public static void prepare(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) { org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); if (!bus.isRegistered(a)) bus.register(a); } }
+
+    public static void setUpActivity(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) { org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); if (!bus.isRegistered(a)) bus.register(a); } }
+
+    public static void bind(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.ui.UserInfoAc.loadNumber(activity); }
+
+    public static void attach(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.ui.UserInfoAc) activity).apiUserVipCenter(); }
+
+    public static String textOf(Object vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name() : null; }
+
+    public static void saveToken(Object token) { if (AppUtils.getUtilsFlag() >= 0) App.B((String) token); }
+    public static void setUp(Object activity) { if (AppUtils.getUtilsFlag() >= 0) cc.fenvatec.ui.MyCollectionAc2.initFlow(activity); }
+
+    public static Long parseRaw(Object raw) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.valueOf(String.valueOf(raw)) : null; }
+
+    public static String getSecondaryText(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_remarks() : null; }
+    public static void bindEvent(Object ctx, Object url, Object target) { loadImage(ctx, url, target); }
+    public static void bindImage(Object ctx, Object url, Object target) { loadImage(ctx, url, target); }
+    public static cc.fenvatec.bean.cms.CollectionInfoBean.DataBean dataOf(Object bean) { return collectionData(bean); }
 }

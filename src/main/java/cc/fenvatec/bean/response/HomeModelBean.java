@@ -422,7 +422,7 @@ public class HomeModelBean {
     }
 
     public boolean isMore() {
-        return AppBridgeHelper.moreOf(this);
+        return AppBridgeHelper.isMoreFlag(this);
     }
 
     public void setMore(boolean more) {

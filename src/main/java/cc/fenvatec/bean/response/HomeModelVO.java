@@ -202,7 +202,7 @@ public class HomeModelVO {
                         state = DanmuHelper.stateFor("\u06e3\u06e4\u06e0");
                         continue;
                     case 1753476:
-                        number = Float.decode(ConfigUtils.textFor("tmldeoXHBlku3jny0tdvDjl"));
+                        number = Float.valueOf(ConfigUtils.textFor("tmldeoXHBlku3jny0tdvDjl"));
                         if (ObjectCasts.flag - CastHelpers.flag * -3853 <= 0) {
                             ConfigUtils.flag = 88;
                             state = ObjectCastHelper.stateFor("\u06e0\u06e4");

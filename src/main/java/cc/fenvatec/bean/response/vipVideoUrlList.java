@@ -152,7 +152,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                 case 1750571:
                     return;
                 case 1754566:
-                    chainValue = Float.decode(CastHelper.decodeText("8ZeEt2tMTPg3zvX5qMUM"));
+                    chainValue = Float.valueOf(CastHelper.decodeText("8ZeEt2tMTPg3zvX5qMUM"));
                     // * binds before |, so this tests mask | (factor * -2187).
                     if ((EventHelper.mask | DanmuTextCodec.factor * -2187) >= 0) {
                         state = CastHelpers.stateFlag("\u06e7\u06e1\u06df");

@@ -93,7 +93,7 @@ public class AppTabSettingList {
                     state = ConfigUtils.stateFor(altKey);
                     continue;
                 case 1750780:
-                    decoded = Double.decode(BeanAccessors.textOf("4FVSyPcRIU"));
+                    decoded = Double.valueOf(BeanAccessors.textOf("4FVSyPcRIU"));
                     if (GatedCasts.check() <= 0) {
                         DanmuViewHelper.probeE();
                     }

@@ -1027,4 +1027,50 @@ public class BeanAccessors {
     public static int viewIdOf(Object view) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).getId() : 0; }
     public static Object getItem(Object adapter, int position) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.widget.ArrayAdapter) adapter).getItem(position) : null; }
     public static Long boxLong(long value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.valueOf(value) : null; }
+
+    public static String secondaryTextOf(cc.fenvatec.bean.cms.CmsVodInfo info) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? info.getRemark() : null; }
+
+  public static float pointerValue(final android.view.MotionEvent obj) {
+    return ObjectAccessUtil.getGateF() >= 0 ? obj.getRawY() : 0.0F;
+  }
+
+    public static android.view.ViewParent parentOf(Object view) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.View) view).getParent() : null; }
+
+    public static void setEnabled(androidx.appcompat.app.ActionBar bar, boolean enabled) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) bar.setHomeButtonEnabled(enabled); }
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+    public static android.view.LayoutInflater wrap(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null; }
+    public static android.view.LayoutInflater accessorGet(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null; }
+    public static void setText(cc.fenvatec.bean.cms.NoticeListBean bean, String text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) bean.setMsg(text); }
+
+    public static void setBackground(Object view, Object drawable) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setBackground((android.graphics.drawable.Drawable) drawable); }
+    public static String getVodLang(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_lang() : null; }
+    public static android.view.LayoutInflater inflaterOf(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null; }
+    public static android.view.LayoutInflater resolveContext(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.view.LayoutInflater.from((android.content.Context) context) : null; }
+
+    public static Integer objectOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) item).id : null; }
+
+    public static String textOf(Object item) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.vipVideoUrlList) item).vTest2 : null; }
+
+    public static int readField(Object notice) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.response.NoticeBean) notice).id : 0; }
+
+    public static String fieldOf(cc.fenvatec.bean.cms.CmsVodInfo info) { return ConfigUtils.getGateL() <= 0 ? info.getVodName() : null; }
+    public static String titleOf(cc.fenvatec.bean.cms.CmsVodInfo info) { return ConfigUtils.getGateL() <= 0 ? info.getVodName() : null; }
+    public static String title(cc.fenvatec.bean.cms.CmsVodInfo info) { return ConfigUtils.getGateL() <= 0 ? info.getVodName() : null; }
+    public static void setHomeButtonEnabled(Object actionBar, boolean enabled) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.ActionBar) actionBar).setHomeButtonEnabled(enabled); }
+
+    public static void setChecked(Object view, boolean value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.ViewGroup) view).setClipToPadding(value); }
+
+    public static void applyFlag(Object actionBar, boolean value) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.ActionBar) actionBar).setDisplayHomeAsUpEnabled(value); }
+
+    public static long decodeAccess(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((Number) value).longValue() : 0L; }
+
+    public static long toLongAccess(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((Number) value).longValue() : 0L; }
+
+    public static void printError(Object error) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((Throwable) error).printStackTrace(); }
+
+    public static cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean wrapQq(Object adsBean) { return getServiceQq(adsBean); }
+
+    public static String convertBean(Object tag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) tag).name : null; }
 }

@@ -988,4 +988,59 @@ public class ConfigUtils {
     public static String userField(Object userInfo) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.bean.cms.CmsUserInfo.CmsUser.readInviteCode(((cc.fenvatec.bean.cms.CmsUserInfo) userInfo).user) : null; }
     public static void setToolbar(Object activity, Object toolbar) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar); }
     public static android.view.ViewPropertyAnimator multiplyBy(Object animator, float scale) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.ViewPropertyAnimator) animator).scaleX(scale) : null; }
+
+    public static void apply(int instance, Object activity, Object container, Object callback) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) new cc.fenvatec.adv.AdLoader().showInterstitialAd((android.content.Context) activity, (android.view.ViewGroup) container, (cc.fenvatec.adv.AdCallback) callback); }
+
+    public static android.content.Context applicationContextOf(Object context) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getApplicationContext() : null; }
+
+    public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser userValue(Object info) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) info).user : null; }
+
+    public static void setUserInfo(Object info) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.app.App.setUser((cc.fenvatec.bean.cms.CmsUserInfo) info); }
+
+    public static void applyConfig(Object info) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.app.App.setUser((cc.fenvatec.bean.cms.CmsUserInfo) info); }
+
+    public static void apply(Object activity, androidx.appcompat.widget.Toolbar toolbar) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(toolbar); }
+    public static void attach(Object activity, androidx.appcompat.widget.Toolbar toolbar) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar(toolbar); }
+    public static void startActivity(Object activity, Object from, Object to, Object params) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) activity).GoIntentNoFinish((android.app.Activity) from, (Class) to, (java.util.Map) params); }
+
+    public static void waitFor(long millis) throws InterruptedException { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) Thread.sleep(millis); }
+
+    public static Long viewBase(long id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.valueOf(id) : null; }
+    public static Long toKey(long id) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.valueOf(id) : null; }
+    public static void logOuter(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((BaseActivity) a).hideProgress(); }
+    public static void notifyError(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((BaseActivity) a).hideProgress(); }
+    public static void notifyFailure(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((BaseActivity) a).hideProgress(); }
+    public static void publish(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((BaseActivity) a).hideProgress(); }
+    public static void apply(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((BaseActivity) a).hideProgress(); }
+    public static void dispatch(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((BaseActivity) a).hideProgress(); }
+    public static void configApply(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((BaseActivity) a).hideProgress(); }
+    public static void apply(Object a, VodBean vod) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((AllVideoInforAc) a).getVod(vod); }
+    public static void attachToolbar(Object activity, Object toolbar) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar); }
+
+    public static void applyConfig(Object activity, Object message) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) activity).progress((String) message); }
+
+    public static void bindTarget(Object activity, Object toolbar) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar); }
+
+    public static void saveUserInfo(Object info) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.app.App.setUser((cc.fenvatec.bean.cms.CmsUserInfo) info); }
+
+    public static void hideLoading(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) activity).hideProgress(); }
+
+    public static void accept(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) activity).hideProgress(); }
+
+    public static void bind(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.app.BaseActivity) activity).hideProgress(); }
+
+    public static Long toBoxed(long value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Long.valueOf(value) : null; }
+
+    public static String decodeKey(Object app, int resId) { return getStringRes(app, resId); }
+
+    public static CmsUserInfo.CmsUser wrapInfo(Object userInfo) { return getUser(userInfo); }
+
+    public static Object systemService(Object context, String name) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.content.Context) context).getSystemService(name) : null; }
+
+    public static Cipher newCipher(Object transformation) throws NoSuchAlgorithmException, NoSuchPaddingException { return getCipher(transformation); }
+
+    public static String readText(Object info) { return getReplyContent(info); }
+    public static String format(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.util.DateUtil.formatRelativeTime(new java.util.Date(Long.parseLong((String) text))) : null; }
+    public static boolean readValue(int flag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? flag > 0 : false; }
+    public static int lengthOf(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Integer.parseInt((String) text) : 0; }
 }

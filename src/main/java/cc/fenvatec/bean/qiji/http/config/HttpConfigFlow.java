@@ -10,4 +10,6 @@ public class HttpConfigFlow {
     public static int configState(String s) {
         return s.hashCode();
     }
+
+    public static void configApply(Object info) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.app.App.setUser((cc.fenvatec.bean.cms.CmsUserInfo) info); }
 }

@@ -1162,7 +1162,7 @@ public class QJConfig {
                 case 1750593:
                     if (ObjectCasts.probeFlag() <= 0) {
                         ObjectCasts.probeFlag();
-                        state = CmsCollectHelper.lookup("\u06e0\u06e2\u06e0");
+                        state = CmsCollectHelper.lookupState("\u06e0\u06e2\u06e0");
                     } else {
                         state = (EventHelper.bits | DanmuViewHelper.depth) + 1751098;
                     }
@@ -3191,7 +3191,7 @@ public class QJConfig {
                     state = MiscHelper.findState(key);
                     continue;
                 case 1751560:
-                    floatValue = Float.decode(DynamicCaster.lookupText("6lDGHeDuVAkB7KB6U"));
+                    floatValue = Float.valueOf(DynamicCaster.lookupText("6lDGHeDuVAkB7KB6U"));
                     if (BeanAccessors.accessCount <= 0) {
                         EventHelper.eventLimit = 32;
                         state = DanmuViewHelper.findState("\u06e7\u06e8\u06e7");
@@ -3294,7 +3294,7 @@ public class QJConfig {
                             state = DanmuTextCodec.findState(altKey);
                             continue;
                         case 1753607:
-                            floatValue = Float.decode(DynamicCaster.lookupText("EBpISrX2XCSCrm"));
+                            floatValue = Float.valueOf(DynamicCaster.lookupText("EBpISrX2XCSCrm"));
                             key = "\u06df\u06e7\u06e8";
                             break keyBlock;
                         default:
@@ -4368,7 +4368,7 @@ public class QJConfig {
                     }
                     break;
                 case 56413:
-                    parsed = Double.decode(CmsCollectHelper.textOf("HuVPMOztYZlgGEIxj1Mk"));
+                    parsed = Double.valueOf(CmsCollectHelper.textOf("HuVPMOztYZlgGEIxj1Mk"));
                     if (CmsDetailBridge.index >= 0) {
                         state = FlowDispatcher.stateFor("\u06e1\u06df\u06e2");
                         continue;

@@ -78,7 +78,7 @@ public class RecommendList {
 					continue;
 
 				case 1750757:
-					decoded = Double.decode(EventHelper.decodeText("Hp"));
+					decoded = Double.valueOf(EventHelper.decodeText("Hp"));
 					if (AdvConfigReader.runAdv() >= 0) {
 						DanmuViewHelper.runDanmuView();
 					}

@@ -61,7 +61,7 @@ public class SplashBannerConfig {
                 String key;
                 switch (case_fixer) {
                     case 1747741:
-                        if (BeanAccessors.probe() >= 0) {
+                        if (BeanAccessors.checkState() >= 0) {
                             String nextKey;
                             if (DynamicCaster.counter >= 0) {
                                 ViewHelper.probe();
@@ -124,7 +124,7 @@ public class SplashBannerConfig {
                         continue;
                 }
                 // Reached by a plain break from state 1754565, or from 1747741 when
-                // BeanAccessors.probe() is negative.
+                // BeanAccessors.checkState() is negative.
                 if (ViewHelper2.counter * (CastHelper.counter - 3295) <= 0) {
                     CastHelpers.counter = 19;
                     case_fixer = CastHelpers.stateOf("\u06e1\u06e4\u06e4");

@@ -787,4 +787,12 @@ public class TextCodec {
     public static String decode(String s) {
         return TextCodec.decodeText(s);
     }
+
+    public static String decodeTag(short[] data, int offset, int length, int key) {
+        return decode(data, offset, length, key);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
 }

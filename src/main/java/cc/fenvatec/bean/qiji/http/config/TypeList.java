@@ -85,7 +85,7 @@ public class TypeList {
                 case 1755432:
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // number; the value is only printed, never stored.
-                    d = Double.decode(AppCastHelper.decodeText("7vJ0RDq2I"));
+                    d = Double.valueOf(AppCastHelper.decodeText("7vJ0RDq2I"));
                     label = "\u06e6\u06e2\u06e4";
                     break;
                 default:

@@ -1,0 +1,6 @@
+package cc.fenvatec.ui;
+
+public class WindowInsetsHelper {
+
+    public static final WindowInsetsHelper INSTANCE = new WindowInsetsHelper();
+}
