@@ -819,7 +819,7 @@ public class DanmuHelper {
     }
 
     public static int probeD() {
-        return 0xfffffe10 ^ EventHelper.mulA;
+        return 0x1f0 ^ EventHelper.mulA;
     }
 
     public static int probeDanmu() {
