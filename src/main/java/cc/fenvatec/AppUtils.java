@@ -536,7 +536,7 @@ public class AppUtils {
     }
 
     public static int checkAppState() {
-        return 0xa9 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static int checkFlag() {
@@ -588,7 +588,7 @@ public class AppUtils {
     }
 
     public static int currentState() {
-        return 0x198 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static int currentValue() {
@@ -853,7 +853,7 @@ public class AppUtils {
     }
 
     public static int probe() {
-        return 0xa9 ^ ConfigUtils.configLimit;
+        return 0xa8 ^ ConfigUtils.configLimit;
     }
 
     public static int probeAppUtils() {
@@ -881,7 +881,7 @@ public class AppUtils {
     }
 
     public static int readFlagC() {
-        return 0xa9 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static int readLevel() {
@@ -1058,7 +1058,7 @@ public class AppUtils {
     }
 
     public static int tick() {
-        return 0xa8 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static String toLong(String s) {
@@ -1078,7 +1078,7 @@ public class AppUtils {
     }
 
     public static int utilCheck() {
-        return 0xa9 ^ ConfigUtils.configLimit;
+        return 0xffffff57 ^ ConfigUtils.configLimit;
     }
 
     public static int utilCode(String s) {

@@ -242,7 +242,7 @@ public class DynamicCaster {
     }
 
     public static int checkRange() {
-        return 0x2ef ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int checkSign() {
@@ -262,7 +262,7 @@ public class DynamicCaster {
     }
 
     public static int count() {
-        return 0x320 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int currentCount() {
@@ -342,7 +342,7 @@ public class DynamicCaster {
     }
 
     public static int evaluate() {
-        return 0x247 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int findKey(String s) {
@@ -358,7 +358,7 @@ public class DynamicCaster {
     }
 
     public static int flag() {
-        return 0x6d ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int flagC() {
@@ -554,7 +554,7 @@ public class DynamicCaster {
     }
 
     public static int peekState() {
-        return 0x1e5 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int pendingState(String s) {
@@ -586,7 +586,7 @@ public class DynamicCaster {
     }
 
     public static int probeFlag() {
-        return 0x2ef ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int probeLevel() {
@@ -602,7 +602,7 @@ public class DynamicCaster {
     }
 
     public static int readCount() {
-        return 0xfffffd11 ^ AppUtils.countA;
+        return 0x2ee ^ AppUtils.countA;
     }
 
     public static int readFlag() {
@@ -630,11 +630,11 @@ public class DynamicCaster {
     }
 
     public static int readX() {
-        return 0x25a ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int ready() {
-        return 0x143 ^ AppUtils.countA;
+        return 0xfffffd11 ^ AppUtils.countA;
     }
 
     public static int refresh() {

@@ -4,6 +4,6 @@ public class FlowSeeds {
     public static int seed = 0;
 
     public static int probe() {
-        return 0x2ef ^ AppUtils.unit;
+        return 0xfffffd11 ^ AppUtils.unit;
     }
 }

@@ -370,7 +370,7 @@ class MainActivityClickListener implements View.OnClickListener {
                                 }
                                 break guardState;
                             case 1746850:
-                                if (AppStateHelper.probe() <= 0) {
+                                if (AppStateHelper.size() <= 0) {
                                     base = CastHelper.guard - CmsStaticHelper.guard;
                                     offset = -1748798;
                                     break mixState;

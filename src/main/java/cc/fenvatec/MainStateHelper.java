@@ -4,7 +4,7 @@ public class MainStateHelper {
     public static int guard = 0;
 
     public static int probe() {
-        return 0x2ef ^ AppUtils.utilLevel;
+        return 0xfffffd11 ^ AppUtils.utilLevel;
     }
 
     public static int stateOf(String s) {

@@ -74,7 +74,7 @@ class NavigationListener implements BottomNavigationView.OnNavigationItemSelecte
                     }
                     break;
                 case 1749701:
-                    if (EventHelper.check() >= 0) {
+                    if (EventHelper.advance() >= 0) {
                         if (DanmuViewHelper.check() <= 0) {
                             TextCodec.seed = 82;
                             state_08 = MiscHelper.stateOf("\u06e7\u06e3\u06e8");

@@ -249,7 +249,7 @@ class UserInfoCallback extends IHttpCallBack {
                 case 1755529:
                     // If checkStatic() is negative, execution falls through into the next case
                     // because there is no break.
-                    if (CmsStaticHelper.checkStatic() >= 0) {
+                    if (CmsStaticHelper.check() >= 0) {
                         if (AppBridgeHelper.bridgeMod - (AppUtils.appFlag ^ 0x13be) >= 0) {
                             AppObjectCasts.objectCount = 69;
                             state = AppCastHelper.appCastState("\u06e7\u06e7\u06df");

@@ -1084,7 +1084,7 @@ public class AdLoader implements AdCallback, AdBanner, AdProvider {
                         case 1748680:
                             break;
                         case 1748863:
-                            if (DanmuHelper.probe() <= 0) {
+                            if (DanmuHelper.countA() <= 0) {
                                 first = DynamicCaster.base - CastHelper.counter;
                                 second = 1754592;
                                 state = first + second;

@@ -10,7 +10,7 @@ public class AdvCasts {
     }
 
     public static int probe() {
-        return 0xffffffe8 ^ ObjectCasts.idMask;
+        return 0x16 ^ ObjectCasts.idMask;
     }
 
     public static int readRate() {

@@ -512,7 +512,7 @@ public class ObjectCasts {
     }
 
     public static int checkState() {
-        return 0xfffffc59 ^ UiBindingHelper.bias;
+        return 0x3a7 ^ UiBindingHelper.bias;
     }
 
     public static int chooseBranch(String s) {
@@ -540,7 +540,7 @@ public class ObjectCasts {
     }
 
     public static int currentLevel() {
-        return 0x3a7 ^ UiBindingHelper.bias;
+        return 0xfffffc59 ^ UiBindingHelper.bias;
     }
 
     public static int currentSeed() {
@@ -852,7 +852,7 @@ public class ObjectCasts {
     }
 
     public static int readW() {
-        return 0xffffff7d ^ UiBindingHelper.bias;
+        return 0xfffffc58 ^ UiBindingHelper.bias;
     }
 
     public static int refreshState() {
@@ -860,7 +860,7 @@ public class ObjectCasts {
     }
 
     public static int remaining() {
-        return 0xfffffc41 ^ UiBindingHelper.bias;
+        return 0x3a7 ^ UiBindingHelper.bias;
     }
 
     public static int reorder(String s) {
@@ -880,7 +880,7 @@ public class ObjectCasts {
     }
 
     public static int resetF() {
-        return 0xfffffec8 ^ UiBindingHelper.bias;
+        return 0x3a7 ^ UiBindingHelper.bias;
     }
 
     public static int resetPhase() {

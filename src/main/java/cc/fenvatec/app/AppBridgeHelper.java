@@ -556,15 +556,15 @@ public class AppBridgeHelper {
     }
 
     public static int checkBase() {
-        return 0x264 ^ ViewHelper.seedA;
+        return 0xfffffd9a ^ ViewHelper.seedA;
     }
 
     public static int checkBridge() {
-        return 0x264 ^ ViewHelper.seedA;
+        return 0xfffffd9a ^ ViewHelper.seedA;
     }
 
     public static int checkState() {
-        return 0xe3 ^ ViewHelper.seedA;
+        return 0xfffffd9a ^ ViewHelper.seedA;
     }
 
     public static int checkValue() {
@@ -660,7 +660,7 @@ public class AppBridgeHelper {
     }
 
     public static int flowProbe() {
-        return 0x3b ^ ViewHelper.seedA;
+        return 0xfffffd9a ^ ViewHelper.seedA;
     }
 
     public static int flowTick() {
@@ -840,7 +840,7 @@ public class AppBridgeHelper {
     }
 
     public static int poll() {
-        return 0x264 ^ ViewHelper.seedA;
+        return 0xfffffd9a ^ ViewHelper.seedA;
     }
 
     public static int pollBridge() {
@@ -860,7 +860,7 @@ public class AppBridgeHelper {
     }
 
     public static int probe() {
-        return 0x264 ^ ViewHelper.seedA;
+        return 0x265 ^ ViewHelper.seedA;
     }
 
     public static int probeBridge() {
@@ -896,7 +896,7 @@ public class AppBridgeHelper {
     }
 
     public static int readLevel() {
-        return 0x264 ^ ViewHelper.seedA;
+        return 0xfffffd9a ^ ViewHelper.seedA;
     }
 
     public static int readLimit() {

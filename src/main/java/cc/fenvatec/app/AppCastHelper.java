@@ -58,11 +58,11 @@ public class AppCastHelper {
     }
 
     public static int check() {
-        return 0xfffffe93 ^ AppStringTable.sizeValue;
+        return 0x16d ^ AppStringTable.sizeValue;
     }
 
     public static int checkK() {
-        return 0xfffffe93 ^ AppStringTable.sizeValue;
+        return 0x16d ^ AppStringTable.sizeValue;
     }
 
     public static int clear() {
@@ -130,7 +130,7 @@ public class AppCastHelper {
     }
 
     public static int level() {
-        return 0xffffff02 ^ AppStringTable.sizeValue;
+        return 0x16d ^ AppStringTable.sizeValue;
     }
 
     public static int lookup(String s) {
@@ -150,7 +150,7 @@ public class AppCastHelper {
     }
 
     public static int probe() {
-        return 0xfffffe93 ^ AppStringTable.sizeValue;
+        return 0x16d ^ AppStringTable.sizeValue;
     }
 
     public static int probeAppCast() {

@@ -27,7 +27,7 @@ public class AppFlowHelper {
     }
 
     public static int probe() {
-        return 0xffffff04 ^ GatedCasts.bias;
+        return 0xfa ^ GatedCasts.bias;
     }
 
     public static int refresh() {

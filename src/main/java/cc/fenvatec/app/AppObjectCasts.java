@@ -165,7 +165,7 @@ public class AppObjectCasts {
     }
 
     public static int probe() {
-        return 0xfffffc60 ^ AppBridgeHelper.offset;
+        return 0x39e ^ AppBridgeHelper.offset;
     }
 
     public static int refresh() {

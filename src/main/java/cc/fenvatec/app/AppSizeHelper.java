@@ -14,7 +14,7 @@ public class AppSizeHelper {
     public static int valueV = 0;
 
     public static int countRemaining() {
-        return 0xffffff49 ^ AppBridgeHelper.factorA;
+        return 0x39e ^ AppBridgeHelper.factorA;
     }
 
     public static int flowKey(String s) {

@@ -114,11 +114,11 @@ public class AppStateHelper {
     }
 
     public static int pollSign() {
-        return 0xfffffe93 ^ AppStringTable.shiftB;
+        return 0x16d ^ AppStringTable.shiftB;
     }
 
     public static int probe() {
-        return 0xfffffe93 ^ AppStringTable.shiftB;
+        return 0x16d ^ AppStringTable.shiftB;
     }
 
     public static int refresh() {

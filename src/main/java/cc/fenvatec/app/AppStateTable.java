@@ -26,7 +26,7 @@ public class AppStateTable {
     }
 
     public static int probe() {
-        return 0x2b4 ^ CastHelper.limitA;
+        return 0xfffffd4a ^ CastHelper.limitA;
     }
 
     public static int refresh() {

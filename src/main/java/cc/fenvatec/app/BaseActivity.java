@@ -2586,7 +2586,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 case 1746843:
                                     break nightCheck;
                                 case 1746968:
-                                    if (CmsAdapterHelper.adapterCheck() >= 0) {
+                                    if (CmsAdapterHelper.adapterCount() >= 0) {
                                         // The inner remainder is zero whenever counterSeed is a
                                         // multiple of 5811, and the outer remainder then throws
                                         // ArithmeticException.

@@ -373,7 +373,7 @@ public class CastHelper {
     }
 
     public static int checkGate() {
-        return 0x2be ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int checkKey(String s) {
@@ -561,7 +561,7 @@ public class CastHelper {
     }
 
     public static int runStepC() {
-        return 0x2be ^ MiscHelper.flowSeed;
+        return 0xfffffd40 ^ MiscHelper.flowSeed;
     }
 
     public static int start(String s) {

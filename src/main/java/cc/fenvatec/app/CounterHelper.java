@@ -2,6 +2,6 @@ package cc.fenvatec.app;
 
 public class CounterHelper {
     public static int next() {
-        return 0xffffff15 ^ AppStringTable.total;
+        return 0x16d ^ AppStringTable.total;
     }
 }

@@ -460,7 +460,7 @@ public class GatedCasts {
     }
 
     public static int checkState() {
-        return 0x10a ^ CastHelper.scaleA;
+        return 0xfffffef4 ^ CastHelper.scaleA;
     }
 
     public static int codeFor(String s) {
@@ -492,7 +492,7 @@ public class GatedCasts {
     }
 
     public static int countC() {
-        return 0xfffffd88 ^ CastHelper.scaleA;
+        return 0x10a ^ CastHelper.scaleA;
     }
 
     public static int countItems() {
@@ -784,7 +784,7 @@ public class GatedCasts {
     }
 
     public static int nextCode() {
-        return 0xfffffef4 ^ CastHelper.scaleA;
+        return 0x10a ^ CastHelper.scaleA;
     }
 
     public static int nextState(String s) {
@@ -820,7 +820,7 @@ public class GatedCasts {
     }
 
     public static int probe() {
-        return 0xfffffef4 ^ CastHelper.scaleA;
+        return 0xfffffeef ^ CastHelper.scaleA;
     }
 
     public static int probeGate() {
@@ -840,7 +840,7 @@ public class GatedCasts {
     }
 
     public static int readCount() {
-        return 0xfffffeca ^ CastHelper.scaleA;
+        return 0xfffffef5 ^ CastHelper.scaleA;
     }
 
     public static String readDouble(String s) {
@@ -848,7 +848,7 @@ public class GatedCasts {
     }
 
     public static int readFlag() {
-        return 0xfffffed3 ^ CastHelper.scaleA;
+        return 0x10a ^ CastHelper.scaleA;
     }
 
     public static int readFlagZ() {
@@ -928,11 +928,11 @@ public class GatedCasts {
     }
 
     public static int size() {
-        return 0xfffffef4 ^ CastHelper.scaleA;
+        return 0x10a ^ CastHelper.scaleA;
     }
 
     public static int sizeCheck() {
-        return 0xfffffed4 ^ CastHelper.scaleA;
+        return 0x10a ^ CastHelper.scaleA;
     }
 
     public static int sizeLeft() {
@@ -992,7 +992,7 @@ public class GatedCasts {
     }
 
     public static int tick() {
-        return 0xfffffef4 ^ CastHelper.scaleA;
+        return 0xfffffef5 ^ CastHelper.scaleA;
     }
 
     public static int toDialog(String s) {

@@ -33,7 +33,7 @@ public class ObjectCasts {
     public static int weightA = -366;
 
     public static int appCheck() {
-        return 0xffffff04 ^ GatedCasts.seedQ;
+        return 0xfa ^ GatedCasts.seedQ;
     }
 
     public static int castCheck() {
@@ -169,7 +169,7 @@ public class ObjectCasts {
     }
 
     public static int probeState() {
-        return 0xfa ^ GatedCasts.seedQ;
+        return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
     public static int readId(String s) {

@@ -426,7 +426,7 @@ public class AppHelper {
     }
 
     public static int advance() {
-        return 0x1d1 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int appAction() {
@@ -626,7 +626,7 @@ public class AppHelper {
     }
 
     public static int fetchCount() {
-        return 0x1e2 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int find(String s) {
@@ -718,7 +718,7 @@ public class AppHelper {
     }
 
     public static int helperCheck() {
-        return 0x16 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int helperFlag() {
@@ -798,7 +798,7 @@ public class AppHelper {
     }
 
     public static int level() {
-        return 0x2ca ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int lookup(String s) {
@@ -822,7 +822,7 @@ public class AppHelper {
     }
 
     public static int lookupRate() {
-        return 0x16 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int lookupRef(String s) {
@@ -886,7 +886,7 @@ public class AppHelper {
     }
 
     public static int pendingCount() {
-        return 0xc2 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int pointOf(String s) {
@@ -930,7 +930,7 @@ public class AppHelper {
     }
 
     public static int readCount() {
-        return 0x99 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int readDelta() {
@@ -938,15 +938,15 @@ public class AppHelper {
     }
 
     public static int readFlag() {
-        return 0x16 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int readFlag4() {
-        return 0x16 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int readFlags() {
-        return 0x16 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int readKind(String s) {
@@ -966,7 +966,7 @@ public class AppHelper {
     }
 
     public static int readSpan() {
-        return 0x35c ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int readText(String s) {
@@ -1034,11 +1034,11 @@ public class AppHelper {
     }
 
     public static int size() {
-        return 0x2bf ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int sizeB() {
-        return 0x2eb ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
     public static int start(String s) {
@@ -1124,7 +1124,7 @@ public class AppHelper {
 
 
     public static int next() {
-        return 0x337 ^ ObjectCasts.sizeA;
+        return 0xffffffe8 ^ ObjectCasts.sizeA;
     }
 
 

@@ -322,7 +322,7 @@ public class BeanCodeTable {
     }
 
     public static int probe() {
-        return 0x2d7 ^ AppUtils.factor;
+        return 0x2ef ^ AppUtils.factor;
     }
 
     public static int tableCode(String s) {

@@ -4,7 +4,7 @@ public class BeanViewSupport {
     public static int limit = 0;
 
     public static int probe() {
-        return 0x166 ^ BeanFlagUtil.shift;
+        return 0xfffffe98 ^ BeanFlagUtil.shift;
     }
 
     public static int stateFor(String s) {

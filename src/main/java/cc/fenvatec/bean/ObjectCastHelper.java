@@ -171,7 +171,7 @@ public class ObjectCastHelper {
     }
 
     public static int castFlag() {
-        return 0x312 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int castHelperFlag() {
@@ -215,11 +215,11 @@ public class ObjectCastHelper {
     }
 
     public static int checkC() {
-        return 0xfffffff5 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkCast() {
-        return 0xfffffc91 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkCode(String s) {
@@ -251,7 +251,7 @@ public class ObjectCastHelper {
     }
 
     public static int checkSign() {
-        return 0xfffffe25 ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int checkState() {
@@ -455,7 +455,7 @@ public class ObjectCastHelper {
     }
 
     public static int guardCheck() {
-        return 0xfffffe5f ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int handleA(String s) {
@@ -579,7 +579,7 @@ public class ObjectCastHelper {
     }
 
     public static int nextSign() {
-        return 0x312 ^ BeanCodeTable.codeA;
+        return 0xfffffcec ^ BeanCodeTable.codeA;
     }
 
     public static int nextState(String s) {
@@ -603,7 +603,7 @@ public class ObjectCastHelper {
     }
 
     public static int objectCheck() {
-        return 0xfffffcec ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int objectFlush() {
@@ -687,7 +687,7 @@ public class ObjectCastHelper {
     }
 
     public static int readCount() {
-        return 0xfffffcec ^ BeanCodeTable.codeA;
+        return 0x312 ^ BeanCodeTable.codeA;
     }
 
     public static int readFlag() {
@@ -711,7 +711,7 @@ public class ObjectCastHelper {
     }
 
     public static int reset() {
-        return 0x312 ^ BeanCodeTable.codeA;
+        return 0xfffffced ^ BeanCodeTable.codeA;
     }
 
     public static int resetCast() {

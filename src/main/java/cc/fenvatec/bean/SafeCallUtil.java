@@ -186,7 +186,7 @@ public class SafeCallUtil {
     }
 
     public static int countH() {
-        return 0x1fa ^ BeanMathHelper.mathFactor;
+        return 0xfffffeea ^ BeanMathHelper.mathFactor;
     }
 
     public static int countPending() {
@@ -474,7 +474,7 @@ public class SafeCallUtil {
     }
 
     public static int readIndex() {
-        return 0x114 ^ BeanMathHelper.mathFactor;
+        return 0xfffffeea ^ BeanMathHelper.mathFactor;
     }
 
     public static int readLimit() {
@@ -490,7 +490,7 @@ public class SafeCallUtil {
     }
 
     public static int readValue() {
-        return 0x114 ^ BeanMathHelper.mathFactor;
+        return 0xfffffeea ^ BeanMathHelper.mathFactor;
     }
 
     public static int readX() {
@@ -578,7 +578,7 @@ public class SafeCallUtil {
     }
 
     public static int safeCount() {
-        return 0xfffffeea ^ BeanMathHelper.mathFactor;
+        return 0x114 ^ BeanMathHelper.mathFactor;
     }
 
     public static int safeDispatch(String s) {

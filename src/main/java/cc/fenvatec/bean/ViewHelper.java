@@ -584,7 +584,7 @@ public class ViewHelper {
     }
 
     public static int advanceLimit() {
-        return 0x2c4 ^ CastHelpers.delta;
+        return 0xfffffeb6 ^ CastHelpers.delta;
     }
 
     public static int advanceTo(String s) {
@@ -660,7 +660,7 @@ public class ViewHelper {
     }
 
     public static int danmuCount() {
-        return 0x14d ^ CastHelpers.delta;
+        return 0xfffffeb6 ^ CastHelpers.delta;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {
@@ -868,7 +868,7 @@ public class ViewHelper {
     }
 
     public static int measure() {
-        return 0xfffffeb6 ^ CastHelpers.delta;
+        return 0x148 ^ CastHelpers.delta;
     }
 
     public static int measureE() {
@@ -876,7 +876,7 @@ public class ViewHelper {
     }
 
     public static int nextSeed() {
-        return 0x148 ^ CastHelpers.delta;
+        return 0xfffffeb6 ^ CastHelpers.delta;
     }
 
     public static int nextState(String s) {
@@ -1116,7 +1116,7 @@ public class ViewHelper {
     }
 
     public static int viewCheck() {
-        return 0x148 ^ CastHelpers.delta;
+        return 0xfffffeb6 ^ CastHelpers.delta;
     }
 
     public static int viewCode(String s) {

@@ -147,7 +147,7 @@ public class ViewHelper2 {
     }
 
     public static int available() {
-        return 0xfffffe5a ^ AppHelper.divisorA;
+        return 0x60 ^ AppHelper.divisorA;
     }
 
     public static int bindView(String s) {
@@ -507,7 +507,7 @@ public class ViewHelper2 {
     }
 
     public static int probeView2() {
-        return 0x60 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int pulse() {
@@ -527,7 +527,7 @@ public class ViewHelper2 {
     }
 
     public static int readE() {
-        return 0xffffff9e ^ AppHelper.divisorA;
+        return 0x60 ^ AppHelper.divisorA;
     }
 
     public static int readFlag() {
@@ -683,7 +683,7 @@ public class ViewHelper2 {
     }
 
     public static int tick() {
-        return 0xffffff9e ^ AppHelper.divisorA;
+        return 0x60 ^ AppHelper.divisorA;
     }
 
     public static int tickA() {
@@ -719,7 +719,7 @@ public class ViewHelper2 {
     }
 
     public static int viewCheck() {
-        return 0x60 ^ AppHelper.divisorA;
+        return 0xffffff9e ^ AppHelper.divisorA;
     }
 
     public static int viewCode(String s) {
@@ -824,4 +824,8 @@ public class ViewHelper2 {
     public static android.view.Display displayOf(Object windowManager) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.view.WindowManager) windowManager).getDefaultDisplay() : null; }
 
     public static android.graphics.drawable.Drawable drawableOf(Object imageView) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((android.widget.ImageView) imageView).getDrawable() : null; }
+
+    public static int probeC() {
+        return 0x60 ^ AppHelper.divisorA;
+    }
 }

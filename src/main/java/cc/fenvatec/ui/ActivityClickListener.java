@@ -79,7 +79,7 @@ class ActivityClickListener extends DebouncingOnClickListener {
         // There is no break when AppBridgeHelper.probe() is positive, so control falls into case
         // 1753696.
         case 1752735:
-          if (AppBridgeHelper.probe() <= 0) {
+          if (AppBridgeHelper.bridgeCheck() <= 0) {
             if (ViewCastUtils.probe() <= 0) {
               AppHelper.seed = 37;
               state = ViewHelper.stateOf("\u06e6\u06e8\u06e2");

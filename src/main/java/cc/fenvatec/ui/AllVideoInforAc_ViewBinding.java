@@ -235,7 +235,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
             continue;
           case 1751500:
             view = Utils.findRequiredViewAsType((View) source, id, (String) description, (Class) type);
-            if (AppCastHelper.check() <= 0) {
+            if (AppCastHelper.appCastFlag() <= 0) {
               DanmuTextCodec.refresh();
               state = MiscHelper.initialState("\u06e8\u06e1");
               continue;
@@ -531,7 +531,7 @@ public class AllVideoInforAc_ViewBinding implements Unbinder {
               continue;
             case 1752639:
               boundTarget.recyclerView = null;
-              if (EventHelper.check() >= 0) {
+              if (EventHelper.advance() >= 0) {
                 nextKey = "\u06e3\u06e1\u06e4";
                 state = CmsAdapterHelper.stateOf(nextKey);
                 continue;

@@ -541,7 +541,7 @@ class AllVideoInforCallback implements b {
                     state = left + right;
                     continue;
                 case 1749853:
-                    if (DanmuViewHelper.probe() >= 0) {
+                    if (DanmuViewHelper.check() >= 0) {
                         if (GatedCasts.marker <= 0) {
                             MiscHelper.marker = 25;
                             state = ObjectCastHelper.stateOf("\u06e4\u06e3\u06e0");

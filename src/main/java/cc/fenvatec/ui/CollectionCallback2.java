@@ -129,7 +129,7 @@ class CollectionCallback2 implements AdCallback {
                }
                break;
             case 1749855:
-               if (BeanAccessors.accessorCount() > 0) {
+               if (BeanAccessors.checkState() > 0) {
                   if (AppBridgeHelper.bridgeSeed / (EventHelper.eventSeed % 5078) != 0) {
                      TextCodec.textReset();
                      state = ViewCastUtils.viewCast("\u06e3\u06e8\u06e6");

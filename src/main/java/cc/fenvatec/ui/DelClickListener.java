@@ -180,7 +180,7 @@ class DelClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 1748674:
-                    if (DanmuTextCodec.resolve() < 0) {
+                    if (DanmuTextCodec.tick() < 0) {
                         // This throws ArithmeticException when DanmuHelper.fieldG is 580, because
                         // the divisor becomes zero.
                         if (CastHelper.fieldI / (DanmuHelper.fieldG - 580) != 0) {

@@ -262,7 +262,7 @@ class DeleteClickListener implements View.OnClickListener {
                     state = base + offset;
                     continue;
                 case 1750693:
-                    if (CastHelper.check() > 0) {
+                    if (CastHelper.castCount() > 0) {
                         if (ViewHelper2.flag / (AppHelper.flag + 4130) != 0) {
                             DynamicCaster.check();
                             state = CmsStaticHelper.stateOf("\u06e2\u06e3\u06e6");

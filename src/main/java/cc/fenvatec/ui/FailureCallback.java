@@ -78,7 +78,7 @@ class FailureCallback implements FailureCallbackBase {
                     i = ViewHelper2.stateOf(next);
                     continue;
                 case 1752455:
-                    if (AppCastHelper.probe() <= 0) {
+                    if (AppCastHelper.appCastFlag() <= 0) {
                         // Throws ArithmeticException if ViewHelper2.seed is 0.
                         i2 = ObjectCastHelper.seed % ViewHelper2.seed;
                         i3 = 1748321;

@@ -689,7 +689,7 @@ public class FeedbackAc_ViewBinding implements Unbinder {
                                     // then leaves the switch and may reach the
                                     // IllegalStateException case instead of clearing fields.
                                     if (feedbackAc != null) {
-                                        if (ViewCastUtils.probe() <= 0) {
+                                        if (ViewCastUtils.accessCount() <= 0) {
                                             ViewHelper.tick();
                                             state = ObjectCasts.stateOf("\u06e8\u06e7\u06e4");
                                             continue;

@@ -63,7 +63,7 @@ class FeedbackClickListener implements View.OnClickListener{
                     flowState = ConfigUtils.weight * AppFactors.factor + 1814071;
                     continue;
                 case 1752583:
-                    if (AdvConfigReader.scan() >= 0) {
+                    if (AdvConfigReader.advConfigFlag() >= 0) {
                         // The divisor seed + 8258 is zero when seed is -8258, and the modulo then
                         // throws ArithmeticException.
                         if (CmsAdapterHelper.counter % (CmsCollectHelper.seed + 8258) >= 0) {
@@ -74,7 +74,7 @@ class FeedbackClickListener implements View.OnClickListener{
                     }
                     // falls through
                 case 1746943:
-                    if (DanmuHelper.poll() < 0) {
+                    if (DanmuHelper.check() < 0) {
                         break;
                     }
                     altKey = "\u06e2\u06e8\u06e8";

@@ -212,7 +212,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                     // The target is stored here so that unbind can reach it later through
                     // castBinding.
                     this.target = target;
-                    if (AppStateHelper.probe() <= 0) {
+                    if (AppStateHelper.size() <= 0) {
                         TextCodec.seed = 39;
                         state = ViewCastUtils.stateOf("\u06e7\u06e5\u06e7");
                         continue;
@@ -297,7 +297,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                     state = left + right;
                     continue;
                 case 1752585:
-                    if (CastHelpers.probe() > 0) {
+                    if (CastHelpers.castCount() > 0) {
                         if (EventHelper.seed >= 0) {
                             altKey = "\u06e3\u06e1\u06e4";
                             state = ObjectCasts.stateOf(altKey);
@@ -608,7 +608,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                             break advance;
                         case 1747679:
                             target.et_new_pwd = null;
-                            if (CastHelper.probe() <= 0) {
+                            if (CastHelper.castCount() <= 0) {
                                 ObjectCastHelper.probe();
                                 state = TextCodec.stateOf("\u06e7\u06e3\u06e5");
                                 continue;
@@ -700,7 +700,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                             }
                         case 1755592:
                             target.et_new_pwd_2 = null;
-                            if (AppBridgeHelper.probe() <= 0) {
+                            if (AppBridgeHelper.bridgeCheck() <= 0) {
                                 DynamicCaster.tick();
                                 state = CmsAdapterHelper.stateOf("\u06e2\u06e2\u06e2");
                                 continue;

@@ -525,7 +525,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                     break;
                 case 1751593:
                     AdvConfigReader.bindDialog(delDialog, CastHelpers.buildKeyAt(getCurrentKey(), 0, ObjectAccessUtil.accessSlot ^ 0x66, 807));
-                    if (MiscHelper.miscCheck() <= 0) {
+                    if (MiscHelper.check() <= 0) {
                         // accessorSlot is read by 86 (as a modulus) and by 99 (as a multiplier),
                         // so resetting it here redirects those transitions.
                         BeanAccessors.accessorSlot = 10;
@@ -573,7 +573,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                                         state = (AppStateTable.stateSeed ^ DynamicCaster.dynamicMask) + 1750824;
                                         continue;
                                     case 1749855:
-                                        if (ViewHelper.viewCheck() <= 0) {
+                                        if (ViewHelper.check() <= 0) {
                                             state = (AdvConfigReader.offsetA * ViewHelper2.viewSlot) + 1358652;
                                             continue;
                                         }
@@ -949,7 +949,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                             // A non-negative probe with a negative DanmuObjectCasts.gate leaves by
                             // break resolve and looks up the default key. A negative probe uses
                             // the common tail after the switch.
-                            if (ViewCastUtils.probe() >= 0) {
+                            if (ViewCastUtils.check() >= 0) {
                                 if (DanmuObjectCasts.gate >= 0) {
                                     state = CastHelpers.stateOf("\u06e3\u06e2\u06e7");
                                     continue;
@@ -989,7 +989,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                             value = ((HistoryAc) activity).page_size;
                             // Either way the next code comes from shared gates; BeanAccessors.gate
                             // is set to 68 only when the probe is non-positive.
-                            if (AppObjectCasts.probe() <= 0) {
+                            if (AppObjectCasts.check() <= 0) {
                                 BeanAccessors.gate = 68;
                                 state = CmsDetailBridge.stateOf("\u06e3\u06e0\u06e4");
                                 continue;
@@ -1179,7 +1179,7 @@ public class HistoryAc extends BaseActivity implements g, e {
             switch (state) {
                 case 56323:
                     ((BaseQuickAdapter) o).setOnItemClickListener((BaseQuickAdapter.j) j);
-                    if (DanmuHelper.probe() <= 0) {
+                    if (DanmuHelper.countA() <= 0) {
                         // Writes a shared static field that conditions in this and the other
                         // methods read, so it can change their later branches.
                         DynamicCaster.state = 47;
@@ -1355,7 +1355,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                     break;
                 case 1748706:
                     if (CmsCollectHelper.probe() >= 0) {
-                        if (DanmuHelper.probe() <= 0) {
+                        if (DanmuHelper.countA() <= 0) {
                             AppFlowHelper.state = 51;
                             state = GatedCasts.stateFor("\u06e3\u06e8\u06e3");
                             continue;
@@ -1969,7 +1969,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                 result = layout;
                 continue;
             case 1753539:
-                if (AdvHelper.advCount() > 0) {
+                if (AdvHelper.poll() > 0) {
                     if (ViewCastUtils.viewCount() <= 0) {
                         AppUtils.appTick();
                         num = GatedCasts.lookupFlow("\u06e5\u06e6\u06e7");

@@ -174,7 +174,7 @@ class HomeConfigCallback extends IHttpCallBack {
                     }
                     break;
                 case 1750813:
-                    if (AppObjectCasts.probe() <= 0) {
+                    if (AppObjectCasts.check() <= 0) {
                         if (CastHelper.pivotA >= 0) {
                             CmsCollectHelper.signC = 64;
                             break;
@@ -186,7 +186,7 @@ class HomeConfigCallback extends IHttpCallBack {
                 // Reached directly, or by falling through from 1750813 when AppObjectCasts.probe()
                 // is positive.
                 case 1748828: {
-                    if (CastHelper.probe() > 0) {
+                    if (CastHelper.castCount() > 0) {
                         state = DanmuHelper.stepB("\u06e6\u06e4\u06e3");
                         continue;
                     }

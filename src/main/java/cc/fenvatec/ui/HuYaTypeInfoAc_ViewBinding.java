@@ -86,7 +86,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
             continue outer;
           case 1752710:
             stashedTarget = ((HuYaTypeInfoAc_ViewBinding) binding).target;
-            if (TextCodec.poll() >= 0) {
+            if (TextCodec.probe() >= 0) {
               CmsDetailBridge.reset();
               state = ViewHelper.stateOf("\u06e7\u06df\u06e2");
               continue;
@@ -221,7 +221,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
       int stateOffset;
       switch (state) {
         case 1746818:
-          if (AppHelper.probe() >= 0) {
+          if (AppHelper.flag() >= 0) {
             key = "\u06e0\u06e8\u06e3";
             state = DanmuTextCodec.stateOf(key);
             continue;
@@ -352,7 +352,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
           nextKey = "\u06e3\u06e8\u06df";
           break;
         case 1750810:
-          if (AppCastHelper.probe() <= 0) {
+          if (AppCastHelper.appCastFlag() <= 0) {
             nextKey = "\u06e1\u06e7\u06df";
             break;
           }
@@ -457,7 +457,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
               state = AppBridgeHelper.stateOf(nextKey);
               continue;
             case 1747804:
-              if (AppObjectCasts.probe() <= 0) {
+              if (AppObjectCasts.check() <= 0) {
                 if (CastHelpers.group <= 0) {
                   AppHelper.scale = 81;
                   resetKey = "\u06e4\u06e8\u06e0";

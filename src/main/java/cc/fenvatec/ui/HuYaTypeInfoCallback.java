@@ -297,7 +297,7 @@ class HuYaTypeInfoCallback implements AdCallback {
                         break;
                     }
                 case 1755468:
-                    i = CmsStaticHelper.probe() >= 0 ? BeanAccessors.stateOf("\u06e3\u06df\u06e6")
+                    i = CmsStaticHelper.getStaticLevel() >= 0 ? BeanAccessors.stateOf("\u06e3\u06df\u06e6")
                             : CmsStaticHelper.counterA * CastHelpers.valueC ^ 0xffe5850d;
                     // This is the only place the result takes the owner's value. States 1748742
                     // can still reset it to null before the return.

@@ -71,7 +71,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
                     case 1751590:
                         break;
                     case 1751771:
-                        if (ViewCastUtils.probe() <= 0) {
+                        if (ViewCastUtils.accessCount() <= 0) {
                             // A value XORed with itself is always 0, so the next state is always
                             // 56294 whatever MiscHelper.seed holds.
                             lhs = MiscHelper.seed ^ MiscHelper.seed;
@@ -164,7 +164,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
                             result = null;
                             break keyed;
                         case 1752586:
-                            if (ViewHelper2.peek() > 0) {
+                            if (ViewHelper2.available() > 0) {
                                 if (ViewHelper.divisor <= 0) {
                                     AppHelper.flag = 16;
                                     alt = "\u06e1\u06e0\u06e4";

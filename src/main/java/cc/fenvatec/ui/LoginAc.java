@@ -1248,7 +1248,7 @@ public class LoginAc extends BaseActivity {
                             state = AppHelper.decodeState("\u06e7\u06e6\u06df");
                             continue;
                         case 1754592:
-                            if (AppUtils.probe() > 0) {
+                            if (AppUtils.appCount() > 0) {
                                 state = CmsCollectHelper.decodeState("\u06e0\u06e1\u06e5");
                                 continue;
                             }
@@ -1500,7 +1500,7 @@ public class LoginAc extends BaseActivity {
                             : BeanAccessors.seed % CmsDetailBridge.seed ^ 0x1ababc;
                     continue;
                 case 1751623:
-                    if (ViewCastUtils.probe() >= 0) {
+                    if (ViewCastUtils.check() >= 0) {
                         key = "\u06df\u06e5";
                         state = CastHelper.decodeState(key);
                         continue;
@@ -1879,7 +1879,7 @@ public class LoginAc extends BaseActivity {
                     // The image is loaded into iv_get_verify_code from the URL text built so far,
                     // so every append must come before this case.
                     DanmuTextCodec.loadImage(this, DanmuViewHelper.asString(builder), getVerifyImage(this));
-                    if (UiBindingHelper.probe() <= 0) {
+                    if (UiBindingHelper.loadFlag() <= 0) {
                         SafeCallUtil.probe();
                         imageKey = "\u06e2\u06e6\u06e6";
                         state = ConfigUtils.decodeState(imageKey);
@@ -1901,7 +1901,7 @@ public class LoginAc extends BaseActivity {
                     // A new builder on each pass through this case. Anything appended before it is
                     // dropped.
                     builder = new StringBuilder();
-                    if (CastHelper.probe() <= 0) {
+                    if (CastHelper.castCount() <= 0) {
                         state = ViewHelper2.decodeState("\u06e8\u06e4\u06e6");
                         continue;
                     }
@@ -2319,7 +2319,7 @@ public class LoginAc extends BaseActivity {
                     case 1753573:
                         break;
                     case 1753606:
-                        if (CastHelpers.probe() <= 0) {
+                        if (CastHelpers.castCheck() <= 0) {
                             key = "\u06e6\u06e5\u06e8";
                             state = CmsStaticHelper.decodeState(key);
                             continue;

@@ -433,7 +433,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                     return result;
                 // result is still null unless case 1755593 ran after the last reset at 247.
                 case 1755593:
-                    if (CmsCollectHelper.collectCount() <= 0) {
+                    if (CmsCollectHelper.poll() <= 0) {
                         GatedCasts.castNow();
                         label = "\u06e4\u06e6\u06e4";
                     }
@@ -788,7 +788,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                     // Reads the field directly. A non-MyCollectionAc2 argument fails the cast, and
                     // the value is null before binding.
                     view1 = ((MyCollectionAc2) activity).cv_view_diss;
-                    if (ViewHelper.viewCheck() <= 0) {
+                    if (ViewHelper.check() <= 0) {
                         // Overwrites a shared static counter that other code reads.
                         DynamicCaster.counterValue = 75;
                         state = ViewHelper2.codeLookup("\u06df\u06e1\u06e8");
@@ -1401,7 +1401,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                     state = AppUtils.stateOf(key);
                     continue;
                 case 1749763:
-                    if (AppBridgeHelper.probe() > 0) {
+                    if (AppBridgeHelper.bridgeCheck() > 0) {
                         state = DanmuBeanHolder.seed ^ MiscHelper.seed ^ 0x1ac58a;
                         continue;
                     }
@@ -1855,7 +1855,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                                         next = "\u06e4\u06e2\u06df";
                                         break;
                                     case 1746755:
-                                        if (CmsStaticHelper.staticCheck() >= 0) {
+                                        if (CmsStaticHelper.check() >= 0) {
                                             left = AppUtils.appUtilsFactor | AdvConfigReader.configValue;
                                             right = -56628;
                                             failureState = left ^ right;

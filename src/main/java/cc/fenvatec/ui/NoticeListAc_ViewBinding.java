@@ -504,7 +504,7 @@ public class NoticeListAc_ViewBinding implements Unbinder {
             // This must run while target is still set. Otherwise bound is null and the field
             // clears are skipped.
             bound = castTarget(this);
-            if (CmsCollectHelper.check() <= 0) {
+            if (CmsCollectHelper.advance() <= 0) {
               ObjectCastHelper.counter = 44;
               altKey = "\u06e2\u06e5\u06e1";
               state = MiscHelper.stateFor(altKey);

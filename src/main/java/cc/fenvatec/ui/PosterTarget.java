@@ -440,7 +440,7 @@ class PosterTarget extends g {
                             continue;
                         }
                     case 1749605:
-                        if (ViewCastUtils.check() <= 0) {
+                        if (ViewCastUtils.accessCount() <= 0) {
                             // Throws ArithmeticException if DanmuViewHelper.seed is 0; a quotient
                             // of 0 gives 0 + 1747741, the case above.
                             left = ObjectCasts.seed / DanmuViewHelper.seed;
@@ -462,7 +462,7 @@ class PosterTarget extends g {
                         // returns; findLayout may return null, and that null is passed on as it
                         // is.
                         ViewHelper2.applyDrawable(findLayout(findShareAc(this)), objDis);
-                        if (AppCastHelper.check() <= 0) {
+                        if (AppCastHelper.appCastFlag() <= 0) {
                             ObjectCastHelper.check();
                             sKey = "\u06e0\u06e2\u06df";
                             iIndex = AppBridgeHelper.stateOf(sKey);

@@ -149,7 +149,7 @@ class RegistAcBindingClickListener extends DebouncingOnClickListener {
                 case 1748613:
                     return result;
                 case 1748734:
-                    if (ViewHelper.tick() <= 0) {
+                    if (ViewHelper.poll() <= 0) {
                         ViewHelper.tick();
                         state = BeanAccessors.jump("\u06e0\u06e0\u06e4");
                         result = null;
@@ -168,7 +168,7 @@ class RegistAcBindingClickListener extends DebouncingOnClickListener {
                     state = AppStateHelper.trigger(nextKey);
                     continue;
                 case 1753450:
-                    if (AdvConfigReader.read() < 0) {
+                    if (AdvConfigReader.currentValue() < 0) {
                         if (CmsDetailBridge.init() <= 0) {
                             state = DanmuCasts.jump("\u06e7\u06e2\u06e3");
                             continue;

@@ -613,7 +613,7 @@ class RegistCallback extends IHttpCallBack {
                 case 1752679:
                     // When the probe is not negative this case has no break and falls through into
                     // the next case's test.
-                    if (EventHelper.probe() < 0) {
+                    if (EventHelper.getDefaultNightMode() < 0) {
                         int lhs2 = MiscHelper.counter + ConfigUtils.counter * 4513;
                         key = "\u06e4\u06e3";
                         if (lhs2 <= 0) {
@@ -751,7 +751,7 @@ class RegistCallback extends IHttpCallBack {
                         continue;
                     case 1748835:
                         ((RegistCallback) o).handleUserInfo((QJHttpResult) o1);
-                        if (CmsCollectHelper.probe() <= 0) {
+                        if (CmsCollectHelper.advance() <= 0) {
                             ConfigUtils.counter = 66;
                             fd = AppBridgeHelper.stateOf("\u06e7\u06e0\u06e1");
                             continue;
@@ -761,7 +761,7 @@ class RegistCallback extends IHttpCallBack {
                     // When AppUtils.probe() is positive this case has no break and falls through
                     // into the next case's check.
                     case 1749608:
-                        if (AppUtils.probe() <= 0) {
+                        if (AppUtils.appCount() <= 0) {
                             // Integer division by MiscHelper.counter / 459 throws
                             // ArithmeticException when that quotient is 0, which is any
                             // MiscHelper.counter from -458 to 458.

@@ -103,7 +103,7 @@ class ResultCallback extends IHttpCallBack {
                 // There is no break at the end of this case. When AppUtils.probe() is above 0,
                 // control falls into case 1749694.
                 case 1748891:
-                    if (AppUtils.probe() <= 0) {
+                    if (AppUtils.appCount() <= 0) {
                         if (AppStateTable.probe() <= 0) {
                             ConfigUtils.probe();
                         }
@@ -525,7 +525,7 @@ class ResultCallback extends IHttpCallBack {
                     right = 1755031;
                     break;
                 case 1750660:
-                    if (DynamicCaster.probe() >= 0) {
+                    if (DynamicCaster.readCount() >= 0) {
                         AppBridgeHelper.probe();
                         phase = CmsStaticHelper.stateOf("\u06df\u06e8\u06df");
                         continue;
@@ -731,7 +731,7 @@ class ResultCallback extends IHttpCallBack {
                             phase = AdvConfigReader.stateOf("\u06df\u06df\u06df");
                             continue;
                         case 1747896:
-                            if (DanmuViewHelper.probe() < 0) {
+                            if (DanmuViewHelper.check() < 0) {
                                 if ((CmsStaticHelper.counter | DanmuStateHelper.counter % -7332) >= 0) {
                                     ObjectAccessUtil.probe();
                                     phase = TextCodec.stateOf("\u06e6\u06e4\u06e7");
@@ -1030,7 +1030,7 @@ class ResultCallback extends IHttpCallBack {
                                 mixRight = 1749818;
                                 break combine;
                             case 56417:
-                                if (DanmuHelper.probe() <= 0) {
+                                if (DanmuHelper.countA() <= 0) {
                                     phase = DanmuHelper.stateOf("\u06e7\u06e0\u06e3");
                                     continue outer;
                                 }
@@ -1179,7 +1179,7 @@ class ResultCallback extends IHttpCallBack {
                         phase = EventHelper.stateOf(key3);
                         continue;
                     case 1752455:
-                        if (TextCodec.probe() < 0) {
+                        if (TextCodec.advance() < 0) {
                             int ignoredCounter = GatedCasts.counter;
                             int ignoredLevel = BeanAccessors.counter;
                             key3 = "\u06e2\u06e0\u06e3";
@@ -1893,7 +1893,7 @@ class ResultCallback extends IHttpCallBack {
                                             case 1753420:
                                                 loadActivity = getSearchAc(this);
                                                 if (getPageIndex(loadActivity) == 1) {
-                                                    if (SafeCallUtil.probe() <= 0) {
+                                                    if (SafeCallUtil.readValue() <= 0) {
                                                         ObjectCastHelper.probe();
                                                         phase = AppUtils.stateOf("\u06e8\u06e2\u06e3");
                                                         continue;

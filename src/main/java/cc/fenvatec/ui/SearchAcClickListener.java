@@ -413,7 +413,7 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
                 case 1751624:
                     // Throws ClassCastException unless o is a SearchAcClickListener.
                     activity = ((SearchAcClickListener) o).searchAc;
-                    if (AdvConfigReader.scan() >= 0) {
+                    if (AdvConfigReader.advConfigFlag() >= 0) {
                         DanmuHelper.gain = 31;
                         key = "\u06e1\u06e3\u06e4";
                         state = ObjectCastHelper.moveTo(key);

@@ -148,7 +148,7 @@ class SearchAcImDelListener extends DebouncingOnClickListener {
                         key = "\u06e7\u06e0\u06e4";
                         break;
                     case 1754411:
-                        if (AppUtils.probe() > 0) {
+                        if (AppUtils.appCount() > 0) {
                             if (CmsCollectHelper.seed - (DanmuViewHelper.seed - 3782) <= 0) {
                                 DanmuTextCodec.tick();
                                 state = BeanAccessors.stateOf("\u06e1\u06e2\u06e2");

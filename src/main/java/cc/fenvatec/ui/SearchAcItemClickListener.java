@@ -265,7 +265,7 @@ class SearchAcItemClickListener implements BaseQuickAdapter.j {
                     state = ViewHelper.stateOf(nextKey);
                     continue;
                 case 1755405:
-                    if (DanmuHelper.probe() > 0) {
+                    if (DanmuHelper.countA() > 0) {
                         key = "\u06df\u06e4\u06e8";
                         state = GatedCasts.stateOf(key);
                         continue;

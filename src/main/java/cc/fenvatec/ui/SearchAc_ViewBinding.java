@@ -1174,7 +1174,7 @@ public class SearchAc_ViewBinding implements Unbinder {
       int mixB;
       switch (state) {
         case 56322:
-          if (CastHelper.check() > 0) {
+          if (CastHelper.castCount() > 0) {
             if (DanmuObjectCasts.check() >= 0) {
               keyB = "\u06e6\u06e3\u06e1";
               state = ViewCastUtils.decodeState(keyB);
@@ -1446,7 +1446,7 @@ public class SearchAc_ViewBinding implements Unbinder {
           // then takes the null branch in case 1751655 instead of writing through bound.
           this.target = null;
           bound.edSelect = null;
-          if (CastHelper.check() <= 0) {
+          if (CastHelper.castCount() <= 0) {
             state = ObjectAccessUtil.decodeState("\u06e0\u06e3\u06e2");
             continue;
           }

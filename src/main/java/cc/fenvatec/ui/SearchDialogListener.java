@@ -552,7 +552,7 @@ class SearchDialogListener implements ChoiceDialog.DialogCallback {
                         // searchAcOf(this) always succeeds here, because this is a
                         // SearchDialogListener.
                         applyValue(searchAcOf(this), value);
-                        if (AppBridgeHelper.poll() <= 0) {
+                        if (AppBridgeHelper.bridgeCheck() <= 0) {
                             CmsCollectHelper.counter = 44;
                             key = "\u06e7\u06e3";
                             i = UiBindingHelper.stateFor(key);

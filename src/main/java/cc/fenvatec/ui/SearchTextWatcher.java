@@ -354,7 +354,7 @@ class SearchTextWatcher implements TextWatcher {
                     next = "\u06e3\u06e1\u06e1";
                     break;
                 case 1748675:
-                    if (AppBridgeHelper.poll() > 0) {
+                    if (AppBridgeHelper.bridgeCheck() > 0) {
                         if (ViewHelper.counter + (CmsCastFlags.counter ^ 0x13f0) >= 0) {
                             stepNum = AppStateHolder.stateOf("\u06e4\u06e1\u06e1");
                             continue;
@@ -464,7 +464,7 @@ class SearchTextWatcher implements TextWatcher {
                         stepNum = CmsStaticHelper.stateOf(key);
                         continue;
                     case 1748709:
-                        if (ViewHelper.poll() >= 0) {
+                        if (ViewHelper.check() >= 0) {
                             left = BeanAccessors.counter + DanmuStateHolder.counter;
                             right = 1751335;
                             stepNum = left + right;

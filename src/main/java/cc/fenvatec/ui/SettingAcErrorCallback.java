@@ -73,7 +73,7 @@ class SettingAcErrorCallback implements toast {
                     forState = DynamicCaster.stateFor("\u06e3\u06e0\u06df");
                     continue;
                 case 1751496:
-                    if (TextCodec.probe() >= 0) {
+                    if (TextCodec.advance() >= 0) {
                         if (AppUtils.probe() <= 0) {
                             BeanAccessors.probe();
                         }
@@ -159,7 +159,7 @@ class SettingAcErrorCallback implements toast {
                     result = null;
                     continue;
                 case 1752610:
-                    if (CastHelper.probe() >= 0) {
+                    if (CastHelper.check() >= 0) {
                         if (UiBindingHelper.probe() <= 0) {
                             forState = CmsDetailBridge.stateFor("\u06e2\u06e6\u06e2");
                             continue;

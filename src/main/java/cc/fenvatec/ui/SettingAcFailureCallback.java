@@ -200,7 +200,7 @@ class SettingAcFailureCallback implements AdCallback {
                 case 1752584:
                     // This is the only state that hands the activity on.
                     ConfigUtils.logOuter(outerOf(this));
-                    if (CastHelpers.probe() <= 0) {
+                    if (CastHelpers.castCount() <= 0) {
                         stateFor = "\u06e6\u06e7\u06e6";
                     } else {
                         stateFor = "\u06e3\u06e1\u06e2";

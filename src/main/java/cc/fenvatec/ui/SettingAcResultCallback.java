@@ -191,7 +191,7 @@ class SettingAcResultCallback implements ErrorCallback {
                             continue;
                         }
                         case 1751585:
-                            if (ObjectAccessUtil.check() <= 0) {
+                            if (ObjectAccessUtil.tick() <= 0) {
                                 state = DanmuViewHelper.nextFor("\u06e2\u06e6\u06e6");
                                 continue;
                             }

@@ -56,7 +56,7 @@ class SettingAc_ViewBinding$SixthClickListener extends DebouncingOnClickListener
                     i = (CmsCollectHelper.ratio ^ AppHelper.offset) + 1752972;
                     continue;
                 case 1749604:
-                    if (ObjectCasts.sizeOf() <= 0) {
+                    if (ObjectCasts.adCheck() <= 0) {
                         i1 = ObjectCastHelper.mask + CmsCastHelper.rate;
                         i2 = 1749667;
                         break;

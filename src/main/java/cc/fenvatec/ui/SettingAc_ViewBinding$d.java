@@ -77,7 +77,7 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                     key = "\u06e6\u06e5";
                     break;
                 case 1755623:
-                    if (DanmuViewHelper.tick() <= 0) {
+                    if (DanmuViewHelper.advance() <= 0) {
                         // Throws ArithmeticException when AppStateTable.divisor is 0.
                         state = DanmuTextCodec.counter >= 0 ? CmsCollectHelper.stateOf("\u06e2\u06e4\u06e0")
                                 : ViewCastUtils.cursor % AppStateTable.divisor + 56854;

@@ -289,7 +289,7 @@ public class ShareAc extends BaseActivity {
                         continue;
                     case 1754659:
                         if (GatedCasts.tick() >= 0) {
-                            state = ObjectAccessUtil.tick() <= 0 ? SafeCallUtil.stateOf("\u06e0\u06e4\u06e5")
+                            state = ObjectAccessUtil.accessCheck() <= 0 ? SafeCallUtil.stateOf("\u06e0\u06e4\u06e5")
                                     : UiBindingHelper.seed / ViewHelper2.seed + 1751745;
                             continue;
                         }
@@ -817,7 +817,7 @@ public class ShareAc extends BaseActivity {
                             offset = 1747367;
                             break compute;
                         case 1748612:
-                            if (AppHelper.tick() >= 0) {
+                            if (AppHelper.flag() >= 0) {
                                 DynamicCaster.advance();
                                 state = ViewCastUtils.stateOf("\u06e1\u06e0\u06e4");
                             } else {
@@ -1361,7 +1361,7 @@ public class ShareAc extends BaseActivity {
                                 right = 1749860;
                                 break combine;
                             case 1746820:
-                                if (ConfigUtils.probe() <= 0) {
+                                if (ConfigUtils.probeB() <= 0) {
                                     break jump;
                                 }
                                 break;
@@ -1412,7 +1412,7 @@ public class ShareAc extends BaseActivity {
                                 state = ViewCastUtils.switchTo("\u06e7\u06e8\u06e3");
                                 continue;
                             case 1754658:
-                                if (CmsAdapterHelper.check() >= 0) {
+                                if (CmsAdapterHelper.adapterCount() >= 0) {
                                     CmsCollectHelper.clearAll();
                                     state = ViewCastUtils.switchTo("\u06e4\u06e2\u06e4");
                                     // Both branches clear result, so a later return yields null
@@ -1858,7 +1858,7 @@ public class ShareAc extends BaseActivity {
                             stateTop = ViewHelper.stateOf("\u06e2\u06e7\u06e6");
                             continue;
                         case 1754563:
-                            if (AppHelper.check() < 0)
+                            if (AppHelper.flag() < 0)
                             {
                                 // The divisor is ORed with 0xfffff399, so it always has high bits
                                 // set and is never zero.

@@ -300,7 +300,7 @@ class SplashResultCallback extends IHttpCallBack {
             int offset;
             switch (i) {
                 case 1746783:
-                    if (GatedCasts.nextCode() >= 0) {
+                    if (GatedCasts.readCount() >= 0) {
                         // / binds tighter than ^. objCode / -2942 truncates toward zero, so it is
                         // 0 for any objCode between -2941 and 2941.
                         if ((AppUtils.utilCode ^ ObjectCastHelper.objCode / -2942) <= 0) {
@@ -340,7 +340,7 @@ class SplashResultCallback extends IHttpCallBack {
                     offset = 1752271;
                     break;
                 case 1752518:
-                    if (AppCastHelper.probe() <= 0) {
+                    if (AppCastHelper.appCastFlag() <= 0) {
                         TextCodec.textCode = 81;
                     }
                     i = SafeCallUtil.stateOf("\u06e1\u06e1\u06e8");
@@ -600,8 +600,8 @@ class SplashResultCallback extends IHttpCallBack {
                     String nextKey;
                     switch (i) {
                         case 56445:
-                            if (DanmuHelper.probeD() <= 0) {
-                                if (AppObjectCasts.probe() <= 0) {
+                            if (DanmuHelper.danmuFlag() <= 0) {
+                                if (AppObjectCasts.check() <= 0) {
                                     i = CastHelper.resolveState("\u06e7\u06e1\u06e3");
                                     continue;
                                 }
@@ -612,7 +612,7 @@ class SplashResultCallback extends IHttpCallBack {
                             }
                             break;
                         case 1746750:
-                            if (ViewCastUtils.probe() <= 0) {
+                            if (ViewCastUtils.accessCount() <= 0) {
                                 if (AppObjectCasts.objCode - (GatedCasts.gateValue + 72) >= 0) {
                                     i = CastHelpers.stateOf("\u06e1\u06e4\u06e1");
                                     continue;
@@ -817,7 +817,7 @@ class SplashResultCallback extends IHttpCallBack {
                 int offset;
                 switch (i) {
                     case 56288:
-                        if (AppBridgeHelper.probe() <= 0) {
+                        if (AppBridgeHelper.bridgeCheck() <= 0) {
                             i = SafeCallUtil.stateOf("\u06e0\u06e3\u06e6");
                             continue outer;
                         }
@@ -1179,7 +1179,7 @@ class SplashResultCallback extends IHttpCallBack {
                     mixKey = -1753472;
                     break;
                 case 1748706:
-                    if (ViewCastUtils.probe() <= 0) {
+                    if (ViewCastUtils.accessCount() <= 0) {
                         if (DanmuViewHelper.viewCode <= 0) {
                             key = "\u06df\u06e8\u06e2";
                         }

@@ -193,7 +193,7 @@ class TagClickListener implements TagFlowLayout.OnTagClickListener {
                 case 1749697:
                     // The cast throws ClassCastException unless obj is a TagClickListener.
                     searchAc3 = ((TagClickListener) obj).searchAc;
-                    if (DanmuHelper.status() >= 0) {
+                    if (DanmuHelper.check() >= 0) {
                         state = EventHelper.nextStateB("\u06e8\u06e5\u06e2");
                         continue;
                     }
@@ -211,7 +211,7 @@ class TagClickListener implements TagFlowLayout.OnTagClickListener {
                     state = EventHelper.nextStateB("\u06e8\u06e5\u06e2");
                     continue;
                 case 1753479:
-                    if (GatedCasts.poll() > 0) {
+                    if (GatedCasts.readCount() > 0) {
                         state = AppHelper.enter("\u06e2\u06e3\u06e2");
                         continue;
                     }
@@ -236,7 +236,7 @@ class TagClickListener implements TagFlowLayout.OnTagClickListener {
                 default:
                     continue;
             }
-            if (CmsDetailBridge.check() <= 0) {
+            if (CmsDetailBridge.bridgeCount() <= 0) {
                 state = AppRouter.route("\u06e8\u06e6\u06e7");
                 continue;
             }

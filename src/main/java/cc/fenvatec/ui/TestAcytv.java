@@ -331,7 +331,7 @@ public class TestAcytv extends BaseActivity {
                         rhs = 1751492;
                         break;
                     case 1746906:
-                        if (DanmuHelper.probe() >= 0) {
+                        if (DanmuHelper.danmuFlag() >= 0) {
                             if (DanmuHelper.scaleValue * (ViewCastUtils.cursor - 1976) >= 0) {
                                 state = DanmuHelper.stateFor("\u06e4\u06df\u06df");
                                 continue;
@@ -570,7 +570,7 @@ public class TestAcytv extends BaseActivity {
                 case 1749702:
                     // With a negative CastHelpers.probe() there is no break, so the code of state
                     // 1750571 runs next in the same pass.
-                    if (CastHelpers.probe() >= 0) {
+                    if (CastHelpers.castCount() >= 0) {
                         if (DanmuHelper.scaleValue - (ViewHelper.marker ^ 0x1554) >= 0) {
                             GatedCasts.probe();
                             state = ObjectCastHelper.stateFor("\u06df\u06e8\u06df");
@@ -678,7 +678,7 @@ public class TestAcytv extends BaseActivity {
                         continue;
                     case 1751587:
                         pending = ((NetRequest) request).errorCallback((ErrorCallback) callback);
-                        if (ObjectCastHelper.probe() >= 0) {
+                        if (ObjectCastHelper.nextSign() >= 0) {
                             ViewHelper2.probe();
                         }
                         state = ViewCastUtils.stateFor("\u06e7\u06e6\u06df");
@@ -698,7 +698,7 @@ public class TestAcytv extends BaseActivity {
                     case 1753573:
                         return result;
                     case 1754592:
-                        if (CastHelpers.probe() <= 0) {
+                        if (CastHelpers.castCount() <= 0) {
                             key = "\u06e1\u06e2\u06e4";
                         }
                         result = pending;
@@ -879,7 +879,7 @@ public class TestAcytv extends BaseActivity {
                         state = CmsDetailBridge.stateFor(key);
                         continue;
                     case 1749824:
-                        if (TextCodec.probe() < 0) {
+                        if (TextCodec.advance() < 0) {
                             if (ViewHelper2.flagValue >= 0) {
                                 CmsDetailBridge.probe();
                                 state = ViewHelper.stateFor("\u06e8\u06e5\u06e1");
@@ -1210,7 +1210,7 @@ public class TestAcytv extends BaseActivity {
                                                         break dispatch;
                                                     }
                                                 case 56569:
-                                                    if (DanmuViewHelper.probe() <= 0) {
+                                                    if (DanmuViewHelper.measure() <= 0) {
                                                         if (CmsCollectHelper.cursorValue
                                                                 + CmsAdapterHelper.gateValue * 233 >= 0) {
                                                             state = UiBindingHelper.stateFor("\u06e2\u06e1\u06e7");
@@ -1503,7 +1503,7 @@ public class TestAcytv extends BaseActivity {
                                             // With a positive CastHelpers.probe() there is no
                                             // break, so the code of state 1748829 runs in the same
                                             // pass.
-                                            if (CastHelpers.probe() <= 0) {
+                                            if (CastHelpers.castCheck() <= 0) {
                                                 initState = BeanAccessors.stateFor(initKey);
                                                 continue;
                                             }
@@ -1595,7 +1595,7 @@ public class TestAcytv extends BaseActivity {
                                             case 1754565:
                                                 if (CmsStaticHelper.probe() < 0) {
                                                     String altKey;
-                                                    if (AppStateHelper.probe() <= 0) {
+                                                    if (AppStateHelper.size() <= 0) {
                                                         DynamicCaster.probe();
                                                         altKey = "\u06e4\u06e5\u06e6";
                                                     } else {
@@ -1783,7 +1783,7 @@ public class TestAcytv extends BaseActivity {
                     state = CmsDetailBridge.stateFor("\u06e3\u06e5");
                     continue;
                 case 1748866:
-                    if (DanmuViewHelper.probe() >= 0) {
+                    if (DanmuViewHelper.check() >= 0) {
                         if (AdConfigKeys.probe() >= 0) {
                             state = AppTextHelper.stateFor("\u06e0\u06e1\u06df");
                             continue;

@@ -1684,7 +1684,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                         state = ConfigUtils.stateFor(next2);
                         continue;
                     case 1750596:
-                        if (DanmuHelper.tick() < 0) {
+                        if (DanmuHelper.check() < 0) {
                             if (ConfigUtils.guard * (AdvStateHelper.guard + 8637) <= 0) {
                                 DanmuViewHelper.tick();
                                 next = "\u06e6\u06e5\u06e5";
@@ -2160,7 +2160,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                     case 1750656:
                         return result;
                     case 1750720:
-                        if (CastHelper.tick() > 0) {
+                        if (CastHelper.castCount() > 0) {
                             if (AppBridgeHelper.guard - (AppHelper.guard - 1067) <= 0) {
                                 UiBindingHelper.guard = 1;
                                 state = AppUtils.stateFor("\u06e3\u06e2\u06e2");
@@ -2375,7 +2375,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                     continue;
                 case 1751773:
                     if (ObjectCastHelper.getItemId(item) == android.R.id.home) {
-                        if (ViewHelper2.tick() <= 0) {
+                        if (ViewHelper2.check() <= 0) {
                             ConfigUtils.guard = 35;
                             state = AppUtils.stateFor("\u06df\u06e7\u06e2");
                             continue;

@@ -183,7 +183,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                     target.toolbar = (Toolbar) findRequiredView(source, 0x80f7f825 ^ AppHelper.seed,
                             GatedCasts.decode(ThemeSettingAc_ViewBinding.getShortData(), 0, DanmuTextCodec.seed ^ 0xFFFFFDA3,
                                     2179), Toolbar.class);
-                    if (AppUtils.probe() <= 0) {
+                    if (AppUtils.appCount() <= 0) {
                         s = "\u06e5\u06e2\u06e7";
                         i = SafeCallUtil.stateOf(s);
                         continue;
@@ -423,7 +423,7 @@ public class ThemeSettingAc_ViewBinding implements Unbinder {
                             i3 = 1748870;
                             break label2;
                         case 56508:
-                            if (cc.fenvatec.adapter.cms.CastHelper.probe() > 0) {
+                            if (cc.fenvatec.adapter.cms.CastHelper.castCount() > 0) {
                                 if (cc.fenvatec.adapter.cms.CastHelper.seed * (BeanAccessors.seed - 8808) <= 0) {
                                     BeanAccessors.seed = 94;
                                     s1 = "\u06df\u06e3\u06df";

@@ -82,7 +82,7 @@ class TopicListAcItemClickListener implements BaseQuickAdapter.j {
                     }
                     // falls through
                 case 1747904:
-                    if (AppUtils.probe() > 0) {
+                    if (AppUtils.appCount() > 0) {
                         // The next state is the XOR of two static fields and a constant.
                         __stored_pc = TextCodec.salt ^ CastHelpers.castIndex ^ 0xffe5392a;
                         continue;

@@ -292,7 +292,7 @@ class TopicListCallback extends IHttpCallBack {
                                 return result;
                             case 1752646:
                                 adapter = ((TopicListAc) owner).videoAdapter;
-                                if (UiBindingHelper.probe() <= 0) {
+                                if (UiBindingHelper.loadFlag() <= 0) {
                                     BeanAccessors.probe();
                                     condition = DanmuObjectCasts.stateOf("\u06e2\u06e6\u06e5");
                                     continue;
@@ -1193,7 +1193,7 @@ class TopicListCallback extends IHttpCallBack {
                 switch (condition) {
                     case 56384:
                         if (AppHelper.probe() < 0) {
-                            if (TextCodec.probe() >= 0) {
+                            if (TextCodec.advance() >= 0) {
                                 CastHelper.probe();
                                 condition = CmsAdapterHelper.stateOf("\u06e5\u06e1\u06e1");
                                 continue;
@@ -1674,7 +1674,7 @@ class TopicListCallback extends IHttpCallBack {
                                             // its upper value.
                                             sizeAfter = CmsStaticHelper.size(getVideoDetailBeans(getTopicList(this)));
                                             if (countItems(getTopicList(this)) == 1) {
-                                                if (ConfigUtils.probe() >= 0) {
+                                                if (ConfigUtils.probeB() >= 0) {
                                                     ViewCastUtils.probe();
                                                     condition = ObjectCasts.stateOf("\u06df\u06e8\u06e7");
                                                     continue;
@@ -1834,7 +1834,7 @@ class TopicListCallback extends IHttpCallBack {
                                                 // result replace the list. With every other count
                                                 // the new items are added after the existing ones.
                                                 CastHelpers.clearList(getVideoDetailBeans(getTopicList(this)));
-                                                if (AppCastHelper.probe() <= 0) {
+                                                if (AppCastHelper.appCastFlag() <= 0) {
                                                     DanmuViewHelper.probe();
                                                     jumpKey = "\u06e8\u06e3\u06e1";
                                                     break keyedJump;
@@ -1976,7 +1976,7 @@ class TopicListCallback extends IHttpCallBack {
                     condition = CmsAdapterHelper.stateOf(key);
                     continue;
                 case 1753417:
-                    if (ViewCastUtils.probe() <= 0) {
+                    if (ViewCastUtils.accessCount() <= 0) {
                         if (TextCodec.probe() >= 0) {
                             CmsCollectHelper.seed = 19;
                         }

@@ -769,7 +769,7 @@ class UpdataPwdAc$OnSuccess extends IHttpCallBack {
                     state = left + right;
                     continue;
                 case 1752613:
-                    if (CmsCollectHelper.checkState() > 0) {
+                    if (CmsCollectHelper.advance() > 0) {
                         target = "\u06df\u06e6\u06e8";
                         state = AppStateHelper.stateOf(target);
                         continue;

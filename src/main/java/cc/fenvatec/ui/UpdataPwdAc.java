@@ -786,7 +786,7 @@ public class UpdataPwdAc extends BaseActivity {
                 case 1753602:
                     QJHttpMethod.modifyPassword((HashMap) o, (SuccessCallback) o2, (FailureCallback) o3,
                             (ErrorCallback) o4);
-                    if (ViewHelper.peek() <= 0) {
+                    if (ViewHelper.check() <= 0) {
                         ViewCastUtils.seed = 73;
                         i = AppHelper.stateOf("\u06e6\u06e8\u06df");
                         continue;
@@ -796,7 +796,7 @@ public class UpdataPwdAc extends BaseActivity {
                 case 1753604:
                     return;
                 case 1753693:
-                    if (DynamicCaster.peek() <= 0) {
+                    if (DynamicCaster.readCount() <= 0) {
                         if (AppFlags.seed * (ObjectCastHelper.seed | 0x126a) >= 0) {
                             CastHelpers.seed = 43;
                             s = "\u06e8\u06e2\u06df";

@@ -435,7 +435,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
             state = DanmuTextCodec.stateOf(branchKey);
             continue;
           case 1747808:
-            if (AppUtils.probe() >= 0) {
+            if (AppUtils.checkAppState() >= 0) {
               if ((DynamicCaster.seed ^ (CmsAdapterHelper.seed | 0x29b)) <= 0) {
                 ObjectCasts.probe();
                 state = SafeCallUtil.stateOf("\u06e8\u06df\u06e5");

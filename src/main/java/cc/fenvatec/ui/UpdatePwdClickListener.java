@@ -135,7 +135,7 @@ class UpdatePwdClickListener implements View.OnClickListener {
                 case 1749856:
                     return result;
                 case 1751524:
-                    if (CmsDetailBridge.count() > 0) {
+                    if (CmsDetailBridge.bridgeCount() > 0) {
                         nextKey = "\u06e8\u06e2\u06e3";
                         state = ObjectAccessUtil.jumpTo(nextKey);
                         continue;

@@ -882,7 +882,7 @@ public class UserInfoAc extends BaseActivity {
                         state = mixed ^ mask;
                         continue;
                     case 1748835:
-                        if (ViewHelper2.viewCheck() > 0) {
+                        if (ViewHelper2.probeC() > 0) {
                             // This is int multiplication and wraps on overflow, so the sign of the
                             // product need not follow the signs of its factors. An advSeed of 3702
                             // (0xe76) makes the product 0, and the test holds.
@@ -1060,7 +1060,7 @@ public class UserInfoAc extends BaseActivity {
             String nextKey;
             switch (state) {
                 case 56384:
-                    if (ViewHelper2.viewCheck() > 0) {
+                    if (ViewHelper2.available() > 0) {
                         if (DynamicCaster.casterFlag >= 0) {
                             BeanAccessors.accessorFlag = 13;
                             state = AppStateDecoder.decodeState("\u06e1\u06e3\u06e8");
@@ -2018,7 +2018,7 @@ public class UserInfoAc extends BaseActivity {
             lookup: {
                 switch (state) {
                     case 56418:
-                        if (DanmuHelper.probe() >= 0) {
+                        if (DanmuHelper.danmuFlag() >= 0) {
                             if (AppHelper.flag >= 0) {
                                 DanmuStateFlags.flag = 74;
                                 state = AppUtils.stateOf("\u06e4\u06e8\u06e8");
@@ -2124,7 +2124,7 @@ public class UserInfoAc extends BaseActivity {
                                 }
                                 break;
                             case 1746906:
-                                if (ViewHelper2.probe() <= 0) {
+                                if (ViewHelper2.available() <= 0) {
                                     DynamicCaster.probe();
                                     state = MiscHelper.stateOf("\u06e0\u06e3\u06e0");
                                     continue;
@@ -2134,7 +2134,7 @@ public class UserInfoAc extends BaseActivity {
                             case 1747773:
                                 // The cast and null rules are the same as for the invite view.
                                 vipTime = ((UserInfoAc) activity).tv_user_vip_time;
-                                if (CastHelpers.probe() <= 0) {
+                                if (CastHelpers.castCount() <= 0) {
                                     AppUtils.probe();
                                     state = SafeCallUtil.stateOf("\u06e3\u06e3\u06e3");
                                     continue;
@@ -2142,7 +2142,7 @@ public class UserInfoAc extends BaseActivity {
                                 state = (ViewHelper.flag - EventHelper.flag) ^ 1749150;
                                 continue;
                             case 1748677:
-                                if (DanmuViewHelper.probe() >= 0) {
+                                if (DanmuViewHelper.check() >= 0) {
                                     state = MiscHelper.stateOf("\u06e6\u06e5\u06e6");
                                     continue;
                                 }
@@ -2604,7 +2604,7 @@ public class UserInfoAc extends BaseActivity {
                         state = (ObjectCasts.flagA ^ AppUtils.seed) + 1753806;
                         continue;
                     case 1750689:
-                        if (CastHelper.probe() <= 0) {
+                        if (CastHelper.castCount() <= 0) {
                             // The divisor is divisorC ^ 0x229e, which is zero when divisorC equals
                             // 8862, and the division then throws ArithmeticException.
                             if (AppBridgeHelper.counter / (DanmuViewHelper.divisorC ^ 0x229e) != 0) {
@@ -2937,7 +2937,7 @@ public class UserInfoAc extends BaseActivity {
                     // expireText is consumed by case 1754477, which appends it to sb4. That state
                     // relies on this one having run first.
                     expireText = CmsStaticHelper.decodeText(DanmuViewHelper.toText(timeSb2));
-                    if (CmsStaticHelper.check() >= 0) {
+                    if (CmsStaticHelper.getStaticLevel() >= 0) {
                         MiscHelper.refresh();
                         stage1 = GatedCasts.jumpTo("\u06e3\u06e0\u06e4");
                     } else {

@@ -215,7 +215,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                 // The only place success is read from the response. The value is
                                 // not returned directly.
                                 success = ((QJHttpResult) o).isSuccessful();
-                                if (AdConfigKeys.probe() >= 0) {
+                                if (AdConfigKeys.probeB() >= 0) {
                                     DanmuViewHelper.probe();
                                     state = AppCastHelper.stateFor("\u06e2\u06e8");
                                     continue;
@@ -614,7 +614,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         offset = 1755582;
                         break;
                     case 1750531:
-                        if (CastHelper.probe() <= 0) {
+                        if (CastHelper.castCount() <= 0) {
                             state = AdConfigKeys.stateFor("\u06e3\u06df\u06df");
                             continue outer;
                         }
@@ -637,7 +637,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                         continue;
                     // When probe() is negative, this case falls through into case 1752706.
                     case 1755341:
-                        if (ViewCastUtils.probe() >= 0) {
+                        if (ViewCastUtils.check() >= 0) {
                             key = "\u06e8\u06e8\u06e4";
                             state = CmsDetailBridge.stateFor(key);
                             continue;
@@ -711,7 +711,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     continue;
                 // When probe() is not positive, this case falls through into case 1750655.
                 case 1755469:
-                    if (CastHelper.probe() > 0) {
+                    if (CastHelper.castCount() > 0) {
                         if (DynamicCaster.slot >= 0) {
                             UiBindingHelper.slot = 40;
                             state = AppHelper.stateFor("\u06e5\u06e0");
@@ -745,7 +745,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     state = ConfigUtils.stateFor(key);
                     continue;
                 case 1752489:
-                    if (ViewHelper2.probe() <= 0) {
+                    if (ViewHelper2.available() <= 0) {
                         AdConfigKeys.probe();
                     }
                     state = DanmuTextCodec.stateFor("\u06e4\u06e8\u06e0");
@@ -881,7 +881,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                     break;
                 case 1749826:
                     if (CmsCollectHelper.probe() >= 0) {
-                        if (CastHelper.probe() <= 0) {
+                        if (CastHelper.castCount() <= 0) {
                             state = AppCastHelper.stateFor("\u06df\u06e4\u06e7");
                             continue;
                         }
@@ -1163,7 +1163,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                             // hidden on both outcomes.
                             ConfigUtils.hideLoading(castActivity(this));
                             if (isSuccess(result)) {
-                                if (ViewCastUtils.probe() <= 0) {
+                                if (ViewCastUtils.accessCount() <= 0) {
                                     AppBridgeHelper.slot = 81;
                                     state = BeanAccessors.stateFor("\u06e6\u06e3\u06e8");
                                     continue;
@@ -1231,7 +1231,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                             state = AdConfigKeys.stateFor(key);
                             continue;
                         case 1747810:
-                            if (TextCodec.probe() >= 0) {
+                            if (TextCodec.advance() >= 0) {
                                 // Long.valueOf throws NumberFormatException when the decoded text
                                 // is not a number.
                                 number = Long.valueOf(ViewHelper.decodeText("dgQp6iWpD6OulMQzDlnnAaGHFGn0"));

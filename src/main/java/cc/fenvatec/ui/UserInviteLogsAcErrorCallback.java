@@ -135,7 +135,7 @@ import com.uex.robot.core.net.callback.ErrorListener;
                 case 1752676:
                     // When check() is non-negative, control falls through 1748703, which picks
                     // nextKey, into 1751587, which routes by it.
-                    if (DynamicCaster.check() < 0) {
+                    if (DynamicCaster.readCount() < 0) {
                         if (CastHelper.guard >= 0) {
                             DanmuFlags.guard = 57;
                         } else {

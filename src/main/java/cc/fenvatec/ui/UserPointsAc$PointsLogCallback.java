@@ -90,8 +90,8 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     state = ObjectCasts.counter / CmsAdapterHelper.counter ^ 0x1ac607;
                     continue;
                 case 1749819:
-                    if (ViewHelper2.probe() <= 0) {
-                        if (TextCodec.probe() >= 0) {
+                    if (ViewHelper2.available() <= 0) {
+                        if (TextCodec.advance() >= 0) {
                             ViewHelper2.counter = 40;
                         }
                         key = "\u06e3\u06df\u06e8";
@@ -197,7 +197,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     case 1753511:
                         break;
                     case 1751777:
-                        if (ViewHelper2.probe() >= 0) {
+                        if (ViewHelper2.probeC() >= 0) {
                             if (ConfigUtils.probe() >= 0) {
                                 state = CmsStaticHelper.stateOf("\u06e6\u06e2\u06e3");
                                 continue;
@@ -417,7 +417,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     state = lhs + rhs;
                     continue;
                 case 1746784:
-                    if (DanmuViewHelper.probe() > 0) {
+                    if (DanmuViewHelper.measure() > 0) {
                         if (CmsDetailBridge.counter - ViewHelper2.counter % 6787 <= 0) {
                             CastHelper.probe();
                             state = DynamicCaster.stateOf("\u06e1\u06e1");
@@ -516,7 +516,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     state = ViewHelper.counter / ViewHelper2.counter ^ 0x1abdea;
                     continue;
                 case 1752554:
-                    if (AppCastHelper.probe() > 0) {
+                    if (AppCastHelper.appCastFlag() > 0) {
                         if (DynamicCaster.counter * (SafeCallUtil.counter | 0xd31) >= 0) {
                             MiscHelper.counter = 84;
                             state = CastHelpers.stateOf("\u06e6\u06e0\u06e2");
@@ -579,7 +579,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     case 1746786:
                         break;
                     case 1746875:
-                        if (AppUtils.probe() <= 0) {
+                        if (AppUtils.appCount() <= 0) {
                             if (ObjectCastHelper.probe() >= 0) {
                                 ObjectCastHelper.probe();
                                 state = CmsAdapterHelper.stateOf("\u06e0\u06e0\u06e2");
@@ -1381,7 +1381,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                                         continue;
                                     }
                                 case 1747748:
-                                    if (CmsAdapterHelper.probe() >= 0) {
+                                    if (CmsAdapterHelper.check() >= 0) {
                                         ObjectCastHelper.probe();
                                         state = DanmuObjectCasts.stateOf("\u06df\u06e2\u06e5");
                                         continue;

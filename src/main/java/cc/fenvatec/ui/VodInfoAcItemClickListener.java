@@ -138,7 +138,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     result = fetched;
                     break;
                 case 1746724:
-                    if (DanmuViewHelper.check() > 0) {
+                    if (DanmuViewHelper.advance() > 0) {
                         if (ViewHelper2.check() <= 0) {
                             ViewHelper.check();
                         } else {
@@ -208,7 +208,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                     mask = -1752667;
                     break;
                 case 1748832:
-                    if (EventHelper.check() < 0) {
+                    if (EventHelper.advance() < 0) {
                         base = TextCodec.level ^ DanmuViewHelper.mask;
                         mask = -1752633;
                         break;
@@ -290,7 +290,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
                 case 1749670:
                     {
                         String nextKey;
-                        if (GatedCasts.check() <= 0) {
+                        if (GatedCasts.readCount() <= 0) {
                             ObjectCastHelper.check();
                             nextKey = "\u06e2\u06e6\u06e3";
                         } else {

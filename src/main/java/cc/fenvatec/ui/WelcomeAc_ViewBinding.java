@@ -105,7 +105,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                         // Must be stored before unbind runs, because getTarget reads the activity
                         // back from this field.
                         this.target = target;
-                        if (EventHelper.level() >= 0) {
+                        if (EventHelper.advance() >= 0) {
                             CmsCollectHelper.seed = 72;
                             state = ObjectCasts.stateOf("\u06e5\u06e8\u06e4");
                             continue;
@@ -116,7 +116,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                         state = left + right;
                         continue;
                     case 1750531:
-                        if (TextCodec.level() >= 0) {
+                        if (TextCodec.advance() >= 0) {
                             if ((GatedCasts.seed | AppUtils.seed * 9291) >= 0) {
                                 state = DanmuViewHelper.stateOf("\u06e5\u06e1\u06e7");
                                 continue;

@@ -191,7 +191,7 @@ public class AesStringCipher {
                             // Second candidate for the cipher input, decoded through the alphabet
                             // returned by cc.fenvatec.app.CastHelper.base64Alphabet().
                             decodedBytes = CastHelper.decodeInput(cc.fenvatec.app.CastHelper.base64Alphabet(), encryptedText);
-                            if (AppHelper.probe() >= 0) {
+                            if (AppHelper.flag() >= 0) {
                                 AppUtils.refresh();
                                 state = EventHelper.stateFor("\u06e5\u06e6\u06e7");
                                 continue;

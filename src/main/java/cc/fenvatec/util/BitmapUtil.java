@@ -539,7 +539,7 @@ public class BitmapUtil {
                                     AppHelper.helperFactor ^ 0xffffff96, 2827),
                                 ObjectCasts.decodeKey(loadShortTable(), 22,
                                     ConfigUtils.configMod ^ 0xa1, 634));
-                            if (AppBridgeHelper.checkBase() <= 0) {
+                            if (AppBridgeHelper.bridgeCheck() <= 0) {
                               DanmuHelper.resetDanmu();
                               directKey = "\u06e1\u06e1";
                               state = GatedCasts.stateOf(directKey);

@@ -204,7 +204,7 @@ public class CmsSpacesItemDecoration extends RecyclerView.ItemDecoration {
                                 offset = 1755481;
                                 break computed;
                             case 1752490:
-                                if (ViewHelper2.tick() > 0) {
+                                if (ViewHelper2.check() > 0) {
                                     if (GatedCasts.ratio - ViewHelper2.ratio % -6432 <= 0) {
                                         step = ViewHelper.goTo("\u06df\u06e8\u06e6");
                                         continue;

@@ -103,7 +103,7 @@ public class CountdownTextTimer extends CountDownTimer {
                             state = mixLeft ^ mixRight;
                             continue;
                         case 1751588:
-                            if (GatedCasts.readCount() <= 0) {
+                            if (GatedCasts.probe() <= 0) {
                                 if (AdvConfigReader.modB % (ViewHelper2.mixA - 7062) >= 0) {
                                     state = CmsAdapterHelper.nextState("\u06e5\u06e2\u06df");
                                     continue;
@@ -126,7 +126,7 @@ public class CountdownTextTimer extends CountDownTimer {
                         default:
                             continue;
                     }
-                    if (GatedCasts.readCount() > 0) {
+                    if (GatedCasts.probe() > 0) {
                         left = AdvConfigReader.modB ^ ObjectCastHelper.offsetB;
                         right = 56659;
                         break sum;
@@ -364,7 +364,7 @@ public class CountdownTextTimer extends CountDownTimer {
                         key = "\u06e7\u06e2\u06e3";
                         break;
                     case 1749759:
-                        if (AdvConfigReader.readFlag() >= 0) {
+                        if (AdvConfigReader.currentValue() >= 0) {
                             GatedCasts.readCount();
                             state = AppBridgeHelper.nextState("\u06e3\u06e3\u06e7");
                             continue outer;

@@ -148,7 +148,7 @@ public class GlideImageLoader extends ImageLoader {
                     rhs = 1407110;
                     break;
                 case 1748680:
-                    if (DynamicCaster.probe() < 0) {
+                    if (DynamicCaster.readCount() < 0) {
                         if (AppBridgeHelper.probe() <= 0) {
                             AppBridgeHelper.level = 89;
                             nextKey = "\u06e6\u06e4\u06e7";
@@ -168,7 +168,7 @@ public class GlideImageLoader extends ImageLoader {
                     _state = DanmuViewHelper.seed * AppStateHelper.seed ^ 0x18e694;
                     continue;
                 case 1753577:
-                    if (ViewCastUtils.probe() <= 0) {
+                    if (ViewCastUtils.accessCount() <= 0) {
                         UtilHelper.seed = 16;
                         altKey = "\u06e6\u06e5";
                         _state = CastHelpers.stateOf(altKey);
@@ -191,7 +191,7 @@ public class GlideImageLoader extends ImageLoader {
                     _state = CastHelpers.stateOf(nextKey);
                     continue;
                 case 1754500:
-                    if (ViewCastUtils.probe() <= 0) {
+                    if (ViewCastUtils.accessCount() <= 0) {
                         CmsStaticHelper.seed = 65;
                         _state = ObjectCastHelper.stateOf("\u06e7\u06e7\u06e4");
                         // Both branches clear _holder0. A path through this case returns null
@@ -259,7 +259,7 @@ public class GlideImageLoader extends ImageLoader {
                                 rhs = -1833985;
                                 break combine;
                             case 1749633:
-                                if (DanmuViewHelper.probe() <= 0) {
+                                if (DanmuViewHelper.measure() <= 0) {
                                     if (BeanAccessors.seed - (GatedCasts.seed | 0xfffff772) <= 0) {
                                         DanmuViewHelper.seed = 92;
                                         _state = CmsAdapterHelper.stateOf("\u06e4\u06e2\u06e5");

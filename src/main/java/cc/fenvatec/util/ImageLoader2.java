@@ -271,7 +271,7 @@ public class ImageLoader2 {
                                         // this state must run before 1747930 and 1755467 for them
                                         // to get this value rather than 0.
                                         resId = AppUtils.seed ^ 0x7f0d02e3;
-                                        if (ViewHelper2.tick() <= 0) {
+                                        if (ViewHelper2.check() <= 0) {
                                             CmsDetailBridge.tick();
                                             state = AppCodec.stateOf(key);
                                             continue;

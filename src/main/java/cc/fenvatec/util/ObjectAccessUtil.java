@@ -692,7 +692,7 @@ public class ObjectAccessUtil {
     }
 
     public static int tick() {
-        return 0x60 ^ UtilHelper.layoutSeed;
+        return 0x61 ^ UtilHelper.layoutSeed;
     }
 
     public static int timerCode(String s) {

@@ -92,7 +92,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 				case 1752580:
 					return;
 				case 1754415:
-					if (CmsCollectHelper.probe() <= 0) {
+					if (CmsCollectHelper.advance() <= 0) {
 						if (CmsFlowGate.seed / (SafeCallUtil.seed ^ 0x19b7) != 0) {
 							AdvConfigReader.touch();
 							state = DanmuFlowKeys.stateOf("\u06e7\u06e0\u06e8");

@@ -755,7 +755,7 @@ public class StartupAdsUtil {
                                 right = 107618;
                                 break compute;
                             case 1755524:
-                                if (ViewHelper.poll() <= 0) {
+                                if (ViewHelper.check() <= 0) {
                                     if ((AppUtils.seed ^ (BeanViewHelper.seed ^ 0xffffe045))
                                             <= 0) {
                                         UtilStateHelper.limit = 50;

@@ -4,6 +4,6 @@ public class UtilState {
     public static int counter = -382;
 
     public static int probe() {
-        return 0xd ^ UtilHelper.layoutSeed;
+        return 0xffffff9e ^ UtilHelper.layoutSeed;
     }
 }

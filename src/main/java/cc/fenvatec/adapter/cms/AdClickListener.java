@@ -681,7 +681,7 @@ class AdClickListener implements View.OnClickListener {
                                         right = 1754539;
                                         break nextState;
                                     case 1754537:
-                                        if (ObjectAccessUtil.probe() <= 0) {
+                                        if (ObjectAccessUtil.accessCheck() <= 0) {
                                             left = AppObjectCasts.modulus - AppUtils.cachedValue;
                                             right = 1748653;
                                             break nextState;

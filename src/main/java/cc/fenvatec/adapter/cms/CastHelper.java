@@ -406,7 +406,7 @@ public class CastHelper {
     }
 
     public static int check() {
-        return 0xfffffdc8 ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int checkCast() {
@@ -446,7 +446,7 @@ public class CastHelper {
     }
 
     public static int countB() {
-        return 0x236 ^ TextCodec.limit;
+        return 0xfffffdc8 ^ TextCodec.limit;
     }
 
     public static int countC() {
@@ -519,7 +519,7 @@ public class CastHelper {
     }
 
     public static int flush() {
-        return 0xfffffdc8 ^ TextCodec.limit;
+        return 0x236 ^ TextCodec.limit;
     }
 
     public static int gateCast() {
@@ -559,7 +559,7 @@ public class CastHelper {
     }
 
     public static int guardCheck() {
-        return 0xffffffd3 ^ TextCodec.limit;
+        return 0x236 ^ TextCodec.limit;
     }
 
     public static int initCode(String s) {
@@ -681,7 +681,7 @@ public class CastHelper {
     }
 
     public static int probe() {
-        return 0xfffffdc8 ^ TextCodec.limit;
+        return 0x236 ^ TextCodec.limit;
     }
 
     public static int probeCast() {
@@ -689,7 +689,7 @@ public class CastHelper {
     }
 
     public static int probeValue() {
-        return 0xfffffff4 ^ TextCodec.limit;
+        return 0x236 ^ TextCodec.limit;
     }
 
     public static int pulse() {
@@ -839,7 +839,7 @@ public class CastHelper {
     }
 
     public static int tick() {
-        return 0xfffffdc8 ^ TextCodec.limit;
+        return 0xfffffdc9 ^ TextCodec.limit;
     }
 
     public static int timeoutKey(String s) {

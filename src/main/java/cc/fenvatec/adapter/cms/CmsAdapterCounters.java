@@ -4,6 +4,6 @@ public class CmsAdapterCounters {
     public static int divisor = -267;
 
     public static int peekState() {
-        return 0x10a ^ CastHelper.castCounter;
+        return 0xfffffef4 ^ CastHelper.castCounter;
     }
 }

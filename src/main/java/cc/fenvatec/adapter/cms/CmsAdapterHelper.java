@@ -169,7 +169,7 @@ public class CmsAdapterHelper {
     }
 
     public static int adapterCheck() {
-        return 0x2c0 ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int adapterCount() {
@@ -257,7 +257,7 @@ public class CmsAdapterHelper {
     }
 
     public static int check() {
-        return 0x2be ^ MiscHelper.mulA;
+        return 0xfffffd41 ^ MiscHelper.mulA;
     }
 
     public static int checkCount() {
@@ -301,7 +301,7 @@ public class CmsAdapterHelper {
     }
 
     public static int compareFlag() {
-        return 0xfffffdd8 ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int compareValue() {
@@ -361,7 +361,7 @@ public class CmsAdapterHelper {
     }
 
     public static int flag() {
-        return 0x2c0 ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int flush() {
@@ -410,7 +410,7 @@ public class CmsAdapterHelper {
     }
 
     public static int getRemaining() {
-        return 0xffffff1e ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int getRemakeJson(String s) {
@@ -434,7 +434,7 @@ public class CmsAdapterHelper {
     }
 
     public static int helperCount() {
-        return 0xfffffd7a ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int helperLookup(String s) {
@@ -530,7 +530,7 @@ public class CmsAdapterHelper {
     }
 
     public static int nextIndex() {
-        return 0xffffffdb ^ MiscHelper.mulA;
+        return 0x2be ^ MiscHelper.mulA;
     }
 
     public static int nextKey(String s) {
@@ -630,7 +630,7 @@ public class CmsAdapterHelper {
     }
 
     public static int readFlagH() {
-        return 0x2c0 ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static String readString(String s) {
@@ -770,7 +770,7 @@ public class CmsAdapterHelper {
     }
 
     public static int status() {
-        return 0x2c0 ^ MiscHelper.mulA;
+        return 0xfffffd40 ^ MiscHelper.mulA;
     }
 
     public static int step(String s) {
@@ -870,4 +870,8 @@ public class CmsAdapterHelper {
     }
 
     public static void setColor(android.view.Window window, int color) { if (MiscHelper.gate() > 0) window.setStatusBarColor(color); }
+
+    public static int probeB() {
+        return 0xfffffd40 ^ MiscHelper.mulA;
+    }
 }

@@ -2,7 +2,7 @@ package cc.fenvatec.adapter.cms;
 
 public class CmsAdapterRoute {
     public static int probe() {
-        return 0xfffffeae ^ CmsAdapterCounter.divisor;
+        return 0x29a ^ CmsAdapterCounter.divisor;
     }
 
     public static int stateOf(String s) {

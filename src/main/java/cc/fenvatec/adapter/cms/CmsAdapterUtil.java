@@ -17,7 +17,7 @@ public class CmsAdapterUtil {
     }
 
     public static int check() {
-        return 0x29a ^ CmsAdapterCounter.counterSeed;
+        return 0xfffffd64 ^ CmsAdapterCounter.counterSeed;
     }
 
 

@@ -1050,7 +1050,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                     SafeCallUtil.dispatchClick(binderOf(adapterOf(this)),
                                                                                             (VodBean) CastHelpers.itemAt(listOf(adapterOf(this)),
                                                                                             i));
-                                                                                    if (ObjectAccessUtil.tick() <= 0) {
+                                                                                    if (ObjectAccessUtil.accessCheck() <= 0) {
                                                                                         EventHelper.tick();
                                                                                         state = StateGuard.nextState("\u06e3\u06e0\u06e7");
                                                                                         continue;
@@ -1062,7 +1062,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 case 1747657:
                                                                                     break l2;
                                                                                 case 1748735:
-                                                                                    if (AppUtils.tick() <= 0) {
+                                                                                    if (AppUtils.appCount() <= 0) {
                                                                                         // The divisor is zero when EventHelper.flag equals
                                                                                         // 0xffffef54, which is -4268, and that throws.
                                                                                         if (DynamicCaster.flag
@@ -1152,7 +1152,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                         // A new listener is made on every bind, and each one
                                                         // keeps the adapter that created it.
                                                         setOnBannerListener(bannerOf(holder), new BannerClickListener());
-                                                        if (TextCodec.tick() >= 0) {
+                                                        if (TextCodec.advance() >= 0) {
                                                             if (DanmuHelper.tick() <= 0) {
                                                                 AppUtils.flag = 68;
                                                                 stateKey = CmsCollectHelper.nextState("\u06e0\u06e5\u06df");
@@ -2833,7 +2833,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                             state = CmsAdapterState.stateOf(key);
                             continue;
                         case 1753603:
-                            if (BeanAccessors.probe() > 0) {
+                            if (BeanAccessors.checkState() > 0) {
                                 int flag = ObjectCastHelper.counter;
                                 nextKey = "\u06e0\u06e8\u06e4";
                                 if (flag <= 0) {
@@ -2845,7 +2845,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                             }
                             break;
                         case 1754440:
-                            if (ObjectCasts.probe() <= 0) {
+                            if (ObjectCasts.readW() <= 0) {
                                 state = DynamicCaster.stateOf("\u06e3\u06e8\u06e4");
                                 continue;
                             }
@@ -2923,7 +2923,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                             return result;
                         case 1747841:
                             if (SafeCallUtil.probe() > 0) {
-                                if (ViewCastUtils.probe() <= 0) {
+                                if (ViewCastUtils.accessCount() <= 0) {
                                     DanmuHelper.counter = 37;
                                     nextKey = "\u06e1\u06e3";
                                     break pick;
@@ -4032,7 +4032,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                         continue;
                     case 1755372:
                         if (CmsStaticHelper.tick() <= 0) {
-                            if (ObjectAccessUtil.tick() <= 0) {
+                            if (ObjectAccessUtil.accessCheck() <= 0) {
                                 EventHelper.tick();
                                 i = TextCodec.stateOf("\u06df\u06e5\u06e1");
                                 continue;

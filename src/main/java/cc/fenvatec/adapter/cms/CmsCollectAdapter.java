@@ -605,7 +605,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                             continue;
                                         case 1752456:
                                             DanmuBeanHolderDummy.setText(view, s);
-                                            if (DanmuViewHelper.probe() <= 0) {
+                                            if (DanmuViewHelper.measure() <= 0) {
                                                 ViewCastUtils.probe();
                                                 drawable2 = drawable3;
                                                 s4 = "\u06df\u06e1\u06e4";
@@ -778,7 +778,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                     String s2;
                     switch (i1) {
                         case 56320:
-                            if (CmsAdapterHelper.probe() > 0) {
+                            if (CmsAdapterHelper.probeB() > 0) {
                                 i2 = CmsResourceHelper.seed | ObjectCastHelper.seed;
                                 i3 = 1754203;
                                 break l2;
@@ -1028,7 +1028,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                         i = CmsAdapterState.stateOf(s1);
                         continue;
                     case 1753569:
-                        if (AppBridgeHelper.probe() > 0) {
+                        if (AppBridgeHelper.bridgeCheck() > 0) {
                             if (DanmuTextCodec.seed - (AppCounters.seed - 464) <= 0) {
                                 i = ObjectAccessUtil.stateOf("\u06e4\u06e1\u06e8");
                                 continue;

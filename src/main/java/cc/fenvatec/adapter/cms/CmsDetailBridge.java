@@ -184,7 +184,7 @@ public class CmsDetailBridge {
     }
 
     public static int check() {
-        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4b ^ CmsAdapterIndex.counterValue;
     }
 
     public static int checkA() {
@@ -228,7 +228,7 @@ public class CmsDetailBridge {
     }
 
     public static int cmsItemCount() {
-        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
+        return 0x2b4 ^ CmsAdapterIndex.counterValue;
     }
 
     public static int codeFor(String s) {
@@ -236,7 +236,7 @@ public class CmsDetailBridge {
     }
 
     public static int count() {
-        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4b ^ CmsAdapterIndex.counterValue;
     }
 
     public static int countA() {
@@ -248,7 +248,7 @@ public class CmsDetailBridge {
     }
 
     public static int countE() {
-        return 0x2b4 ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
     }
 
     public static int countSign() {
@@ -690,7 +690,7 @@ public class CmsDetailBridge {
     }
 
     public static int tickB() {
-        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
+        return 0xfffffd4b ^ CmsAdapterIndex.counterValue;
     }
 
     public static int titleOf(String s) {
@@ -720,7 +720,7 @@ public class CmsDetailBridge {
     }
 
     public static int detailState() {
-        return 0xfffffd4a ^ CmsAdapterIndex.counterValue;
+        return 0x2b4 ^ CmsAdapterIndex.counterValue;
     }
 
 

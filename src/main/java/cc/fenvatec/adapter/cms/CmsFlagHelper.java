@@ -10,7 +10,7 @@ public class CmsFlagHelper {
     }
 
     public static int probe() {
-        return 0xffffffa1 ^ CastHelper.castMask;
+        return 0x10a ^ CastHelper.castMask;
     }
 
     public static int stateOf(String s) {

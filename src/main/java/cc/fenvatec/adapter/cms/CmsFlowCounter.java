@@ -4,6 +4,6 @@ public class CmsFlowCounter {
     public static int seed = -159;
 
     public static int probe() {
-        return 0xfffffc1a ^ CastHelper.flagB;
+        return 0x10a ^ CastHelper.flagB;
     }
 }

@@ -457,7 +457,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                                 System.out.println(probeValue);
                                                 break;
                                             case 1748734:
-                                                if (CastHelpers.probe() <= 0) {
+                                                if (CastHelpers.castCheck() <= 0) {
                                                     int check = ObjectCasts.probe();
                                                     stepKey = "\u06e3\u06e8\u06e3";
                                                     if (check <= 0) {

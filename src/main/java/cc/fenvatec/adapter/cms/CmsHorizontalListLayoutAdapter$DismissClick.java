@@ -69,7 +69,7 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
                         state = base + delta;
                         continue;
                     case 1748735:
-                        if (EventHelper.check() >= 0) {
+                        if (EventHelper.advance() >= 0) {
                             // span / span is 1 for any nonzero span, so the next state is 1 +
                             // 1748832 = 1748833. A span of zero throws ArithmeticException.
                             base = BeanAccessors.span / BeanAccessors.span;

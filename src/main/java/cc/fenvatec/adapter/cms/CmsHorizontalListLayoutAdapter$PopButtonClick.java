@@ -547,7 +547,7 @@ class CmsHorizontalListLayoutAdapter$PopButtonClick implements View.OnClickListe
                         code = AppUtils.stateOf(key);
                         continue outer;
                     case 1748741:
-                        if (UiBindingHelper.probe() > 0) {
+                        if (UiBindingHelper.loadFlag() > 0) {
                             if (ObjectAccessUtil.fieldAA * (AppHelper.fieldT | 0xca3) >= 0) {
                                 ObjectAccessUtil.touch();
                                 code = DanmuTextCodec.routeJ("\u06e6\u06df\u06e7");
@@ -562,7 +562,7 @@ class CmsHorizontalListLayoutAdapter$PopButtonClick implements View.OnClickListe
                         code = DynamicCaster.fieldEE / DanmuHelper.fieldM ^ 0x1abdc4;
                         continue;
                     case 1750593:
-                        if (ObjectCastHelper.probe() >= 0) {
+                        if (ObjectCastHelper.nextSign() >= 0) {
                             altKey = "\u06e5\u06e3\u06e1";
                             code = DanmuViewHelper.stateOf(altKey);
                             continue;

@@ -701,7 +701,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             _s = DanmuTextCodec.stateFor(key);
                             continue;
                         case 1752702:
-                            if (DynamicCaster.probe() <= 0) {
+                            if (DynamicCaster.peek() <= 0) {
                                 base = ConfigUtils.flag * ObjectCastHelper.flag;
                                 offset = 1695210;
                                 break sum;
@@ -787,7 +787,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             break sum;
                                         case 1747901:
                                             if (DanmuTextCodec.probe() < 0) {
-                                                if (CmsCollectHelper.probe() <= 0) {
+                                                if (CmsCollectHelper.advance() <= 0) {
                                                     _s = UiBindingHelper.stateFor("\u06df\u06df");
                                                     continue;
                                                 }
@@ -809,7 +809,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                             continue;
                                         case 1752581:
                                             ((BaseQuickAdapter) target).setNewData((List) mData);
-                                            if (CastHelpers.probe() <= 0) {
+                                            if (CastHelpers.castCount() <= 0) {
                                                 break defaultGuardKey;
                                             }
                                             guardKey = "\u06e7\u06e6\u06e1";
@@ -991,7 +991,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1751618:
                     // A null or wrongly typed target fails here, before any flag is read.
                     orderBySource = ((CmsHorizontalListLayoutAdapter) target).order_by_source;
-                    if (AppUtils.probe() <= 0) {
+                    if (AppUtils.appCount() <= 0) {
                         _s = DanmuHelper.stateFor("\u06e5\u06e7\u06e0");
                         continue;
                     }
@@ -1606,7 +1606,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         state = sumLeft + sumRight;
                         continue;
                     case 1748641:
-                        if (SafeCallUtil.readValue() <= 0) {
+                        if (SafeCallUtil.check() <= 0) {
                             CastHelper.resetTimeout();
                             state = CmsDetailBridge.nextState("\u06e2\u06e4\u06e5");
                             continue restart;
@@ -1628,7 +1628,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         state = sumLeft + sumRight;
                         continue;
                     case 1749731:
-                        if (DynamicCaster.readCount() < 0) {
+                        if (DynamicCaster.castCheck() < 0) {
                             if (EventHelper.readValue() >= 0) {
                                 AppUtils.levelA = 63;
                                 // This break leaves the switch and takes the shared next-state
@@ -2352,7 +2352,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = AdvConfigReader.adConfigKey(altKey);
                     continue;
                 case 1749791:
-                    if (TextCodec.codeOffset() <= 0) {
+                    if (TextCodec.codeOffsetB() <= 0) {
                         if (SafeCallUtil.resetCast() >= 0) {
                             ObjectAccessUtil.cachedFlag = 84;
                             key = "\u06e1\u06e7\u06e4";
@@ -2852,7 +2852,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = SafeCallUtil.stateOf(key);
                     continue;
                 case 1750695:
-                    if (TextCodec.probe() >= 0) {
+                    if (TextCodec.advance() >= 0) {
                         state = SafeCallUtil.stateOf(key);
                         continue;
                     }
@@ -3149,7 +3149,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1748734:
                 case 1754437:
                     // If pendingCount is negative, key keeps its default before the lookup below.
-                    if (DanmuTextCodec.pendingCount() >= 0) {
+                    if (DanmuTextCodec.balance() >= 0) {
                         CastHelpers.multiplier = 95;
                         key = "\u06df\u06e3\u06e8";
                     }
@@ -3166,7 +3166,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     result = null;
                     continue;
                 case 1749672:
-                    if (ObjectCasts.currentLevel() >= 0) {
+                    if (ObjectCasts.checkState() >= 0) {
                         if (CmsFlowChecks.checkCount() <= 0) {
                             DynamicCaster.counter = 19;
                             state = ObjectCastHelper.stateFor("\u06df\u06e4");

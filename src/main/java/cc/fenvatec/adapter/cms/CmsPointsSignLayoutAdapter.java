@@ -184,7 +184,7 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter {
                             right = 1747791;
                             break l2;
                         case 1753667:
-                            if (SafeCallUtil.probe() <= 0) {
+                            if (SafeCallUtil.readValue() <= 0) {
                                 key = "\u06e4\u06e3\u06e6";
                                 break l3;
                             }
@@ -485,7 +485,7 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter {
                             state = TextCodec.seed - TextCodec.seed ^ 0x1aba67;
                             continue;
                         case 1749664:
-                            if (CmsCollectHelper.probe() > 0) {
+                            if (CmsCollectHelper.advance() > 0) {
                                 if (ObjectAccessUtil.seed <= 0) {
                                     TextCodec.seed = 33;
                                     state = CastHelpers.stateOf("\u06e5\u06e8\u06e6");

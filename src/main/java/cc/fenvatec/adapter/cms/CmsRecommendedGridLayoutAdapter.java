@@ -795,7 +795,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     currentState = ViewHelper.stateFor("\u06e6\u06e4\u06e4");
                     break;
                 case 1752455:
-                    if (UiBindingHelper.check() >= 0) {
+                    if (UiBindingHelper.loadFlag() >= 0) {
                         if (DanmuHelper.flag >= 0) {
                             // getLayoutHelper and getItemBeans read pivot when choosing branches,
                             // so this write changes their later paths.
@@ -989,7 +989,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                         break l2;
                     case 1749573:
                         ((CmsRecommendedGridLayoutAdapter) o).bindGrid((GridViewHolder) o1, (VodBean) o2);
-                        if (ViewHelper2.tick() <= 0) {
+                        if (ViewHelper2.check() <= 0) {
                             DanmuTextCodec.reset();
                             i = cc.fenvatec.adapter.cms.CastHelper.findState("\u06e0\u06e0");
                             continue;
@@ -1058,7 +1058,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1755341:
                         break;
                     case 1755461:
-                        if (CastHelpers.peek() >= 0) {
+                        if (CastHelpers.castCount() >= 0) {
                             if (ViewHelper.checkState() <= 0) {
                                 ObjectCastHelper.flags = 96;
                                 i = DanmuHelper.nextAction("\u06e2\u06e1\u06e2");

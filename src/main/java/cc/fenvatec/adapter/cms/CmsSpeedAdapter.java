@@ -76,7 +76,7 @@ public class CmsSpeedAdapter
         break;
       // When check() is positive, this case falls through into 1748894.
       case 1750722:
-        if (DanmuViewHelper.check() <= 0)
+        if (DanmuViewHelper.advance() <= 0)
         {
           stateBase = EventHelper.eventSeed / CastHelper.ratio;
           stateOffset = 1749605;
@@ -236,9 +236,9 @@ public class CmsSpeedAdapter
           continue;
         // When advance() is not positive, this case falls through into 1754441.
         case 1749788:
-          if (CmsFlowBridge.advance() > 0)
+          if (CmsFlowBridge.advanceB() > 0)
           {
-            if (TextCodec.probe() >= 0)
+            if (TextCodec.advance() >= 0)
             {
               ObjectCastHelper.touch();
               key = "\u06e3\u06e6\u06e2";

@@ -124,7 +124,7 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
             int offset;
             switch (state) {
                 case 56544:
-                    if (TextCodec.probe() < 0) {
+                    if (TextCodec.advance() < 0) {
                         left = StateRegistry.seed + UiBindingHelper.seed;
                         right = -1750399;
                         state = left ^ right;
@@ -715,7 +715,7 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                                 }
                                 break select;
                             case 1747679:
-                                if (CastHelpers.probe() <= 0) {
+                                if (CastHelpers.castCount() <= 0) {
                                     if (ViewHelper.seed <= 0) {
                                         GatedCasts.seed = 16;
                                         state = StateResolver.stateOf("\u06e7\u06df\u06e4");
@@ -783,7 +783,7 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                                 nextKey = "\u06e4\u06e4\u06e4";
                                 break resolve;
                             case 1750655:
-                                state = DanmuViewHelper.probe() <= 0
+                                state = DanmuViewHelper.measure() <= 0
                                         ? TextCodec.stateOf("\u06e1\u06e6\u06e3")
                                         : AppCasts.stateOf("\u06e0\u06e8\u06e0");
                                 continue;

@@ -8,6 +8,6 @@ public class FlowCounter {
     }
 
     public static int tick() {
-        return 0xffffff6d ^ CmsAdapterCounter.divisor;
+        return 0x29a ^ CmsAdapterCounter.divisor;
     }
 }

@@ -613,7 +613,7 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter {
                                         case 1751586:
                                             contentBox = (RelativeLayout) findView(holder,
                                                     0x7f0806f4 ^ CmsCollectHelper.guard);
-                                            if (GatedCasts.probe() <= 0) {
+                                            if (GatedCasts.readCount() <= 0) {
                                                 ObjectCasts.probe();
                                                 titleKey = "\u06e2\u06e7\u06df";
                                                 m = ObjectAccessUtil.stateOf(titleKey);

@@ -463,7 +463,7 @@ public class MiscHelper {
     }
 
     public static int isDone() {
-        return 0xffffff9e ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int jump(String s) {
@@ -491,7 +491,7 @@ public class MiscHelper {
     }
 
     public static int level() {
-        return 0xfffffe7f ^ AppHelper.minO;
+        return 0x60 ^ AppHelper.minO;
     }
 
     public static int loadKey(String s) {
@@ -515,7 +515,7 @@ public class MiscHelper {
     }
 
     public static int miscCheck() {
-        return 0xffffff9e ^ AppHelper.minO;
+        return 0xffffff9f ^ AppHelper.minO;
     }
 
     public static int miscCount() {
@@ -739,7 +739,7 @@ public class MiscHelper {
     }
 
     public static int sizeE() {
-        return 0x60 ^ AppHelper.minO;
+        return 0xffffff9e ^ AppHelper.minO;
     }
 
     public static int sizeOf(String s) {

@@ -872,7 +872,7 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                             state = DanmuText.lookupText(textKey);
                             continue;
                         case 1754598:
-                            if (HttpConfigCounter.count() <= 0) {
+                            if (HttpConfigCounter.countB() <= 0) {
                                 state = CmsViewState.viewRoute("\u06e3\u06e1\u06e1");
                                 continue;
                             }

@@ -364,7 +364,7 @@ class TitleClickListener implements View.OnClickListener {
                 case 1751531:
                     return result;
                 case 1751679:
-                    if (CmsCollectHelper.check() <= 0) {
+                    if (CmsCollectHelper.advance() <= 0) {
                         state = ViewCastUtils.stateOf("\u06e8\u06df\u06e0");
                         continue;
                     }

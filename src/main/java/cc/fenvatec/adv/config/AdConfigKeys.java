@@ -122,4 +122,8 @@ public class AdConfigKeys {
     public static void append(Object builder, long value) { if (CmsAdapterIndex.getIndexFlag() > 0) ((StringBuilder) builder).append(value); }
 
     public static void setVisibility(Object view, int visibility) { if (CmsAdapterIndex.getIndexFlag() > 0) ((View) view).setVisibility(visibility); }
+
+    public static int probeB() {
+        return 0xfffffe0e ^ AdvConfigReader.maxN;
+    }
 }

@@ -86,7 +86,7 @@ public class AdConfigLoader {
     }
 
     public static int probe() {
-        return 0xffffffe3 ^ UiBindingHelper.loaderValue;
+        return 0x3a7 ^ UiBindingHelper.loaderValue;
     }
 
     public static int resetC() {

@@ -513,7 +513,7 @@ public class AdvConfigReader {
     }
 
     public static int checkSign() {
-        return 0x2ef ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int checkState() {
@@ -581,12 +581,12 @@ public class AdvConfigReader {
     }
 
     public static int current() {
-        return 0x10b ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
 
     public static int currentSeed() {
-        return 0x86 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int currentValue() {
@@ -742,7 +742,7 @@ public class AdvConfigReader {
     }
 
     public static int level() {
-        return 0x275 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int load() {
@@ -830,7 +830,7 @@ public class AdvConfigReader {
     }
 
     public static int poll() {
-        return 0x2ef ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int prepare() {
@@ -878,11 +878,11 @@ public class AdvConfigReader {
     }
 
     public static int readFlagValue() {
-        return 0x2ef ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readGuard() {
-        return 0x1da ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readIntC() {
@@ -898,7 +898,7 @@ public class AdvConfigReader {
     }
 
     public static int readLevel() {
-        return 0x39 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int readProbe() {
@@ -938,7 +938,7 @@ public class AdvConfigReader {
     }
 
     public static int ready() {
-        return 0x318 ^ AppUtils.offsetC;
+        return 0xfffffd11 ^ AppUtils.offsetC;
     }
 
     public static int refresh() {
@@ -1010,7 +1010,7 @@ public class AdvConfigReader {
     }
 
     public static int scan() {
-        return 0xfffffd11 ^ AppUtils.offsetC;
+        return 0x2ef ^ AppUtils.offsetC;
     }
 
     public static int select(String s) {

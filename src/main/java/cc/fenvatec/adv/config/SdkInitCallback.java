@@ -613,7 +613,7 @@ class SdkInitCallback implements TTAdSdk.Callback {
                         case 1750816:
                             break;
                         case 1751556:
-                            if (ObjectCasts.readW() <= 0) {
+                            if (ObjectCasts.adCheck() <= 0) {
                                 if (AppTimeoutSettings.timeout + EventHelper.eventCode / 1408 <= 0) {
                                     s1 = "\u06e3\u06e8\u06e5";
                                 }

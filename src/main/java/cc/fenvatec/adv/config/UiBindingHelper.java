@@ -613,7 +613,7 @@ public class UiBindingHelper {
     }
 
     public static int flag() {
-        return 0xfa ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int flip() {
@@ -741,7 +741,7 @@ public class UiBindingHelper {
     }
 
     public static int loadFlag() {
-        return 0xffffffa2 ^ GatedCasts.flagO;
+        return 0xfa ^ GatedCasts.flagO;
     }
 
     public static int loadKey(String s) {
@@ -785,7 +785,7 @@ public class UiBindingHelper {
     }
 
     public static int peek() {
-        return 0xfa ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int peekA() {
@@ -793,7 +793,7 @@ public class UiBindingHelper {
     }
 
     public static int peekBinding() {
-        return 0xffffff04 ^ GatedCasts.flagO;
+        return 0xfa ^ GatedCasts.flagO;
     }
 
     public static int peekFlag() {
@@ -917,7 +917,7 @@ public class UiBindingHelper {
     }
 
     public static int sizeH() {
-        return 0xfa ^ GatedCasts.flagO;
+        return 0xffffff04 ^ GatedCasts.flagO;
     }
 
     public static int sizeI() {

@@ -71,7 +71,7 @@ public class AllBean {
                 case 56417:
                     // When probe() is greater than zero there is no break here, so control falls
                     // through into the 1750660 test below.
-                    if (AppBridgeHelper.probe() <= 0) {
+                    if (AppBridgeHelper.bridgeCheck() <= 0) {
                         if (DanmuHelper.seed >= 0) {
                             AppHelper.seed = 88;
                             i = TextCodec.stateOf("\u06e3\u06e4");
@@ -397,7 +397,7 @@ public class AllBean {
                 case 1747933:
                     // When probe() is greater than zero there is no continue, so control falls
                     // through into case 1750660.
-                    if (CastHelpers.probe() <= 0) {
+                    if (CastHelpers.castCheck() <= 0) {
                         int i1 = DynamicCaster.seed;
                         int i2 = AdvConfigReader.seed;
                         i = CmsCollectHelper.stateOf("\u06e4\u06e7");
@@ -756,7 +756,7 @@ public class AllBean {
                     }
                     break;
                 case 1752489:
-                    if (SafeCallUtil.probe() > 0) {
+                    if (SafeCallUtil.readValue() > 0) {
                         if (ViewHelper.seed *
                                 (DanmuHelper.seed % 7869) >= 0) {
                             SafeCallUtil.probe();

@@ -618,7 +618,7 @@ public class CastHelpers {
     }
 
     public static int castLevel() {
-        return 0x11a ^ CmsBeanStore.stride;
+        return 0xfffffee4 ^ CmsBeanStore.stride;
     }
 
     public static int castLookup(String s) {
@@ -654,7 +654,7 @@ public class CastHelpers {
     }
 
     public static int castValue() {
-        return 0xfffffee4 ^ CmsBeanStore.stride;
+        return 0x11a ^ CmsBeanStore.stride;
     }
 
     public static int castsCheck() {
@@ -806,7 +806,7 @@ public class CastHelpers {
     }
 
     public static int flushBuffer() {
-        return 0xfffffee4 ^ CmsBeanStore.stride;
+        return 0x11a ^ CmsBeanStore.stride;
     }
 
     public static int flushCache() {
@@ -1004,7 +1004,7 @@ public class CastHelpers {
     }
 
     public static int peek() {
-        return 0xfffffd88 ^ CmsBeanStore.stride;
+        return 0x11a ^ CmsBeanStore.stride;
     }
 
     public static int peekCasts() {
@@ -1044,7 +1044,7 @@ public class CastHelpers {
     }
 
     public static int probe() {
-        return 0xfffffee4 ^ CmsBeanStore.stride;
+        return 0x11a ^ CmsBeanStore.stride;
     }
 
     public static int probeB() {

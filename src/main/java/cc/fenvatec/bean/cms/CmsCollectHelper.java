@@ -468,7 +468,7 @@ public class CmsCollectHelper {
     }
 
     public static int getCount() {
-        return 0xfffffeb6 ^ CastHelpers.shift;
+        return 0x148 ^ CastHelpers.shift;
     }
 
     public static int getFlag() {
@@ -620,7 +620,7 @@ public class CmsCollectHelper {
     }
 
     public static int probe() {
-        return 0x148 ^ CastHelpers.shift;
+        return 0x149 ^ CastHelpers.shift;
     }
 
     public static int probeA() {

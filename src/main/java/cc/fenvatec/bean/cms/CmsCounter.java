@@ -9,6 +9,6 @@ public class CmsCounter {
     }
 
     public static int probe() {
-        return 0xfffffc73 ^ CmsBeanStore.stride;
+        return 0x11a ^ CmsBeanStore.stride;
     }
 }

@@ -325,7 +325,7 @@ public class CmsStaticHelper {
     }
 
     public static int cmsCounter() {
-        return 0xfffffe16 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int cmsKey(String s) {
@@ -405,7 +405,7 @@ public class CmsStaticHelper {
     }
 
     public static int flag() {
-        return 0x269 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int flowKey(String s) {
@@ -449,7 +449,7 @@ public class CmsStaticHelper {
     }
 
     public static int getStaticLevel() {
-        return 0x1e9 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int gotoStep(String s) {
@@ -477,7 +477,7 @@ public class CmsStaticHelper {
     }
 
     public static int indexNext() {
-        return 0x35b ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int initState(String s) {
@@ -633,7 +633,7 @@ public class CmsStaticHelper {
     }
 
     public static int readFlag() {
-        return 0xfffffe16 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static String readKey(String s) {
@@ -641,7 +641,7 @@ public class CmsStaticHelper {
     }
 
     public static int readLevel() {
-        return 0x3ac ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int readMode() {
@@ -649,7 +649,7 @@ public class CmsStaticHelper {
     }
 
     public static int readState() {
-        return 0x35a ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static String readText(String s) {
@@ -661,7 +661,7 @@ public class CmsStaticHelper {
     }
 
     public static int ready() {
-        return 0x1e8 ^ DanmuViewHelper.beat;
+        return 0xfffffe16 ^ DanmuViewHelper.beat;
     }
 
     public static int refresh() {
@@ -757,7 +757,7 @@ public class CmsStaticHelper {
     }
 
     public static int staticCheck() {
-        return 0xfffffe16 ^ DanmuViewHelper.beat;
+        return 0x1e8 ^ DanmuViewHelper.beat;
     }
 
     public static int staticCount() {

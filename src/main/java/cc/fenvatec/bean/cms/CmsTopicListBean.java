@@ -54,7 +54,7 @@ public class CmsTopicListBean {
                     key = "\u06e6\u06df\u06e1";
                     break;
                 case 1748738:
-                    if (ConfigUtils.probe() >= 0) {
+                    if (ConfigUtils.probeB() >= 0) {
                         key = "\u06e5\u06e1\u06e5";
                         break;
                     }
@@ -68,7 +68,7 @@ public class CmsTopicListBean {
                     // Double.parseDouble throws NumberFormatException on text it cannot parse, and
                     // the constructor then fails with it.
                     value = Double.parseDouble(TextCodec.decodeText("Lm8ZaqpdwrGiIKrmp1vYV"));
-                    if (CastHelper.probe() <= 0) {
+                    if (CastHelper.castCount() <= 0) {
                         AppBridgeHelper.refresh();
                         key = "\u06e1\u06e3\u06e4";
                         break;

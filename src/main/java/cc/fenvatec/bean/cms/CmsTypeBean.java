@@ -66,7 +66,7 @@ public class CmsTypeBean {
                     state = AppSizeHelper.size - CmsListHelper.offset ^ 0x1aae8c;
                     continue;
                 case 1750810:
-                    if (TextCodec.probe() >= 0) {
+                    if (TextCodec.advance() >= 0) {
                         if (DanmuHelper.extra / (ObjectCastHelper.codeSeed % 5939) >= 0) {
                             UiBindingHelper.bindCount = 83;
                             key = "\u06e3\u06e8\u06df";

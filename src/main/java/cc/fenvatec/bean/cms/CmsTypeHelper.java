@@ -4,7 +4,7 @@ public class CmsTypeHelper {
     public static int typeSeed = 0;
 
     public static int probe() {
-        return 0x282 ^ CmsCollectHelper.collectRatio;
+        return 0xffffff74 ^ CmsCollectHelper.collectRatio;
     }
 
     public static int stateFor(String s) {

@@ -722,7 +722,7 @@ public class CmsUserInfo {
                         state = ViewHelper2.stateOf(key);
                         continue;
                     case 1754569:
-                        if (CmsDetailBridge.probe() >= 0) {
+                        if (CmsDetailBridge.detailState() >= 0) {
                             key = "\u06e2\u06e5";
                             state = CmsStateHelper.stateOf(key);
                             continue;
@@ -1432,7 +1432,7 @@ public class CmsUserInfo {
                             result = 0;
                             continue;
                         case 1753445:
-                            if (ObjectCastHelper.nextSign() <= 0) {
+                            if (ObjectCastHelper.reset() <= 0) {
                                 collectKey = "\u06e6\u06e7\u06e6";
                                 break;
                             }
@@ -1460,7 +1460,7 @@ public class CmsUserInfo {
                             // CmsUser, and the field read throws NullPointerException when it is
                             // null. Either happens only once this state is reached.
                             pid = ((CmsUser) user).user_pid;
-                            if (AppBridgeHelper.checkBridge() <= 0) {
+                            if (AppBridgeHelper.bridgeCheck() <= 0) {
                                 AppUtils.appUtilSeed = 49;
                                 accessorKey = "\u06e0\u06e6\u06e0";
                                 state = BeanAccessors.accessorKey(accessorKey);
@@ -2629,7 +2629,7 @@ public class CmsUserInfo {
                         nextTag = "\u06e6\u06e6\u06e4";
                         break;
                     case 1747775:
-                        if (AppBridgeHelper.readLevel() >= 0) {
+                        if (AppBridgeHelper.probe() >= 0) {
                             if (ViewHelper2.peek() <= 0) {
                                 DanmuStateHelper.init();
                                 state = CmsStaticHelper.gotoStep("\u06e3\u06e7\u06e3");
@@ -2840,7 +2840,7 @@ public class CmsUserInfo {
                             state = base + offset;
                             continue;
                         case 1749856:
-                            if (AppStateHelper.probe() <= 0) {
+                            if (AppStateHelper.size() <= 0) {
                                 AdvConfigReader.mode = 16;
                                 state = AppHelper.stateFor("\u06e8\u06e3\u06e2");
                                 continue outer;
@@ -2849,7 +2849,7 @@ public class CmsUserInfo {
                             state = MiscHelper.stateFor(key);
                             continue;
                         case 1755336:
-                            if (CmsDetailBridge.tickB() > 0) {
+                            if (CmsDetailBridge.bridgeCount() > 0) {
                                 base = TextCodec.modA | ObjectCastHelper.tailA;
                                 offset = 57011;
                                 state = base + offset;
@@ -3186,7 +3186,7 @@ public class CmsUserInfo {
                             // into it has run. The cases at 206 and 210 set it back to null.
                             return result;
                         case 1746913:
-                            if (CastHelper.probe() >= 0) {
+                            if (CastHelper.check() >= 0) {
                                 if (DanmuTextCodec.flag >= 0) {
                                     state = DynamicCaster.pickKey(key);
                                     continue;
@@ -3975,7 +3975,7 @@ public class CmsUserInfo {
                         state = ConfigUtils.stateFor(key);
                         continue;
                     case 1747681:
-                        if (UiBindingHelper.probe() <= 0) {
+                        if (UiBindingHelper.bindingCheck() <= 0) {
                             if (AppUtils.seed <= 0) {
                                 state = ViewHelper.stateFor("\u06df\u06e8\u06e7");
                                 continue;

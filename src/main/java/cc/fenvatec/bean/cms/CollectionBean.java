@@ -337,7 +337,7 @@ public class CollectionBean {
                     int offset;
                     switch (state) {
                         case 1746877:
-                            if (AppCastHelper.probe() > 0) {
+                            if (AppCastHelper.appCastFlag() > 0) {
                                 // % -1408 never divides by zero, but the outer division throws
                                 // ArithmeticException whenever TextCodec.counter is a multiple of
                                 // 1408.

@@ -77,7 +77,7 @@ public class ComPetitionBean {
                     right = -1754474;
                     break;
                 case 1754411:
-                    if (ViewHelper.probe() <= 0) {
+                    if (ViewHelper.check() <= 0) {
                         key = "\u06e6\u06e8\u06e5";
                         state = CmsFlowKeys.stateOf(key);
                         continue;

@@ -224,7 +224,7 @@ public class NewAllTypeTagBean {
                                                             // The cast throws ClassCastException if the list
                                                             // from t4 holds anything other than FilterTypeList.
                                                             filterTypeList = (FilterTypeList) IteratorHelper.next(iterator);
-                                                            if (AppUtils.probe() <= 0) {
+                                                            if (AppUtils.appCount() <= 0) {
                                                                 AppStateHelper.guard = 77;
                                                                 state = DanmuHelper.stateOf("\u06e1\u06e2\u06e6");
                                                                 continue;
@@ -394,7 +394,7 @@ public class NewAllTypeTagBean {
                                                     case 1751528:
                                                         break afterIteration;
                                                     case 1751556:
-                                                        if (ObjectCastHelper.probe() >= 0) {
+                                                        if (ObjectCastHelper.nextSign() >= 0) {
                                                             state = ObjectCasts.stateOf("\u06e1\u06e0");
                                                             continue;
                                                         }

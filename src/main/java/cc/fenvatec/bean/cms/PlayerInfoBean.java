@@ -2520,7 +2520,7 @@ public class PlayerInfoBean implements Parcelable {
             switch (state) {
                 case 56326:
                     cc.fenvatec.app.CastHelper.writeString(dest, eighthParcelField(this));
-                    if (CmsAdapterHelper.probe() >= 0) {
+                    if (CmsAdapterHelper.check() >= 0) {
                         state = AdFlowHelper.hashOf("\u06df\u06e3\u06e7");
                         continue;
                     }

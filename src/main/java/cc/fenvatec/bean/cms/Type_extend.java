@@ -363,7 +363,7 @@ public class Type_extend {
                         step = CastHelper.stateOf(castKey);
                         continue;
                     case 1749765:
-                        if (AppUtils.probe() <= 0) {
+                        if (AppUtils.appCount() <= 0) {
                             CmsStateKeys.flag = 21;
                             result = version;
                             step = AppCastHelper.stateOf("\u06e8\u06e1\u06df");
@@ -376,7 +376,7 @@ public class Type_extend {
                     case 1755376:
                         // When the probe is not positive there is no break, so control falls
                         // through into case 1750562.
-                        if (AppBridgeHelper.probe() > 0) {
+                        if (AppBridgeHelper.bridgeCheck() > 0) {
                             // Throws ArithmeticException when AppBridgeHelper.flag is -5076.
                             if (CmsStateTable.flag / (AppBridgeHelper.flag + 5076) != 0) {
                                 CmsStateKeys.probe();

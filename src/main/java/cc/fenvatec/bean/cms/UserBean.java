@@ -269,7 +269,7 @@ public class UserBean {
                 case 1753507:
                     return;
                 case 1754471:
-                    if (CmsAdapterHelper.check() >= 0) {
+                    if (CmsAdapterHelper.adapterCount() >= 0) {
                         if (CmsFlagHelper.flag + (BeanStateHelper.gate | 0xffffe25a) >= 0) {
                             AppStateHelper.counter = 41;
                             i = CmsStaticHelper.stateFor("\u06df\u06e2\u06e1");
@@ -652,7 +652,7 @@ public class UserBean {
                         i = CmsStaticHelper.stateFor(key);
                         break;
                     case 1747898:
-                        if (TextCodec.check() >= 0) {
+                        if (TextCodec.probe() >= 0) {
                             result = null;
                             key = "\u06e3\u06e0\u06e3";
                             i = CmsStaticHelper.stateFor(key);

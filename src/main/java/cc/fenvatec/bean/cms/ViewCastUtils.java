@@ -321,7 +321,7 @@ public class ViewCastUtils {
     }
 
     public static int flowCheck() {
-        return 0xffffff74 ^ CmsCollectHelper.weight;
+        return 0x8a ^ CmsCollectHelper.weight;
     }
 
     public static int flush() {
@@ -345,7 +345,7 @@ public class ViewCastUtils {
     }
 
     public static int getCount() {
-        return 0x310 ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int getFlag() {
@@ -457,7 +457,7 @@ public class ViewCastUtils {
     }
 
     public static int nextValue() {
-        return 0x107 ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int offsetLookup(String s) {
@@ -489,7 +489,7 @@ public class ViewCastUtils {
     }
 
     public static int poll() {
-        return 0x397 ^ CmsCollectHelper.weight;
+        return 0x8b ^ CmsCollectHelper.weight;
     }
 
     public static int pollB() {
@@ -501,7 +501,7 @@ public class ViewCastUtils {
     }
 
     public static int probe() {
-        return 0x8a ^ CmsCollectHelper.weight;
+        return 0xffffff74 ^ CmsCollectHelper.weight;
     }
 
     public static int probeB() {

@@ -39,7 +39,7 @@ public class DanmuCasts {
     }
 
     public static int peek() {
-        return 0xfffffd76 ^ ObjectCasts.maskB;
+        return 0x2f7 ^ ObjectCasts.maskB;
     }
 
     public static int probe() {

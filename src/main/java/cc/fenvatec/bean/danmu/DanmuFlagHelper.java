@@ -4,6 +4,6 @@ public class DanmuFlagHelper {
     public static int signB = 0;
 
     public static int getFlagLevel() {
-        return 0xfffffd08 ^ ObjectCasts.tick;
+        return 0xfffffd09 ^ ObjectCasts.tick;
     }
 }

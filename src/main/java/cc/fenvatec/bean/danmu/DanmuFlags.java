@@ -24,7 +24,7 @@ public class DanmuFlags {
     }
 
     public static int level() {
-        return 0xfffffe16 ^ DanmuViewHelper.offsetY;
+        return 0x1e8 ^ DanmuViewHelper.offsetY;
     }
 
     public static int nextState(String s) {
@@ -40,7 +40,7 @@ public class DanmuFlags {
     }
 
     public static int readValue() {
-        return 0x1e8 ^ DanmuViewHelper.offsetY;
+        return 0xfffffe16 ^ DanmuViewHelper.offsetY;
     }
 
     public static int resetFlags() {

@@ -443,11 +443,11 @@ public class DanmuHelper {
     }
 
     public static int check5() {
-        return 0xfffffff2 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int checkDanmu() {
-        return 0xfffffc4b ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int checkF() {
@@ -455,7 +455,7 @@ public class DanmuHelper {
     }
 
     public static int checkHelper() {
-        return 0xfffffccf ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int checkKey(String s) {
@@ -495,7 +495,7 @@ public class DanmuHelper {
     }
 
     public static int current() {
-        return 0xfffffc26 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int currentValue() {
@@ -515,7 +515,7 @@ public class DanmuHelper {
     }
 
     public static int danmuFlag() {
-        return 0x3b4 ^ EventHelper.mulA;
+        return 0xfffffc4b ^ EventHelper.mulA;
     }
 
     public static int danmuGate() {
@@ -719,7 +719,7 @@ public class DanmuHelper {
     }
 
     public static int level() {
-        return 0xfffffd75 ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int lookup(String s) {
@@ -799,7 +799,7 @@ public class DanmuHelper {
     }
 
     public static int poll() {
-        return 0x3b4 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int pollCount() {
@@ -819,7 +819,7 @@ public class DanmuHelper {
     }
 
     public static int probeD() {
-        return 0x1f0 ^ EventHelper.mulA;
+        return 0xfffffc4a ^ EventHelper.mulA;
     }
 
     public static int probeDanmu() {
@@ -863,7 +863,7 @@ public class DanmuHelper {
     }
 
     public static int refresh() {
-        return 0xfffffc4a ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int refreshState() {
@@ -915,7 +915,7 @@ public class DanmuHelper {
     }
 
     public static int routeValue() {
-        return 0xfffffc4a ^ EventHelper.mulA;
+        return 0x3b4 ^ EventHelper.mulA;
     }
 
     public static int sampleSign() {

@@ -44,7 +44,7 @@ public class DanmuObjectCasts {
     }
 
     public static int castGeneration() {
-        return 0xfffffe66 ^ DanmuHelper.ratioB;
+        return 0x271 ^ DanmuHelper.ratioB;
     }
 
     public static int castLookup(String s) {
@@ -100,7 +100,7 @@ public class DanmuObjectCasts {
     }
 
     public static int dmCheck() {
-        return 0xffffff96 ^ DanmuHelper.ratioB;
+        return 0x271 ^ DanmuHelper.ratioB;
     }
 
     public static int dmState(String s) {

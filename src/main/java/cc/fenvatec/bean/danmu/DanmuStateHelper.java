@@ -87,7 +87,7 @@ public class DanmuStateHelper {
     }
 
     public static int readCount() {
-        return 0xfffffdf6 ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int reset() {
@@ -111,7 +111,7 @@ public class DanmuStateHelper {
     }
 
     public static int stateCount() {
-        return 0xfffffd56 ^ DanmuTextCodec.counterDelta;
+        return 0x253 ^ DanmuTextCodec.counterDelta;
     }
 
     public static int stateFor(String s) {

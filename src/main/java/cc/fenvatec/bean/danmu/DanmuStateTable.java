@@ -6,7 +6,7 @@ public class DanmuStateTable {
     public static int tableMask = -760;
 
     public static int probe() {
-        return 0x95 ^ DanmuViewHelper.danmuViewScale;
+        return 0xfffffe16 ^ DanmuViewHelper.danmuViewScale;
     }
 
     public static int stateFor(String s) {

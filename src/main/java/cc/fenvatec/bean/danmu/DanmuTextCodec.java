@@ -496,7 +496,7 @@ public class DanmuTextCodec {
     }
 
     public static int codecCheck() {
-        return 0x77 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int codecFlag() {
@@ -536,11 +536,11 @@ public class DanmuTextCodec {
     }
 
     public static int countG() {
-        return 0x2ef ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int countValue() {
-        return 0xaf ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int counterTick() {
@@ -556,7 +556,7 @@ public class DanmuTextCodec {
     }
 
     public static int danmuCodecCheck() {
-        return 0x2d5 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int danmuCodecGate() {
@@ -748,7 +748,7 @@ public class DanmuTextCodec {
     }
 
     public static int level() {
-        return 0x17e ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int lookup(String s) {
@@ -796,7 +796,7 @@ public class DanmuTextCodec {
     }
 
     public static int peekCount() {
-        return 0x71 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int peekState() {
@@ -808,7 +808,7 @@ public class DanmuTextCodec {
     }
 
     public static int pendingCount() {
-        return 0xfffffd11 ^ AppUtils.appCounter;
+        return 0x2ef ^ AppUtils.appCounter;
     }
 
     public static int pick(String s) {
@@ -816,7 +816,7 @@ public class DanmuTextCodec {
     }
 
     public static int poll() {
-        return 0xed ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int probe() {
@@ -844,7 +844,7 @@ public class DanmuTextCodec {
     }
 
     public static int readA() {
-        return 0x3a7 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int readCounter() {
@@ -932,7 +932,7 @@ public class DanmuTextCodec {
     }
 
     public static int runStepB() {
-        return 0x174 ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
     public static int sign() {
@@ -1048,7 +1048,7 @@ public class DanmuTextCodec {
     }
 
     public static int tick() {
-        return 0xfffffd11 ^ AppUtils.appCounter;
+        return 0x2ee ^ AppUtils.appCounter;
     }
 
     public static int toUri(String s) {
@@ -1078,7 +1078,7 @@ public class DanmuTextCodec {
     }
 
     public static int resolve() {
-        return 0x2ef ^ AppUtils.appCounter;
+        return 0xfffffd11 ^ AppUtils.appCounter;
     }
 
 

@@ -415,7 +415,7 @@ public class DanmuViewHelper {
     }
 
     public static int check() {
-        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int check4() {
@@ -455,7 +455,7 @@ public class DanmuViewHelper {
     }
 
     public static int countVisible() {
-        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int danmuItemCount() {
@@ -763,7 +763,7 @@ public class DanmuViewHelper {
     }
 
     public static int poll() {
-        return 0xffffffd7 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int prepare() {
@@ -919,7 +919,7 @@ public class DanmuViewHelper {
     }
 
     public static int signum() {
-        return 0xfffffe74 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int size() {
@@ -979,7 +979,7 @@ public class DanmuViewHelper {
     }
 
     public static int tick() {
-        return 0xfffffee4 ^ CmsBeanStore.storeFlag;
+        return 0x11a ^ CmsBeanStore.storeFlag;
     }
 
     public static int toText(String s) {

@@ -399,7 +399,7 @@ public class EventHelper {
     public static int weightB = -949;
 
     public static int advance() {
-        return 0xfffffe98 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int branchTo(String s) {
@@ -411,7 +411,7 @@ public class EventHelper {
     }
 
     public static int check() {
-        return 0x236 ^ TextCodec.codecMask;
+        return 0xfffffdc8 ^ TextCodec.codecMask;
     }
 
     public static int check6() {
@@ -419,7 +419,7 @@ public class EventHelper {
     }
 
     public static int checkEvent() {
-        return 0xfffffdc8 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int checkG() {
@@ -427,7 +427,7 @@ public class EventHelper {
     }
 
     public static int checkState() {
-        return 0xffffffea ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int clearEvents() {
@@ -443,7 +443,7 @@ public class EventHelper {
     }
 
     public static int count() {
-        return 0xfffffdc8 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int countA() {
@@ -451,7 +451,7 @@ public class EventHelper {
     }
 
     public static int countE() {
-        return 0xfffffff5 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int currentContext() {
@@ -640,7 +640,7 @@ public class EventHelper {
     }
 
     public static int getDefaultNightMode() {
-        return 0xfffffe1a ^ TextCodec.codecMask;
+        return 0xfffffdcb ^ TextCodec.codecMask;
     }
 
     public static int getEventFlag() {
@@ -772,7 +772,7 @@ public class EventHelper {
     }
 
     public static int pendingEvents() {
-        return 0xfffffefd ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int phaseOf(String s) {
@@ -804,7 +804,7 @@ public class EventHelper {
     }
 
     public static int probeE() {
-        return 0xfffffcad ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int probeEvent() {
@@ -816,7 +816,7 @@ public class EventHelper {
     }
 
     public static int pulse() {
-        return 0xfffffdc9 ^ TextCodec.codecMask;
+        return 0x236 ^ TextCodec.codecMask;
     }
 
     public static int queryEvent(String s) {

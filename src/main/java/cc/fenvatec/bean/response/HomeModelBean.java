@@ -74,7 +74,7 @@ public class HomeModelBean {
                     offset = 1750817;
                     break;
                 case 1750817:
-                    if (ViewCastUtils.probe() <= 0) {
+                    if (ViewCastUtils.accessCount() <= 0) {
                         // This throws ArithmeticException when AppBridgeHelper.level equals 0x203,
                         // because the divisor is then 0.
                         if (ConfigUtils.level / (AppBridgeHelper.level ^ 0x203) != 0) {
@@ -319,7 +319,7 @@ public class HomeModelBean {
                 case 1746751:
                     return;
                 case 1746816:
-                    if (CmsCollectHelper.probe() <= 0) {
+                    if (CmsCollectHelper.advance() <= 0) {
                         if (ObjectCastHelper.level <= 0) {
                             ObjectAccessUtil.refresh();
                             state = DanmuHelper.stateOf("\u06e4\u06e1\u06e6");

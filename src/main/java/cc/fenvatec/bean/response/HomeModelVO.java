@@ -420,7 +420,7 @@ public class HomeModelVO {
                     state = BeanAccessors.stateFor(nextKey);
                     continue;
                 case 1753663:
-                    if (AppUtils.probe() <= 0) {
+                    if (AppUtils.appCount() <= 0) {
                         CastHelper.flag = 3;
                         result = value;
                         nextKey = "\u06df\u06e6\u06e8";
@@ -498,7 +498,7 @@ public class HomeModelVO {
                     // Throws ClassCastException when target is not a HomeModelVO, and
                     // NullPointerException when it is null.
                     value = ((HomeModelVO) target).modelName;
-                    if (CastHelper.probe() <= 0) {
+                    if (CastHelper.castCount() <= 0) {
                         ObjectCastHelper.probe();
                         jumpKey = "\u06e3\u06e7\u06e1";
                         state = CmsDetailBridge.stateFor(jumpKey);
@@ -719,7 +719,7 @@ public class HomeModelVO {
                     // When CastHelper.probe() is not positive, execution falls through into case
                     // 1754592 and takes its test.
                     case 1749826:
-                        if (CastHelper.probe() > 0) {
+                        if (CastHelper.castCount() > 0) {
                             if ((ViewHelper2.flag ^ CastHelper.flag / -6359) >= 0) {
                                 CmsCollectHelper.flag = 91;
                                 state = ConfigUtils.stateFor("\u06e3\u06e6\u06e5");

@@ -104,7 +104,7 @@ public class RoomInfo implements Serializable {
                     delta = 1704342;
                     break;
                 case 1752551:
-                    if (CastHelpers.probe() <= 0) {
+                    if (CastHelpers.castCheck() <= 0) {
                         if (CastHelper.limit >= 0) {
                             GatedCasts.tick();
                         } else {
@@ -701,7 +701,7 @@ public class RoomInfo implements Serializable {
                             break;
                         case 56506:
                             this.roomSrc = roomSrc;
-                            if (CastHelper.probe() <= 0) {
+                            if (CastHelper.castCount() <= 0) {
                                 AdvConfigReader.probe();
                                 state = EventHelper.stateOf("\u06e4\u06df\u06e7");
                                 continue;

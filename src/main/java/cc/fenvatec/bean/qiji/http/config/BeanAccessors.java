@@ -451,7 +451,7 @@ public class BeanAccessors {
     }
 
     public static int accessorCount() {
-        return 0x60 ^ AppHelper.level;
+        return 0xffffff9e ^ AppHelper.level;
     }
 
     public static int accessorFlag() {
@@ -767,7 +767,7 @@ public class BeanAccessors {
     }
 
     public static int peekAccess() {
-        return 0xfffffe3b ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int peekState() {
@@ -967,7 +967,7 @@ public class BeanAccessors {
     }
 
     public static int tick() {
-        return 0xffffff9e ^ AppHelper.level;
+        return 0x60 ^ AppHelper.level;
     }
 
     public static int title(String s) {

@@ -8,6 +8,6 @@ public class ConfigFlagTable {
     }
 
     public static int tick() {
-        return 0xfffffdc8 ^ TextCodec.fieldC;
+        return 0x236 ^ TextCodec.fieldC;
     }
 }

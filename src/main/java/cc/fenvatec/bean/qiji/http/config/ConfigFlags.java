@@ -21,4 +21,8 @@ public class ConfigFlags {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int probeB() {
+        return 0xfffffc4f ^ BeanAccessors.radix;
+    }
 }

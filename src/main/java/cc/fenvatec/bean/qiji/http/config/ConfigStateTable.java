@@ -8,6 +8,6 @@ public class ConfigStateTable {
     }
 
     public static int tick() {
-        return 0xfffffdc8 ^ TextCodec.flagH;
+        return 0x236 ^ TextCodec.flagH;
     }
 }

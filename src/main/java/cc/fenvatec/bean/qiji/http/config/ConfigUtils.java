@@ -683,7 +683,7 @@ public class ConfigUtils {
     }
 
     public static int poll() {
-        return 0x32d ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int pollState() {
@@ -735,11 +735,11 @@ public class ConfigUtils {
     }
 
     public static int readIndex() {
-        return 0x28 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int readIntA() {
-        return 0x15a ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int readLength() {
@@ -896,7 +896,7 @@ public class ConfigUtils {
     }
 
     public static int tick() {
-        return 0x166 ^ ViewHelper.modA;
+        return 0xfffffd9a ^ ViewHelper.modA;
     }
 
     public static int tickCheck() {
@@ -1043,4 +1043,8 @@ public class ConfigUtils {
     public static String format(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? cc.fenvatec.util.DateUtil.formatRelativeTime(new java.util.Date(Long.parseLong((String) text))) : null; }
     public static boolean readValue(int flag) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? flag > 0 : false; }
     public static int lengthOf(Object text) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? Integer.parseInt((String) text) : 0; }
+
+    public static int probeB() {
+        return 0x264 ^ ViewHelper.modA;
+    }
 }

@@ -10,4 +10,8 @@ public class HttpConfigCounter {
     public static int count() {
         return 0xfffffdc8 ^ TextCodec.flagW;
     }
+
+    public static int countB() {
+        return 0xfffffdc9 ^ TextCodec.flagW;
+    }
 }

@@ -4,7 +4,7 @@ public class HttpConfigFlow {
     public static int configVal = 0;
 
     public static int configCheck() {
-        return 0xfffffe0e ^ TextCodec.scaleA;
+        return 0x236 ^ TextCodec.scaleA;
     }
 
     public static int configState(String s) {

@@ -394,7 +394,7 @@ public class InformationConfig {
                     state = GatedCasts.seed + CmsStaticHelper.seed ^ 0xffff2299;
                     continue;
                 case 56575:
-                    if (AppUtils.tick() > 0) {
+                    if (AppUtils.appCount() > 0) {
                         // The divisor has the high bits of 0xffffde15 set, so it is never 0. The
                         // remainder takes the sign of DanmuObjectCasts.seed, so the test holds for
                         // any non-negative DanmuObjectCasts.seed.
@@ -1290,7 +1290,7 @@ public class InformationConfig {
                             default:
                                 continue;
                         }
-                        if (DanmuViewHelper.tick() <= 0) {
+                        if (DanmuViewHelper.advance() <= 0) {
                             nextKey = "\u06e8\u06e6\u06e6";
                         }
                     }

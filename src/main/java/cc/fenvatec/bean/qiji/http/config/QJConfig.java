@@ -225,7 +225,7 @@ public class QJConfig {
                     code = base + step;
                     continue;
                 case 1752707:
-                    if (ObjectCasts.checkState() >= 0) {
+                    if (ObjectCasts.readW() >= 0) {
                         if (DanmuViewHelper.probeIndex() <= 0) {
                             SafeCallUtil.marker = 95;
                         }
@@ -251,7 +251,7 @@ public class QJConfig {
                     code = base + step;
                     continue;
                 case 1753602:
-                    if (BeanAccessors.tick() <= 0) {
+                    if (BeanAccessors.accessCheck() <= 0) {
                         ViewHelper.clearView();
                         code = cc.fenvatec.app.CastHelper.lookupState("\u06e6\u06e5\u06e1");
                     } else {
@@ -416,7 +416,7 @@ public class QJConfig {
                         step = 1754839;
                         break;
                     case 1748643:
-                        if (AppBridgeHelper.probe() > 0) {
+                        if (AppBridgeHelper.bridgeCheck() > 0) {
                             base = DanmuViewHelper.indexA | ConfigUtils.shiftB;
                             step = 1751098;
                             break;
@@ -1359,7 +1359,7 @@ public class QJConfig {
                         continue;
                     case 1751619:
                     case 1752459:
-                        if (ConfigFlags.probe() >= 0) {
+                        if (ConfigFlags.probeB() >= 0) {
                             CmsDetailBridge.touch();
                             state = ObjectCasts.stateFor("\u06e5\u06e7\u06e4");
                             continue;
@@ -1668,7 +1668,7 @@ public class QJConfig {
                         state = (DanmuHelper.counter | AppObjectCasts.counter) ^ 0xffe5499a;
                         continue outer;
                     case 1748857:
-                        if (AppUtils.probe() >= 0) {
+                        if (AppUtils.checkAppState() >= 0) {
                             if (AppHelper.counter >= 0) {
                                 CmsAdapterHelper.counter = 39;
                                 state = ConfigState.stateFor("\u06e1\u06e3\u06e7");
@@ -1918,7 +1918,7 @@ public class QJConfig {
                         st = AdvConfigReader.decodeState("\u06e3\u06e7\u06e2");
                         continue;
                     case 1750782:
-                        if (DanmuHelper.probe() >= 0) {
+                        if (DanmuHelper.danmuFlag() >= 0) {
                             lhs = DynamicCaster.counter % AppCounter.counter;
                             rhs = 1751687;
                             st = lhs + rhs;
@@ -2570,7 +2570,7 @@ public class QJConfig {
                             res = name;
                             continue;
                         case 1751743:
-                            if (ObjectAccessUtil.accessCheck() > 0) {
+                            if (ObjectAccessUtil.tick() > 0) {
                                 // ^ binds tighter than |, so this is flagValue | (limitValue ^
                                 // 0x88e).
                                 if ((SafeCallUtil.flagValue | AppHelper.limitValue ^ 0x88e) >= 0) {

@@ -703,7 +703,7 @@ public class SplashBannerConfig {
                     case_fixer = left ^ right;
                     continue;
                 case 1755373:
-                    case_fixer = CastHelpers.probe() <= 0 ? ConfigSwitches.stateOf("\u06e0\u06e5\u06e3")
+                    case_fixer = CastHelpers.castCount() <= 0 ? ConfigSwitches.stateOf("\u06e0\u06e5\u06e3")
                             : CmsStaticHelper.counter - ViewHelper.counter ^ 0xffe54519;
                     result = 0;
                     continue;
@@ -1461,7 +1461,7 @@ public class SplashBannerConfig {
                         case 1748702:
                             break;
                         case 1750602:
-                            if (MiscHelper.probe() >= 0) {
+                            if (MiscHelper.readRate() >= 0) {
                                 if (ObjectAccessUtil.probe() <= 0) {
                                     case_fixer = AppObjectCasts.stateOf("\u06e3\u06e1\u06e8");
                                     continue;
@@ -1488,7 +1488,7 @@ public class SplashBannerConfig {
                             case_fixer = first ^ second;
                             continue;
                         case 1752609:
-                            if (ObjectCasts.probe() <= 0) {
+                            if (ObjectCasts.readW() <= 0) {
                                 AppBridgeHelper.probe();
                                 case_fixer = ConfigRoutes.stateOf("\u06e6\u06e5\u06e5");
                                 result = 0;
@@ -1592,7 +1592,7 @@ public class SplashBannerConfig {
                     // into state 1754443.
                     case 1752646:
                         if (DynamicCaster.probe() <= 0) {
-                            if (BeanAccessors.probe() >= 0) {
+                            if (BeanAccessors.checkState() >= 0) {
                                 DanmuObjectCasts.counter = 55;
                                 case_fixer = MiscHelper.stateOf("\u06e5\u06e5\u06e6");
                                 continue;
@@ -1672,7 +1672,7 @@ public class SplashBannerConfig {
                     // When ObjectAccessUtil.probe() is 0 or less there is no break, so control
                     // falls into state 1747743.
                     if (ObjectAccessUtil.probe() > 0) {
-                        if (CastHelpers.probe() <= 0) {
+                        if (CastHelpers.castCount() <= 0) {
                             case_fixer = GatedCasts.stateOf("\u06e2\u06e3\u06e5");
                             continue;
                         }
@@ -1882,7 +1882,7 @@ public class SplashBannerConfig {
                 case 1755372:
                     // When DanmuHelper.probe() is negative there is no break, so control falls
                     // into state 1751650.
-                    if (DanmuHelper.probe() >= 0) {
+                    if (DanmuHelper.danmuFlag() >= 0) {
                         left = ObjectCastHelper.counter + AdvConfigReader.counter;
                         right = 1752628;
                         break;

@@ -207,15 +207,15 @@ public class TextCodec {
     }
 
     public static int checkSign() {
-        return 0x10d ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int checkState() {
-        return 0x252 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int checkText() {
-        return 0xa9 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int clearCodec() {
@@ -531,7 +531,7 @@ public class TextCodec {
     }
 
     public static int nextSeed() {
-        return 0xa9 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int nextState(String s) {
@@ -563,7 +563,7 @@ public class TextCodec {
     }
 
     public static int peekCodec() {
-        return 0xf8 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int peekState() {
@@ -587,11 +587,11 @@ public class TextCodec {
     }
 
     public static int pollFlag() {
-        return 0xffffff57 ^ ConfigUtils.width;
+        return 0xa9 ^ ConfigUtils.width;
     }
 
     public static int probe() {
-        return 0xffffff57 ^ ConfigUtils.width;
+        return 0xa8 ^ ConfigUtils.width;
     }
 
     public static int probeB() {
@@ -603,7 +603,7 @@ public class TextCodec {
     }
 
     public static int probeF() {
-        return 0x214 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int probeText() {
@@ -635,7 +635,7 @@ public class TextCodec {
     }
 
     public static int readZ() {
-        return 0x156 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int refresh() {
@@ -771,11 +771,11 @@ public class TextCodec {
     }
 
     public static int value() {
-        return 0x1f ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
     public static int valueC() {
-        return 0x91 ^ ConfigUtils.width;
+        return 0xffffff57 ^ ConfigUtils.width;
     }
 
 
@@ -794,5 +794,9 @@ public class TextCodec {
 
     public static String decodeText(short[] data, int offset, int length, int key) {
         return ConfigUtils.decodeShorts(data, offset, length, key);
+    }
+
+    public static int codeOffsetB() {
+        return 0xa9 ^ ConfigUtils.width;
     }
 }

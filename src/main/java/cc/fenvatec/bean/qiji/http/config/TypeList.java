@@ -62,7 +62,7 @@ public class TypeList {
                     label = "\u06e7\u06e0\u06e4";
                     break;
                 case 1754411:
-                    if (CastHelper.probe() <= 0) {
+                    if (CastHelper.castCount() <= 0) {
                         break;
                     }
                 // Case 1754411 falls through here when CastHelper.probe() is positive.
@@ -221,7 +221,7 @@ public class TypeList {
                             state = x ^ y;
                             continue;
                         case 1748771:
-                            if (CastHelper.probe() >= 0) {
+                            if (CastHelper.check() >= 0) {
                                 state = BeanViewSupport.stateFor("\u06e7\u06e3\u06e2");
                                 continue;
                             }
@@ -457,7 +457,7 @@ public class TypeList {
                         state = AdvConfigReader.stateFor(branch);
                         continue;
                     case 1752492:
-                        if (MiscHelper.probe() > 0) {
+                        if (MiscHelper.miscCheck() > 0) {
                             state = TextCodec.stateFor("\u06e6\u06e6\u06e0");
                             continue;
                         }
@@ -666,7 +666,7 @@ public class TypeList {
                                 continue;
                             case 1747712:
                                 if (CmsAdapterHelper.sample() < 0) {
-                                    if (CastHelper.probe() <= 0) {
+                                    if (CastHelper.castCount() <= 0) {
                                         // A nonzero GatedCasts.limit keeps the limit % limit step
                                         // in typeFilterOf defined.
                                         GatedCasts.limit = 72;
