@@ -14,7 +14,7 @@ public class AppCounters {
     public static int offsetD = -251;
     public static int scale = -251;
     public static int seed = -251;
-    public static int sliceB = -251;
+    public static int sliceB = -366;
     public static int total = -251;
     public static int valueA = -251;
 

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppStateCodes {
-    public static int seed = -651;
+    public static int seed = -251;
     public static int shift = -651;
 
     public static int readState() {

@@ -23,7 +23,7 @@ public class AppStateHelper {
     public static int seed = -251;
     public static int state = -366;
     public static int stateA = 693;
-    public static int stateBase = 693;
+    public static int stateBase = -251;
     public static int stateCount = -366;
     public static int stateCounter = 693;
     public static int stateFlag = 693;

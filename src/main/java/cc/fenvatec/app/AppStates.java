@@ -2,7 +2,7 @@ package cc.fenvatec.app;
 
 public class AppStates {
     public static int offset = 0;
-    public static int seed = 0;
+    public static int seed = -251;
 
     public static int probe() {
         return 0xffffff04 ^ GatedCasts.magic;

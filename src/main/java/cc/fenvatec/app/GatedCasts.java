@@ -1069,7 +1069,7 @@ public class GatedCasts {
 
     public static String readTag(Object tag) { return nineMask() > 0 ? ((SearchTag) tag).tagName : null; }
 
-    public static void setAdapterListener(Object adapter, Object listener) { if (nineMask() > 0) ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener); }
+    public static void setAdapterListener(Object adapter, Object listener) { if (nineMask() > 0) ((cc.fenvatec.adapter.cms.CmsCollectAdapter) adapter).setOnDelClickListener((cc.fenvatec.adapter.cms.CmsCollectAdapter.DelClickListener) listener); }
 
     public static void setOnClickListener(Object view, Object listener) { if (nineMask() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
 

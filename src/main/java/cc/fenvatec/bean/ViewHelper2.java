@@ -73,7 +73,7 @@ public class ViewHelper2 {
     public static int mask2 = -787;
     public static int maskA = -787;
     public static int maskB = -787;
-    public static int mathFactor = -787;
+    public static int mathFactor = 277;
     public static int measuredValue = -787;
     public static int mixA = -787;
     public static int modD = -787;

@@ -246,7 +246,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                         switch (__state) {
                             case 56444:
                             case 1750787:
-                                left = ViewHelper.mask / cc.fenvatec.app.CastHelper.scaleC;
+                                left = ViewHelper.mask / GatedCasts.scale;
                                 right = 1754474;
                                 break sum;
                             case 56481:
@@ -259,7 +259,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                                         __state = MiscHelper.nextStep("\u06e7\u06e2\u06e3");
                                         continue;
                                     }
-                                    dividend = GatedCasts.gate % ConfigUtils.divisorC;
+                                    dividend = cc.fenvatec.app.CastHelper.gate % ConfigUtils.divisorC;
                                     mask = 1753652;
                                     __state = dividend ^ mask;
                                     continue;
@@ -279,7 +279,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                                     __state = cc.fenvatec.app.CastHelper.jumpAlt("\u06e4\u06e7\u06e7");
                                     continue outer;
                                 }
-                                __state = cc.fenvatec.app.CastHelper.scaleC + ObjectCastHelper.width + 1754364;
+                                __state = GatedCasts.scale + ObjectCastHelper.width + 1754364;
                                 continue outer;
                             case 1751748:
                                 break;
@@ -489,7 +489,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                         continue;
                     case 1750814:
                         if (EventHelper.pulse() < 0) {
-                            dividend = cc.fenvatec.app.CastHelper.scaleC % CmsDetailBridge.tabIndex;
+                            dividend = GatedCasts.scale % CmsDetailBridge.tabIndex;
                             mask = -1754400;
                             __state = dividend ^ mask;
                             continue;
@@ -509,7 +509,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                     case 1754597:
                         // The reference to the static array is taken as it is. Nothing is copied.
                         table = encodedValues;
-                        if (cc.fenvatec.app.CastHelper.scaleC >= 0) {
+                        if (GatedCasts.scale >= 0) {
                             CastHelpers.reset();
                             __state = ViewHelper2.jumpTo("\u06e1\u06e7\u06e2");
                             continue;
@@ -596,7 +596,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                                         CastHelpers.offset ^ 0x150, 2824));
                             case 1751747:
                                 t.viewpager = null;
-                                left = CmsAdapterHelper.bias ^ GatedCasts.gate;
+                                left = CmsAdapterHelper.bias ^ cc.fenvatec.app.CastHelper.gate;
                                 right = 1751604;
                                 break sum;
                             case 1752644:
@@ -627,10 +627,10 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                                     __state = DanmuHelper.jumpFor(key);
                                     continue;
                                 }
-                                // Integer division, so a zero CastHelper.scaleC throws
+                                // Integer division, so a zero GatedCasts.scale throws
                                 // ArithmeticException. A quotient of 1 gives 56296 + 1 = 56297,
                                 // which is the case that fetches the target.
-                                left = ViewCastUtils.sizeC / cc.fenvatec.app.CastHelper.scaleC;
+                                left = ViewCastUtils.sizeC / GatedCasts.scale;
                                 right = 56296;
                                 break sum;
                             default:

@@ -193,7 +193,7 @@ public class FeedbackAc_ViewBinding implements Unbinder {
                     continue;
                 case 1752579:
                     feedbackAc.ll_name = (LinearLayout) findRequiredView(view, 0x80f7f979 ^ DanmuTextCodec.guard,
-                            SafeCallUtil.fieldG(encodedStrings(), 231, DanmuViewHelper.guard ^ 0x1e6,
+                            SafeCallUtil.fieldG(encodedStrings(), 231, DanmuViewHelper.mask ^ 0x1e6,
                             1920), LinearLayout.class);
                     // Uses the default altKey, not one left behind by a previous case.
                     state = ObjectCastHelper.stateOf(altKey);

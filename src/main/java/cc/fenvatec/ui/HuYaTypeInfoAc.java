@@ -113,8 +113,8 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
         // parameter keys and the request path are decoded from encodedShorts
         AdvConfigReader.putEntry(map, ViewCastUtils.encodeKey(getEncodedShorts(), 0, SafeCallUtil.counter ^ 0x113, 521), s);
         // The owner value may come back null from the cast. It is passed through unchecked.
-        AdvConfigReader.putEntry(map, EventHelper.encodeKey(getEncodedShorts(), 6, DanmuCounters.counter ^ 0xfffffd0c, 2748), integer);
-        setRequestKey(b1, CmsStaticHelper.buildKey(getEncodedShorts(), 10, CmsDetailBridge.counter ^ 0xfffffee8, 478));
+        AdvConfigReader.putEntry(map, EventHelper.encodeKey(getEncodedShorts(), 6, DanmuObjectCasts.counter ^ 0xfffffd0c, 2748), integer);
+        setRequestKey(b1, CmsStaticHelper.buildKey(getEncodedShorts(), 10, CastHelper.counter ^ 0xfffffee8, 478));
         attachParams(b1, map);
         bindHandler(b1, new HuYaTypeInfoListener(this));
         bindCallback(b1, new HuYaTypeInfoCallback(this));
@@ -1689,7 +1689,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                         state = CmsStaticHelper.stateOf(stepKey);
                         continue;
                     }
-                    base = CmsCollectHelper.collectFlag + GatedCasts.gateValue;
+                    base = CmsCollectHelper.collectFlag + AppGate.gateFlag;
                     offset = 1748093;
                     break;
                 case 1752679:
@@ -1889,7 +1889,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                         state = ObjectAccessUtil.stateFor("\u06e4\u06e0\u06e2");
                         continue;
                     }
-                    state = (DanmuHelper.danmuOffset | ConfigUtils.flagBits) ^ 0x1ac480;
+                    state = (DanmuViewHelper.danmuOffset | ConfigUtils.flagBits) ^ 0x1ac480;
                     continue;
                 }
                 case 1754473: {

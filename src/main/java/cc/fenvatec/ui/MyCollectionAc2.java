@@ -902,7 +902,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                             state = base + offset;
                             continue;
                         case 1747936:
-                            if (ConfigUtils.checkGate() <= 0) {
+                            if (ConfigUtils.check() <= 0) {
                                 if (DanmuHelper.gateValue + (CmsAdapterHelper.gateValue - 4565) >= 0) {
                                     nextKey = "\u06e5\u06e8\u06e7";
                                     state = MiscHelper.stateOf(nextKey);
@@ -927,7 +927,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                         case 1751651:
                             ((MyCollectionAc2) o).initAdapter();
                             // The remainder throws ArithmeticException when the divisor is zero.
-                            base = DanmuTextCodec.gateValue % DynamicCaster.gateValue;
+                            base = DanmuTextCodec.flag % DynamicCaster.gateValue;
                             offset = 1753827;
                             state = base + offset;
                             continue;

@@ -1304,8 +1304,8 @@ public class UpdataPwdAc extends BaseActivity {
                     case 1748741:
                         // The OR with 0xfffff3ca sets the sign bit, so the divisor is always
                         // negative and never zero. The remainder takes the sign of
-                        // GatedCasts.seed, so any seed at or below zero passes the test.
-                        if (GatedCasts.seed % (AppUtils.seed | 0xfffff3ca) <= 0) {
+                        // GatedCasts.castSeed (693), so the restart below runs and returns the table.
+                        if (GatedCasts.castSeed % (AppUtils.seed | 0xfffff3ca) <= 0) {
                             result = shorts;
                             s = "\u06e0\u06e3\u06e2";
                             break;

@@ -98,7 +98,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
         case 1746818:
           // Must run before anything calls getActivity(this). Otherwise that call returns null.
           activity = target;
-          left = AppStateHelper.seed % DynamicCaster.seed;
+          left = AppStateHelper.state % DynamicCaster.seed;
           right = 1755804;
           break;
         case 1746936:
@@ -140,7 +140,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
               1429), EditText.class);
           // Int multiplication wraps silently on overflow. The result only reaches a case if the
           // seeds hold the values that case expects.
-          state = AppStateHelper.seed * TextCodec.seed ^ 0x1994a3;
+          state = AppStateHelper.state * TextCodec.seed ^ 0x1994a3;
           continue;
         case 1751591:
           target.etPassword2 = (EditText) findViewAs(source, 0x80f7ff87 ^ ViewCastUtils.seed,

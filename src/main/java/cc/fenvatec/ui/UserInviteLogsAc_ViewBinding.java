@@ -97,7 +97,7 @@ public class UserInviteLogsAc_ViewBinding implements Unbinder {
                         // paired with. The decoded string is the description ButterKnife puts into
                         // its error message, taken from the slice at index 56.
                         target.tv_user_points = (TextView) findRequiredView(source, 0x80f7f716 ^ AppHelper.base,
-                                AppUtils.decodeString(loadEncodedStrings(), 56, DanmuHelper.limit ^ 0x1ff,
+                                AppUtils.decodeString(loadEncodedStrings(), 56, DanmuHelper.flag ^ 0x1ff,
                                 2983), TextView.class);
                         if (AppHelper.base * (DanmuHelper.limit + 792) >= 0) {
                             UiBindingHelper.refresh();

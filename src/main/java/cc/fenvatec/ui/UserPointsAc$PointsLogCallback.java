@@ -90,7 +90,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     state = ObjectCasts.counter / CmsAdapterHelper.counter ^ 0x1ac607;
                     continue;
                 case 1749819:
-                    if (ViewHelper2.available() <= 0) {
+                    if (ViewHelper2.check() <= 0) {
                         if (TextCodec.advance() >= 0) {
                             ViewHelper2.counter = 40;
                         }
@@ -98,7 +98,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                         state = CmsCollectHelper.stateOf(key);
                         continue;
                     }
-                    lhs = DanmuHelper.counter * DanmuObjectCasts.counter;
+                    lhs = DanmuHelper.danmuFactor * DanmuObjectCasts.counter;
                     rhs = 1278871;
                     break;
                 case 1750540:
@@ -197,7 +197,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     case 1753511:
                         break;
                     case 1751777:
-                        if (ViewHelper2.probeC() >= 0) {
+                        if (ViewHelper2.check() >= 0) {
                             if (ConfigUtils.probe() >= 0) {
                                 state = CmsStaticHelper.stateOf("\u06e6\u06e2\u06e3");
                                 continue;
@@ -233,7 +233,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                             state = DanmuTextCodec.stateOf("\u06e1\u06e4\u06e2");
                             continue;
                         }
-                        lhs = MiscHelper.counter + DanmuHelper.counter;
+                        lhs = MiscHelper.counter + DanmuHelper.danmuFactor;
                         rhs = 57811;
                         state = lhs + rhs;
                         continue;
@@ -417,13 +417,13 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                     state = lhs + rhs;
                     continue;
                 case 1746784:
-                    if (DanmuViewHelper.measure() > 0) {
+                    if (DanmuViewHelper.probe() > 0) {
                         if (CmsDetailBridge.counter - ViewHelper2.counter % 6787 <= 0) {
                             CastHelper.probe();
                             state = DynamicCaster.stateOf("\u06e1\u06e1");
                             continue;
                         }
-                        lhs = SafeCallUtil.counter | DanmuHelper.counter;
+                        lhs = SafeCallUtil.counter | DanmuHelper.danmuFactor;
                         rhs = 1752381;
                         state = lhs + rhs;
                         continue;
@@ -1310,8 +1310,8 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
         }
     }
 
-    // On success shows the points text and the log list, otherwise a toast with the message;
-    // the refresh is finished in both cases.
+    // On success shows the points text and the log list and finishes the refresh, otherwise a
+    // toast with the message.
     public void showPointsLogs(QJHttpResult<CmsUserPointsLog> result) {
         // pointsText, errorText, ac and view start null and are filled only by their own states.
         // The append, setText and toast states rely on those states having run first.
@@ -1381,7 +1381,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                                         continue;
                                     }
                                 case 1747748:
-                                    if (CmsAdapterHelper.check() >= 0) {
+                                    if (CmsAdapterHelper.probe() >= 0) {
                                         ObjectCastHelper.probe();
                                         state = DanmuObjectCasts.stateOf("\u06df\u06e2\u06e5");
                                         continue;
@@ -1405,8 +1405,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                                 case 1747804:
                                     {
                                         // The layout returned by getRefreshFinish is discarded.
-                                        // Only the finishRefresh call matters, and it runs on both
-                                        // the success and failure paths.
+                                        // Only the finishRefresh call matters.
                                         getRefreshFinish(getRefreshLayout(extractAc(this)));
                                         break finishing;
                                     }

@@ -47,7 +47,9 @@ public class PointsTest extends AppTest {
         logIn();
         int before = App.h().user.getUser_points();
         PointsChangeAc ac = exchange("20");
-        assertTrue(waitFor(() -> String.valueOf(before - 20).equals(ac.tvPoints.getText().toString())));
+        // the callback shows the new balance followed by its unit label
+        assertTrue(waitFor(() -> App.h().user.getUser_points() == before - 20
+                && ac.tvPoints.getText().toString().startsWith(String.valueOf(before - 20))));
 
         UserPointsAc log = Robolectric.buildActivity(UserPointsAc.class).setup().get();
         assertTrue(waitFor(() -> count(log.recyclerView) > 0));
@@ -63,8 +65,9 @@ public class PointsTest extends AppTest {
         logIn();
         int before = App.h().user.getUser_points();
         exchange("100000");
+        // the callback's toast puts its own prefix before the server's message
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null
-                && ShadowToast.getTextOfLatestToast().startsWith("Not enough points")));
+                && ShadowToast.getTextOfLatestToast().contains("Not enough points")));
         assertEquals(before, App.h().user.getUser_points());
     }
 

@@ -190,7 +190,7 @@ public class CastHelper {
 	public static boolean isSystemInDarkMode(Object o, Object context) { return AppBridgeHelper.gate() >= 0 ? ((ThemeSettingAc) o).isSystemInDarkMode((Context) context) : false; }
 	public static FragmentTransaction show(Object o, Object fragment) { return ViewHelper.gate() > 0 ? ((FragmentTransaction) o).show((Fragment) fragment) : null; }
 	public static int getPreviousSelectIndex(Object o) { return GatedCasts.gate() >= 0 ? ((VideoUrl) o).previousIsSelectIndex : 0; }
-	public static String getStringExtra(Object o, Object name) { return ViewHelper.gate() > 0 ? ((Intent) o).getStringExtra((String) name) : null; }
+	public static String getStringExtra(Object o, Object name) { return ViewHelper.gate() > 0 ? ((android.app.Activity) o).getIntent().getStringExtra((String) name) : null; }
 	public static MainHistoryBean getMainHistory() { return AppBridgeHelper.gate() > 0 ? App.mainHistory : null; }
 	public static String getNoticeName(Object o) { return DanmuTextCodec.gate() < 0 ? ((NoticeBean) o).name : null; }
 	/**

@@ -1,5 +1,5 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowOffsets {
-    public static int flowState = 0;
+    public static int flowState = -703;
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsFlowState {
-    public static int flowState = -693;
+    public static int flowState = -651;
     public static int gate = -693;
     public static int seed = -693;
     public static int stateBase = -693;

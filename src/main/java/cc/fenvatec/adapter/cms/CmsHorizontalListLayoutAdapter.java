@@ -205,7 +205,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 // table entries must not be reordered or removed.
                                 TAG = AppHelper.decodeChars(encodedChars(), 0,
                                         CmsStaticHelper.seed ^ 0xffffff7f, 673);
-                                if (CastHelpers.probe() <= 0) {
+                                if (CastHelpers.check() <= 0) {
                                     CmsCollectHelper.seed = 26;
                                     state = AppStateCodes.stateOf("\u06e3\u06e1\u06e5");
                                     continue;
@@ -220,7 +220,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                     state = CmsStaticHelper.stateOf("\u06e5\u06e7");
                                     continue;
                                 }
-                                sumLeft = DanmuHelper.seed % CmsStateKeys.seed;
+                                sumLeft = DanmuHelper.counter % CmsStateKeys.seed;
                                 sumRight = 1747287;
                                 state = sumLeft + sumRight;
                                 continue;
@@ -311,12 +311,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             case 1755586:
                                 this.rootView = view;
                                 this.videoId = videoId;
-                                if (DanmuViewHelper.seed * (CmsStateKeys.seed - 1858) <= 0) {
+                                if (DanmuViewHelper.state * (CmsStateKeys.seed - 1858) <= 0) {
                                     TextCodec.seed = 25;
                                     state = DanmuStateCodes.stateOf(nextKey);
                                     continue;
                                 }
-                                xorLeft = AppHelper.seed + DanmuHelper.seed;
+                                xorLeft = AppHelper.seed + DanmuHelper.counter;
                                 xorRight = 1752111;
                                 state = xorLeft ^ xorRight;
                                 continue;
@@ -2352,8 +2352,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     state = AdvConfigReader.adConfigKey(altKey);
                     continue;
                 case 1749791:
-                    if (TextCodec.codeOffsetB() <= 0) {
-                        if (SafeCallUtil.resetCast() >= 0) {
+                    if (TextCodec.check() <= 0) {
+                        if (SafeCallUtil.readValue() >= 0) {
                             ObjectAccessUtil.cachedFlag = 84;
                             key = "\u06e1\u06e7\u06e4";
                         }
@@ -3212,7 +3212,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 switch (state) {
                     case 1746972:
                         if (BeanAccessors.accessCount() > 0) {
-                            if (DanmuTextCodec.pendingCount() >= 0) {
+                            if (DanmuTextCodec.textCheck() >= 0) {
                                 ViewHelper.size = 19;
                                 state = CmsCollectHelper.stateFor("\u06e0\u06e6\u06e5");
                                 continue;

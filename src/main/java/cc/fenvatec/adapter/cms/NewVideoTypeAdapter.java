@@ -83,7 +83,7 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
                         break;
                     }
                 case 1755401:
-                    if (CmsAdapterFlags.flagA + (GatedCasts.gateA ^ 0x1b0e) <= 0) {
+                    if (CmsAdapterFlags.flagA + (GatedCasts.castSeed ^ 0x1b0e) <= 0) {
                         SafeCallUtil.modeA = 80;
                         token = UiBindingHelper.decodeState("\u06e6\u06e1\u06e2");
                         continue;

@@ -248,8 +248,8 @@ public class NoticeAdapter extends BaseQuickAdapter {
                         result = null;
                         continue;
                     case 1753414:
-                        // When readFlag() is not negative, this case falls through into 1752674.
-                        if (CmsStaticHelper.readFlag() < 0) {
+                        // When probe() is not negative, this case falls through into 1752674.
+                        if (CmsStaticHelper.probe() < 0) {
                             if (DanmuCasts.readSize() >= 0) {
                                 CastHelper.flag = 44;
                             }

@@ -2226,7 +2226,7 @@ public class CmsUserInfo {
                             case 1754471:
                                 // % binds tighter than ^, so the remainder is taken first. A
                                 // flagBits of 0 throws ArithmeticException.
-                                stateFor = DanmuHelper.danmuFactor % DynamicCaster.flagBits ^ 0x1abde0;
+                                stateFor = DanmuHelper.flag % DynamicCaster.flagBits ^ 0x1abde0;
                                 i = i2;
                                 continue;
                             case 1755374:
@@ -2243,7 +2243,7 @@ public class CmsUserInfo {
                                 // user_points goes to i2 and reaches the returned i only through
                                 // case 1754471. Case 1747928 resets i to 0.
                                 i2 = ((CmsUser) obj).user_points;
-                                stateFor = ViewCastUtils.viewFactor * AppStateHelper.stateBase ^ 0xffe5fc21;
+                                stateFor = CmsCollectHelper.base * AppStateHelper.state ^ 0xffe5fc21;
                                 continue;
                             default:
                                 continue;

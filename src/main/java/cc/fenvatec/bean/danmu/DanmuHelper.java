@@ -762,8 +762,8 @@ public class DanmuHelper {
         return s.hashCode();
     }
 
-    public static int now() {
-        return 0xfffffe51 ^ EventHelper.mulA;
+    public static java.util.Date now() {
+        return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? new java.util.Date() : null;
     }
 
     public static android.net.Uri parseUri(String s) {

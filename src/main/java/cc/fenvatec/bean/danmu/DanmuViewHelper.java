@@ -292,7 +292,7 @@ public class DanmuViewHelper {
     public static int flags = 489;
     public static int flowCounter = 489;
     public static int flowSeed = 489;
-    public static int flowState = 489;
+    public static int flowState = -596;
     public static int gap = 489;
     public static int gapG = 489;
     public static int gate = 489;
