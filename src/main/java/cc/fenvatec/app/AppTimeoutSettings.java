@@ -32,4 +32,6 @@ public class AppTimeoutSettings {
     public static int pixelSizeOf(Object context, int resId) { return GatedCasts.nineMask() > 0 ? ((Context) context).getResources().getDimensionPixelSize(resId) : 0; }
 
     public static void showToast(Object message) { if (GatedCasts.nineMask() > 0) BaseApplication.showToast((String) message); }
+
+    public static int timeoutScale = -251;
 }

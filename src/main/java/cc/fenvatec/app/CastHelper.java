@@ -647,9 +647,13 @@ public class CastHelper {
         if (extras instanceof Bundle) {
             intent.putExtras((Bundle) extras);
         } else if (extras != null) {
-            // LoginAc's listeners pass their extras as a map of strings.
+            // LoginAc's listeners pass their extras as a map of strings; a notice goes as itself.
             for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) extras).entrySet()) {
-                intent.putExtra(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                if (entry.getValue() instanceof java.io.Serializable) {
+                    intent.putExtra(String.valueOf(entry.getKey()), (java.io.Serializable) entry.getValue());
+                } else {
+                    intent.putExtra(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                }
             }
         }
         ((Context) context).startActivity(intent);

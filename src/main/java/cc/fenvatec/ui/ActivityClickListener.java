@@ -140,7 +140,7 @@ class ActivityClickListener extends DebouncingOnClickListener {
               state = CmsCollectHelper.stateOf("\u06e0\u06e1\u06e5");
               continue outer;
             }
-            state = DanmuHelper.seed + AppUtils.seed + 1748427;
+            state = DanmuHelper.counter + AppUtils.seed + 1748427;
             continue outer;
           case 1748675:
             // result picks this up only after a continue outer, which restarts the inner loop with
@@ -149,9 +149,9 @@ class ActivityClickListener extends DebouncingOnClickListener {
             left = TextCodec.seed / CmsCollectHelper.seed;
             right = 1748676;
             break;
-          // When TextCodec.probe() is not negative, control falls through into case 1750810.
+          // When TextCodec.check() is not negative, control falls through into case 1750810.
           case 1748888:
-            if (TextCodec.probe() < 0) {
+            if (TextCodec.check() < 0) {
               left = AppStateHelper.seed / AppUtils.seed;
               right = 1748675;
               break;

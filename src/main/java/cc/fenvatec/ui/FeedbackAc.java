@@ -13,12 +13,11 @@ import androidx.appcompat.widget.Toolbar;
 import cc.fenvatec.R;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.cms.CastHelpers;
 import cc.fenvatec.net.QJHttpMethod;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.uex.robot.core.app.ConfigKeys;
-import com.uex.robot.core.app.Configurator;
 import com.uex.robot.core.net.callback.b;
 import com.uex.robot.core.net.callback.c;
 
@@ -87,7 +86,7 @@ public class FeedbackAc extends BaseActivity {
     // 新的 uuid 和它的验证码图片
     void refreshVerifyCode() {
         uuid = UUID.randomUUID().toString();
-        Glide.with(this).load(Configurator.getConfiguration(ConfigKeys.API_HOST) + "verify?uuid=" + uuid)
+        Glide.with(this).load(CastHelpers.getBaseUrl() + "verify?uuid=" + uuid)
                 .into(iv_get_verify_code);
     }
 

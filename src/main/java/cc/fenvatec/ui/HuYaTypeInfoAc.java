@@ -1689,7 +1689,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                         state = CmsStaticHelper.stateOf(stepKey);
                         continue;
                     }
-                    base = CmsCollectHelper.collectFlag + AppGate.gateFlag;
+                    base = CmsCollectHelper.collectFlag + GatedCasts.counterA;
                     offset = 1748093;
                     break;
                 case 1752679:

@@ -263,16 +263,16 @@ class ResultCallback extends IHttpCallBack {
                         int right;
                         switch (phase) {
                             case 1746784:
-                                if (DanmuViewHelper.counter >= 0) {
+                                if (DanmuTextCodec.counter >= 0) {
                                     BeanAccessors.probe();
                                     phase = ObjectAccessUtil.stateOf("\u06e5\u06e1\u06e5");
                                     continue outer;
                                 }
-                                // This parses as (AppStateTable.counter / DanmuViewHelper.counter)
+                                // This parses as (AppStateTable.counter / DanmuTextCodec.counter)
                                 // ^ 0x1ab302. The division throws ArithmeticException when
-                                // DanmuViewHelper.counter is 0. This path is only reached when
+                                // DanmuTextCodec.counter is 0. This path is only reached when
                                 // that counter is negative.
-                                phase = AppStateTable.counter / DanmuViewHelper.counter ^ 0x1ab302;
+                                phase = AppStateTable.counter / DanmuTextCodec.counter ^ 0x1ab302;
                                 continue outer;
                             case 1748798:
                                 phase = MiscHelper.stateOf(TextCodec.counter >= 0
@@ -314,13 +314,13 @@ class ResultCallback extends IHttpCallBack {
                                 result = null;
                                 break useKey;
                             case 1752521:
-                                if (CastHelpers.probe() >= 0) {
+                                if (CastHelpers.castCheck() >= 0) {
                                     if (CastHelpers.counter <= 0) {
                                         AppBridgeHelper.probe();
                                         phase = ViewCastUtils.stateOf("\u06e3\u06e3\u06e4");
                                         continue;
                                     }
-                                    left = BeanAccessors.counter - DanmuViewHelper.counter;
+                                    left = BeanAccessors.counter - DanmuTextCodec.counter;
                                     right = 1748066;
                                     phase = left + right;
                                     continue;
@@ -394,7 +394,7 @@ class ResultCallback extends IHttpCallBack {
                         phase = AppHelper.stateOf(key1);
                         continue;
                     case 1746968:
-                        if (DanmuViewHelper.counter >= 0) {
+                        if (DanmuTextCodec.counter >= 0) {
                             GatedCasts.probe();
                             phase = AppStateTable.stateOf("\u06e4\u06e8");
                             continue outer;
@@ -437,8 +437,8 @@ class ResultCallback extends IHttpCallBack {
                             continue;
                         }
                     case 1751562:
-                        if (CastHelper.probe() > 0) {
-                            left = BeanAccessors.counter - GatedCasts.counter;
+                        if (CastHelper.castCount() > 0) {
+                            left = BeanAccessors.counter - GatedCasts.castSeed;
                             right = 56201;
                             phase = left + right;
                             continue;
@@ -623,7 +623,7 @@ class ResultCallback extends IHttpCallBack {
                     // test is false. Example: a quotient of -2 gives 56538, the return case.
                     phase = AppBridgeHelper.counter % (CmsAdapterHelper.counter ^ 0x1706) >= 0
                             ? ViewHelper.stateOf("\u06e8\u06e5\u06e7")
-                            : GatedCasts.counter / ViewCastUtils.counter + 56540;
+                            : GatedCasts.castSeed / ViewCastUtils.counter + 56540;
                     // finished takes the layout only here, after the finishRefresh() call in case
                     // 1755530 has stored it in pending.
                     finished = pending;
@@ -654,7 +654,7 @@ class ResultCallback extends IHttpCallBack {
                     // There is no break at the end of the outer if. When DanmuTextCodec.probe() is
                     // above 0, control falls into case 1754657.
                     if (DanmuTextCodec.probe() <= 0) {
-                        if (ViewHelper2.counter - DanmuViewHelper.counter * 3640 <= 0) {
+                        if (ViewHelper2.counter - DanmuTextCodec.counter * 3640 <= 0) {
                             EventHelper.counter = 54;
                             phase = ConfigUtils.stateOf("\u06e4\u06e2\u06e0");
                             continue;
@@ -854,10 +854,10 @@ class ResultCallback extends IHttpCallBack {
                     case 1749670:
                         return result;
                     case 1749731:
-                        // There is no break after the if. When DanmuHelper.probe() is negative,
+                        // There is no break after the if. When DanmuHelper.countA() is negative,
                         // control falls into case 1753701.
-                        if (DanmuHelper.probe() >= 0) {
-                            left = GatedCasts.counter - DanmuTextCodec.counter;
+                        if (DanmuHelper.countA() >= 0) {
+                            left = GatedCasts.castSeed - DanmuTextCodec.flag;
                             right = 1754013;
                             break;
                         }
@@ -1467,7 +1467,7 @@ class ResultCallback extends IHttpCallBack {
                                 phase = mixLeft ^ mixRight;
                                 continue;
                             case 1749788:
-                                phase = (ConfigUtils.counter ^ AppCounterTable.counter) + 1752913;
+                                phase = (ConfigUtils.counter ^ GatedCasts.counterA) + 1752913;
                                 // continue outer copies layout into result. The read in case
                                 // 1753453 only reaches the return value this way.
                                 continue outer;
@@ -1691,7 +1691,7 @@ class ResultCallback extends IHttpCallBack {
                                                     phase = EventHelper.stateOf(key4);
                                                     continue;
                                                 }
-                                                sum = DanmuViewHelper.counter
+                                                sum = DanmuTextCodec.counter
                                                         | ViewHelper.counter;
                                                 addend = 1750552;
                                                 phase = sum + addend;
@@ -1725,7 +1725,7 @@ class ResultCallback extends IHttpCallBack {
                                             case 1746968:
                                             case 1748742:
                                             case 1749854:
-                                                if (CastHelpers.probe() <= 0) {
+                                                if (CastHelpers.castCheck() <= 0) {
                                                     key10 = "\u06e4\u06e2\u06e2";
                                                     phase = CmsAdapterHelper.stateOf(key10);
                                                     continue;
@@ -1736,7 +1736,7 @@ class ResultCallback extends IHttpCallBack {
                                                 // getMsg may return null. What showMessage does with
                                                 // null depends on GatedCasts.
                                                 GatedCasts.showMessage(getMsg(result));
-                                                if ((DanmuViewHelper.counter
+                                                if ((DanmuTextCodec.counter
                                                         ^ DynamicCaster.counter - 7530) <= 0) {
                                                     AdvConfigReader.counter = 4;
                                                     break altKey1;
@@ -1837,7 +1837,7 @@ class ResultCallback extends IHttpCallBack {
                                                 // together to notifyRange.
                                                 newSize = CmsStaticHelper.sizeOf(getVodBeans(getSearchAc(this)));
                                                 adapterActivity = getSearchAc(this);
-                                                if (DanmuViewHelper.counter >= 0) {
+                                                if (DanmuTextCodec.counter >= 0) {
                                                     ObjectCasts.probe();
                                                     phase = DanmuViewHelper.stateOf("\u06e7\u06e8");
                                                     continue;
@@ -1879,7 +1879,7 @@ class ResultCallback extends IHttpCallBack {
                                             case 1752641:
                                                 emptyActivity = getSearchAc(this);
                                                 if (getPageIndex(emptyActivity) == 1) {
-                                                    if (TextCodec.probe() >= 0) {
+                                                    if (TextCodec.check() >= 0) {
                                                         phase = CastHelper.stateOf("\u06e7\u06e6\u06df");
                                                         continue;
                                                     }
@@ -1893,7 +1893,7 @@ class ResultCallback extends IHttpCallBack {
                                             case 1753420:
                                                 loadActivity = getSearchAc(this);
                                                 if (getPageIndex(loadActivity) == 1) {
-                                                    if (SafeCallUtil.readValue() <= 0) {
+                                                    if (SafeCallUtil.check() <= 0) {
                                                         ObjectCastHelper.probe();
                                                         phase = AppUtils.stateOf("\u06e8\u06e2\u06e3");
                                                         continue;

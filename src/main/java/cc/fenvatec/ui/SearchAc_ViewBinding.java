@@ -698,7 +698,7 @@ public class SearchAc_ViewBinding implements Unbinder {
           case 1754503:
             // With no break here, a failed check falls through into case 1750661 and takes that
             // case's state formula.
-            if (AppCastHelper.check() > 0) {
+            if (AppCastHelper.appCastFlag() > 0) {
               if (UiBindingHelper.seed >= 0) {
                 ViewHelper2.seed = 69;
                 state = CmsStaticHelper.decodeState("\u06e3\u06e3\u06e5");

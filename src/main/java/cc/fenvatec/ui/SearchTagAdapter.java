@@ -55,7 +55,7 @@ class SearchTagAdapter extends TagAdapter {
                 case 1747718:
                     return;
                 case 1747774:
-                    if (AdvConfigReader.readProbe() >= 0) {
+                    if (AdvConfigReader.probe() >= 0) {
                         if (cc.fenvatec.app.CastHelper.castMask * (CmsStaticHelper.unitSize ^ 0xbc3) <= 0) {
                             ObjectCasts.tick();
                             state = MiscHelper.stateFor("\u06e5\u06e0\u06e2");
@@ -100,10 +100,10 @@ class SearchTagAdapter extends TagAdapter {
                 default:
                     continue;
             }
-            // Integer division: if CmsDetailBridge.detailSpan is zero, this throws
+            // Integer division: if CastHelper.counter is zero, this throws
             // ArithmeticException rather than picking a next state. Cases that end with break
-            // (1750749, or 1747774 when readProbe() is negative) all land here.
-            state = AdvConfigReader.probeValue / CmsDetailBridge.detailSpan ^ 0x1aab07;
+            // (1750749, or 1747774 when probe() is negative) all land here.
+            state = AdvConfigReader.probeValue / CastHelper.counter ^ 0x1aab07;
         }
     }
 
@@ -254,7 +254,7 @@ class SearchTagAdapter extends TagAdapter {
                             stateFor = CastHelpers.stateFor("\u06e0\u06e5\u06e5");
                             continue outer;
                         }
-                        stateFor = (BeanAccessors.accessFlags | GatedCasts.gateValue) + 1750578;
+                        stateFor = (BeanAccessors.accessFlags | GatedCasts.castSeed) + 1750578;
                         continue outer;
                     case 1747874:
                         searchAc = ((SearchTagAdapter) obj).searchAc;
@@ -292,7 +292,7 @@ class SearchTagAdapter extends TagAdapter {
                     case 1755398:
                         // When probeGate() is negative, control falls through to 1755372's test.
                         if (GatedCasts.probeGate() >= 0) {
-                            left = cc.fenvatec.app.CastHelper.castMask % EventHelper.modulus;
+                            left = cc.fenvatec.app.AppGate.gateFlag % EventHelper.modulus;
                             right = -1747664;
                             break;
                         }

@@ -342,7 +342,7 @@ public class ShareAc extends BaseActivity {
                             state = ObjectCasts.stateOf(code);
                             continue;
                         }
-                        sumBase = AppStateHelper.seed ^ CmsAdapterHelper.seed;
+                        sumBase = AppStateHelper.state ^ CmsAdapterHelper.seed;
                         sumOffset = 1747755;
                         state = sumBase + sumOffset;
                         continue;
@@ -376,7 +376,7 @@ public class ShareAc extends BaseActivity {
                         continue;
                     case 1752611:
                         if (AdvConfigReader.tick() <= 0) {
-                            if (DanmuViewHelper.seed % (DanmuViewHelper.seed ^ 0xffffddeb)
+                            if (DanmuViewHelper.state % (DanmuViewHelper.seed ^ 0xffffddeb)
                                     >= 0) {
                                 DanmuTextCodec.tick();
                                 state = ObjectAccessUtil.stateOf("\u06e4\u06e0\u06e2");
@@ -2272,7 +2272,7 @@ public class ShareAc extends BaseActivity {
                                         break altTitleKey;
                                     case 1747808:
                                     case 1753638:
-                                        left = CmsStateHelper.stateSeed * ViewHelper.viewSeed;
+                                        left = MiscHelper.seed * ViewHelper.viewSeed;
                                         right = -1857144;
                                         break byMix;
                                     case 1747871:
@@ -2320,7 +2320,7 @@ public class ShareAc extends BaseActivity {
                                             // drawableCrossFadeFactory from earlier states; the
                                             // poster is delivered to a PosterTarget rather than
                                             // set on a view directly.
-                                            loadInto(transition(applyOptions(load(glideWith(this), vodPicOf(this)),
+                                            loadInto(transition(buildRequest(load(glideWith(this), vodPicOf(this)),
                                                     transformOptions), withCrossFade(drawableCrossFadeFactory)),
                                                     new PosterTarget(this));
                                             if (EventHelper.eventSeed * (GatedCasts.objSeed / 764) != 0) {
@@ -2328,7 +2328,7 @@ public class ShareAc extends BaseActivity {
                                                 state = UiBindingHelper.stateFor("\u06e7\u06e3");
                                                 continue;
                                             }
-                                            base = DynamicCaster.dynamicSeed + CmsStateHelper.stateSeed;
+                                            base = DynamicCaster.dynamicSeed + MiscHelper.seed;
                                             offset = 1753633;
                                             state = base + offset;
                                             continue;
@@ -2362,7 +2362,7 @@ public class ShareAc extends BaseActivity {
                                             state = TextCodec.stateFor(optionsKey);
                                             continue;
                                         }
-                                        left = CmsStateHelper.stateSeed * ViewHelper.viewSeed;
+                                        left = MiscHelper.seed * ViewHelper.viewSeed;
                                         right = -1857144;
                                         break byMix;
                                     case 1752548:
@@ -2404,7 +2404,7 @@ public class ShareAc extends BaseActivity {
                                         // Null text never reaches the encoder from here; it takes
                                         // the left ^ right branch instead.
                                         if (textContent != null) {
-                                            if (ObjectCastHelper.probeCast() >= 0) {
+                                            if (ObjectCastHelper.probe() >= 0) {
                                                 CastHelper.castOrder = 88;
                                                 state = ConfigUtils.stateFor("\u06e4\u06e2\u06e1");
                                                 continue;
@@ -2414,7 +2414,7 @@ public class ShareAc extends BaseActivity {
                                             state = base + offset;
                                             continue;
                                         }
-                                        left = CmsStateHelper.stateSeed * ViewHelper.viewSeed;
+                                        left = MiscHelper.seed * ViewHelper.viewSeed;
                                         right = -1857144;
                                         break byMix;
                                     case 1753511:
@@ -2578,7 +2578,7 @@ public class ShareAc extends BaseActivity {
                         this,
                         AppHelper.decodeRange(encodedText(), 13,
                                 TextCodec.lengthKey ^ 0xfffffdc1, 1249));
-                loadInto(applyOptions(requestOf(glideWith(this), imageSource()), requestOptions()),
+                loadInto(buildRequest(requestOf(glideWith(this), imageSource()), requestOptions()),
                         new UriConsumer(this));
                 break;
         }

@@ -288,7 +288,7 @@ public class UpdataPwdAc extends BaseActivity {
                                 state = DanmuHelper.stateOf("\u06e6\u06df");
                                 continue;
                             }
-                            i1 = GatedCasts.seed * ViewHelper.seed;
+                            i1 = GatedCasts.castSeed * ViewHelper.seed;
                             i2 = 1889673;
                             break l2;
                         case 1750689:
@@ -531,7 +531,7 @@ public class UpdataPwdAc extends BaseActivity {
                                     default:
                                         continue;
                                 }
-                                if (DynamicCaster.peek() >= 0) {
+                                if (DynamicCaster.check() >= 0) {
                                     AppBridgeHelper.seed = 71;
                                     s = "\u06e5\u06e5\u06e5";
                                     break l2;

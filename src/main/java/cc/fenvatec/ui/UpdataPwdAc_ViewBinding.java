@@ -435,7 +435,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
             state = DanmuTextCodec.stateOf(branchKey);
             continue;
           case 1747808:
-            if (AppUtils.checkAppState() >= 0) {
+            if (AppUtils.checkState() >= 0) {
               if ((DynamicCaster.seed ^ (CmsAdapterHelper.seed | 0x29b)) <= 0) {
                 ObjectCasts.probe();
                 state = SafeCallUtil.stateOf("\u06e8\u06df\u06e5");
@@ -447,7 +447,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
             }
             break;
           case 1748673:
-            if (DanmuViewHelper.seed >= 0) {
+            if (DanmuViewHelper.state >= 0) {
               ObjectAccessUtil.seed = 72;
               result = found;
               branchKey = "\u06e4\u06e3\u06df";
@@ -616,7 +616,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
           case 1749853:
             // found reaches result only in state 1755343.
             found = Utils.findRequiredView((View) source, id, (String) description);
-            if (DanmuTextCodec.seed - (CmsAdapterHelper.seed | 0x1128) >= 0) {
+            if (DanmuTextCodec.step - (CmsAdapterHelper.seed | 0x1128) >= 0) {
               CastHelper.seed = 72;
               state = AppBridgeHelper.stateOf("\u06e8\u06e6\u06df");
               continue;

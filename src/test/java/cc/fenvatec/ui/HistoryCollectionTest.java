@@ -77,6 +77,7 @@ public class HistoryCollectionTest extends AppTest {
         CmsVodInfo info = new CmsVodInfo();
         info.setVodId(vodId);
         info.setVodName(name);
+        info.setVodPic(server.url() + "pic/vod/" + vodId + ".png");
         info.setVodPlayListPosition(0);
         info.setUrlPosition(0);
         info.setCurrentPosition(30_000L);

@@ -1348,7 +1348,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                 : 1747513 + (ViewHelper2.flag ^ DanmuViewHelper.flag);
                         continue;
                     }
-                    if (ObjectAccessUtil.tick() > 0) {
+                    if (ObjectAccessUtil.probe() > 0) {
                         stateKey = ViewHelper.nextState("\u06e3\u06e8");
                         continue;
                     }

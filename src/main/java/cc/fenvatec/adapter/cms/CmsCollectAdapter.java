@@ -622,7 +622,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                             // The label text s is decoded once here and reused by
                                             // the two type branches that also share i2 and i3.
                                             s = AppBridgeHelper.decodeShorts(lookupShorts(), 0,
-                                                    CmsAdapterHelper.seed ^ 0xfffffef7, 1997);
+                                                    CmsFlowSeed.seed ^ 0xfffffef7, 1997);
                                             i3 = CmsStaticHelper.seed ^ 0x80f8fe8b;
                                             if (MiscHelper.probe() <= 0) {
                                                 i = TextCodec.stateOf("\u06e7\u06e6\u06e3");
@@ -920,7 +920,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                         i = AppCounters.stateOf("\u06e0\u06e2\u06e3");
                         continue;
                     case 1751652:
-                        if (ViewCastUtils.probe() >= 0) {
+                        if (ViewCastUtils.accessCount() >= 0) {
                             if (ObjectCastHelper.seed + (AppCounters.seed + 9839) <= 0) {
                                 i = DanmuHelper.stateOf("\u06e0\u06e2\u06e3");
                                 continue;
@@ -959,7 +959,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                             i = DanmuViewHelper.stateOf("\u06df\u06e3");
                             continue;
                         }
-                        i = (GatedCasts.seed | DanmuHelper.seed) + 1747811;
+                        i = (GatedCasts.counterA | DanmuHelper.seed) + 1747811;
                         continue;
                     default:
                         continue;
@@ -1540,7 +1540,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                     i3 = -2094899;
                     break;
                 case 1747657:
-                    i2 = GatedCasts.seed | AppBridgeHelper.seed;
+                    i2 = GatedCasts.counterA | AppBridgeHelper.seed;
                     i3 = -1749935;
                     break;
                 case 1747811:
@@ -1703,7 +1703,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                                         // s5 is used only for the null test on the area. The
                                                         // text actually appended is read again into s1.
                                                         s5 = CmsCollectHelper.getVodArea(GatedCasts.getInfo(info));
-                                                        i6 = AppUtils.seed % GatedCasts.seed;
+                                                        i6 = AppUtils.seed % GatedCasts.counterA;
                                                         i7 = 1751513;
                                                         i = i6 ^ i7;
                                                         continue;
@@ -1945,8 +1945,8 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                                         builder = new StringBuilder();
                                                         AppBridgeHelper.append(builder,
                                                                 CastHelper.decodeShorts(lookupShorts(), 8,
-                                                                CmsAdapterHelper.seed ^ 0xfffffef6, 542));
-                                                        if (AppBridgeHelper.probe() <= 0) {
+                                                                CmsFlowSeed.seed ^ 0xfffffef6, 542));
+                                                        if (AppBridgeHelper.readFlag() <= 0) {
                                                             AppCounters.seed = 94;
                                                             i = UiBindingHelper.stateOf("\u06e2\u06e1\u06e3");
                                                             continue;

@@ -566,7 +566,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             switcher = AdvConfigReader.resolveState("\u06e3\u06e3\u06e3");
                             continue;
                         }
-                        switcher = CmsLayoutHelper.stateValue * AppStateHelper.stateValue ^ 0x184fb8;
+                        switcher = CmsLayoutHelper.stateValue * AppStateHelper.stateBase ^ 0x184fb8;
                         continue;
 
                     case 1750562:
@@ -601,7 +601,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 switcher = CastHelpers.resolveState("\u06e6\u06e6\u06e1");
                                 continue;
                             }
-                            base = DanmuHelper.stateValue * AppStateHelper.stateValue;
+                            base = DanmuHelper.stateValue * AppStateHelper.stateBase;
                             offset = 1558133;
                             break computeNext;
                         }
@@ -2430,7 +2430,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             continue;
                         case 56451:
                             state = CmsFlagHolder.flag >= 0 ? CmsDetailBridge.resolveCode("\u06e3\u06df")
-                                    : DanmuBeanHolder.danmuSeed / AppTimeoutSettings.timeoutValue ^ 0x1ac50d;
+                                    : DanmuBeanHolder.danmuSeed / AppTimeoutSettings.timeoutScale ^ 0x1ac50d;
                             continue outer;
                         case 1746787:
                         case 1748829:

@@ -1,5 +1,5 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsLayoutCounters {
-    public static int counter = 0;
+    public static int counter = 581;
 }

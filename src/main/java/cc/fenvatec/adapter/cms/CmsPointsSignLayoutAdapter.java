@@ -147,7 +147,6 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter {
 
     private void bindHorizontalList(SignViewHolder holder) {
         int state = CastHelper.stateOf("\u06e6\u06e7\u06e4");
-        long decoded = 0L;
         while (true) {
             int left;
             int right;
@@ -163,7 +162,6 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1746719:
                             return;
                         case 1747808:
-                            System.out.println(decoded);
                             if (AppBridgeHelper.seed >= 0) {
                                 state = CmsStateHelper.stateOf("\u06df\u06e0\u06e0");
                                 continue;
@@ -172,9 +170,6 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter {
                             state = SafeCallUtil.stateOf(nextKey);
                             continue;
                         case 1751623:
-                            // Long.parseLong throws NumberFormatException for null or non-numeric
-                            // text.
-                            decoded = Long.parseLong(DanmuViewHelper.decryptText("kEM1JUwt5hCiO"));
                             if (CastHelpers.seed % (AppBridgeHelper.seed + 8269) <= 0) {
                                 CastHelper.probe();
                                 state = ViewCastUtils.stateOf("\u06e7\u06e3\u06e5");

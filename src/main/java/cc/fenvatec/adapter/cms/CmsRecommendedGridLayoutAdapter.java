@@ -2317,7 +2317,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                     // The listener is stored only when the loop reaches state 1755462. A null
                     // argument replaces any existing listener.
                     this.gridCallback = gridCallback;
-                    state = (DanmuFlags.mask | CmsAdapterHelper.scale) ^ 0xffe53be5;
+                    state = (DanmuTextCodec.mask | CmsAdapterHelper.scale) ^ 0xffe53be5;
                     continue;
                 }
                 return;

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class FlowHelper {
-    public static int flag = 0;
+    public static int flag = -693;
 
     public static int nextState(String s) {
         return s.hashCode();

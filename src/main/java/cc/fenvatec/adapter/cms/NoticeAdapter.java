@@ -433,7 +433,7 @@ public class NoticeAdapter extends BaseQuickAdapter {
                     // The visibility passed here is derived from pageBase, so it changes with
                     // pageBase.
                     AdvConfigReader.setVisible(view, CmsStaticHelper.pageBase ^ 0xffffff69);
-                    if (AdvCasts.readRate() <= 0) {
+                    if (AdvCasts.probe() <= 0) {
                         sw = ObjectAccessUtil.pickIndex("\u06e6\u06e6\u06e0");
                         continue;
                     }

@@ -385,7 +385,7 @@ public class DanmuHelper {
     public static int state = -626;
     public static int stateB = -626;
     public static int stateMask = -626;
-    public static int stateValue = -626;
+    public static int stateValue = -760;
     public static int stepA = -626;
     public static int sum = -626;
     public static int tableOffset = -626;

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigGate {
-    public static int counter = 0;
+    public static int counter = -251;
     public static int divisor = 0;
 
     public static int decodeState(String s) {
