@@ -1,5 +1,5 @@
 package cc.fenvatec.adv;
 
 public class AdCounters {
-    public static int start = 0;
+    public static int start = 23;
 }

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppCodeTable {
-    public static int shiftBase = 0;
+    public static int shiftBase = 693;
 
     public static String encode(short[] data, int offset, int length, int key) {
         return AppStringTable.decodeShorts(data, offset, length, key);

@@ -3607,7 +3607,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 						? "\u06e5\u06e1\u06e6" : "\u06e2\u06e7\u06e2";
 			} else {
 				setProgressText(getProgressView(this), reg_name);
-				if (DanmuHelper.span - SafeCallUtil.value % 9331 <= 0) {
+				if (DanmuHelper.counter - SafeCallUtil.value % 9331 <= 0) {
 					TextCodec.shift = 37;
 					state = AppUtils.codeOf("\u06e2\u06e7\u06e5");
 					continue;

@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class FlowCounters {
-    public static int total = 0;
+    public static int total = 693;
 
     public static int pending() {
         return 0xfffffce6 ^ GatedCasts.ratioB;

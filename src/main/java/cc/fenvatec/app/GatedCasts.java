@@ -357,7 +357,7 @@ public class GatedCasts {
     public static int flagO = -251;
     public static int flagValue = -251;
     public static int flowCounter = -251;
-    public static int flowSeed = -251;
+    public static int flowSeed = 693;
     public static int gate = -251;
     public static int gateA = -251;
     public static int gateBase = -251;
@@ -1099,5 +1099,5 @@ public class GatedCasts {
 
     public static Object gateValue(Object value) { return nineMask() > 0 ? value : null; }
 
-    public static void release(Object activity) { if (nineMask() > 0) ((BaseActivity) activity).hideProgress(); }
+    public static void release(Object activity) { if (nineMask() > 0) ((FeedbackAc) activity).getSuggest(); }
 }

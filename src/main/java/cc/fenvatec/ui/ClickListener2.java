@@ -258,7 +258,7 @@ class ClickListener2 implements View.OnClickListener {
                                     case 1751681:
                                         return;
                                     case 1752491:
-                                        if (DanmuParser.readHits() >= 0) {
+                                        if (DanmuParser.readMisses() >= 0) {
                                             ViewHelper2.clearMark();
                                             i = CastHelpers.resolveName("\u06e5\u06e2\u06e3");
                                             continue;

@@ -1283,8 +1283,8 @@ public class HistoryAc extends BaseActivity implements g, e {
                     right = 55014;
                     break;
                 case 1749763:
-                    if (DanmuStateHelper.probe() < 0) {
-                        if (GatedCasts.state <= 0) {
+                    if (DanmuStateHelper.tick() < 0) {
+                        if (GatedCasts.castSeed <= 0) {
                             state = AppStateHelper.stateFor("\u06df\u06e8\u06e4");
                             continue;
                         }
@@ -2613,6 +2613,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                     // Registers this activity with EventHelper. The pivot written below is read
                     // again in initEvent.
                     EventHelper.register(this);
+                    runInit(this);
                     if(AppObjectCasts.level>=0){
                         DanmuViewHelper.pivot=87;
                     }

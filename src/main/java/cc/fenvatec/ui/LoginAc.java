@@ -1879,7 +1879,7 @@ public class LoginAc extends BaseActivity {
                     // The image is loaded into iv_get_verify_code from the URL text built so far,
                     // so every append must come before this case.
                     DanmuTextCodec.loadImage(this, DanmuViewHelper.asString(builder), getVerifyImage(this));
-                    if (UiBindingHelper.loadFlag() <= 0) {
+                    if (UiBindingHelper.check() <= 0) {
                         SafeCallUtil.probe();
                         imageKey = "\u06e2\u06e6\u06e6";
                         state = ConfigUtils.decodeState(imageKey);

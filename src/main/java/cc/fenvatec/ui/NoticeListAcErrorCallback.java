@@ -64,7 +64,7 @@ class NoticeListAcErrorCallback implements OnErrorListener {
                         i = UiBindingHelper.bindState(s);
                         continue;
                     case 1748647:
-                        if (GatedCasts.readCount() <= 0) {
+                        if (GatedCasts.check() <= 0) {
                             i = ObjectAccessUtil.accessSeed + ViewHelper2.secondViewSeed + 1749301;
                             continue;
                         }

@@ -1910,7 +1910,7 @@ class ResultCallback extends IHttpCallBack {
                                                     // layout.
                                                     CastHelpers.clearList(getVodBeans(refreshActivity));
                                                     getFinished(getRefreshLayout(getSearchAc(this)));
-                                                    if (CastHelper.counter >= 0) {
+                                                    if (CastHelpers.counter >= 0) {
                                                         key9 = "\u06e7\u06e3\u06e8";
                                                         phase = AdvConfigReader.stateOf(key9);
                                                         continue;
@@ -2037,7 +2037,7 @@ class ResultCallback extends IHttpCallBack {
                                         break useKey5;
                                     }
                                     if ((ObjectAccessUtil.counter ^ (CastHelper.counter | 0x1f4b)) < 0) {
-                                        sum = DanmuTextCodec.counter - CmsCollectHelper.counter;
+                                        sum = DanmuTextCodec.flag - CmsCollectHelper.counter;
                                         addend = 1754470;
                                         phase = sum + addend;
                                         continue;

@@ -172,7 +172,7 @@ class UpdataPwdAc$OnSuccess extends IHttpCallBack {
                                     : AppStateHelper.stateOf("\u06e0\u06e7\u06e2");
                             continue;
                         case 1747899:
-                            if (AppBridgeHelper.checkState() <= 0) {
+                            if (AppBridgeHelper.check() <= 0) {
                                 if (ViewHelper2.codeIndex + ObjectCasts.tempValue * -552 >= 0) {
                                     state = AppUtils.stateOf("\u06e5\u06e8\u06e3");
                                     continue;
@@ -226,7 +226,7 @@ class UpdataPwdAc$OnSuccess extends IHttpCallBack {
                         state = BeanAccessors.stateOf("\u06e6\u06e2\u06e6");
                         continue;
                     }
-                    left = GatedCasts.guardValue / CmsAdapterHelper.multiplier;
+                    left = GatedCasts.castSeed / CmsAdapterHelper.multiplier;
                     right = -1750570;
                     // The next state is XORed with a negative constant here, not added. Changing
                     // right needs the XOR result recomputed so that it still lands on a case.

@@ -871,7 +871,7 @@ public class UpdataPwdAc extends BaseActivity {
                         i = AppFlags.stateOf("\u06df\u06e0\u06e5");
                         continue;
                     case 1746906:
-                        if (ViewHelper.peek() > 0) {
+                        if (ViewHelper.check() > 0) {
                             if ((BeanAccessors.seed | AppHelper.seed / 6606) <= 0) {
                                 ObjectCasts.touch();
                             }
@@ -892,8 +892,8 @@ public class UpdataPwdAc extends BaseActivity {
                             i = AppFlags.stateOf("\u06df\u06e0\u06e5");
                             continue;
                         }
-                        // Throws ArithmeticException when GatedCasts.seed is 0.
-                        i1 = DanmuViewHelper.seed % GatedCasts.seed;
+                        // Throws ArithmeticException when GatedCasts.castSeed is 0.
+                        i1 = DanmuViewHelper.seed % GatedCasts.castSeed;
                         i2 = 1746328;
                         i = i1 + i2;
                         continue;

@@ -452,7 +452,7 @@ public class BitmapUtil {
                             // The stream is closed only if it was opened. With no stream, the
                             // method goes straight to the appOffset check.
                             if (stream != null) {
-                              if (CmsStateHelper.stateBase % (EventHelper.eventBase | 0xffffd9d0) >= 0) {
+                              if (CmsStateHelper.seed % (EventHelper.eventBase | 0xffffd9d0) >= 0) {
                                 BeanAccessors.accessBits = 39;
                                 writeKey = "\u06e6\u06e5\u06e4";
                                 break viaWriteKey;

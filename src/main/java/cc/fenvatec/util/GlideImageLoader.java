@@ -509,7 +509,7 @@ public class GlideImageLoader extends ImageLoader {
                     rhs = 56324;
                     break;
                 case 1753544:
-                    if (AppUtils.probe() <= 0) {
+                    if (AppUtils.check() <= 0) {
                         if (ObjectCastHelper.total <= 0) {
                             CastHelper.probe();
                             _state = AppStateHelper.stateOf("\u06e0\u06e3");
@@ -521,7 +521,7 @@ public class GlideImageLoader extends ImageLoader {
                     }
                 case 1752584:
                     if ((ObjectCastHelper.total ^ CmsCollectHelper.span + 6338) > 0) {
-                        _state = DynamicCaster.seed ^ GatedCasts.seed ^ 0xffe5574b;
+                        _state = DynamicCaster.seed ^ GatedCasts.castSeed ^ 0xffe5574b;
                         continue;
                     }
                     nextKey = "\u06e4\u06df\u06df";

@@ -181,7 +181,7 @@ public class MediaShareUtil {
                 AppObjectCasts.decode(loadEncodedTable(), 176, TextCodec.seed ^ 0xfffffdca, 1659));
         AppBridgeHelper.append(text, webUrl);
         AppBridgeHelper.append(text,
-                AppUtils.decode(loadEncodedTable(), 179, StreamHelper.seed ^ 0x69, 2239));
+                AppUtils.decode(loadEncodedTable(), 179, ObjectAccessUtil.seed ^ 0x69, 2239));
         AppBridgeHelper.append(text, webTitle);
         String msgText = DanmuViewHelper.buildString(text);
         Intent intent = new Intent(
@@ -271,7 +271,7 @@ public class MediaShareUtil {
         AppBridgeHelper.putExtra(intent,
                 DanmuHelper.decode(loadEncodedTable(), 325, TextCodec.seed ^ 0xfffffdd5, 2430), appName);
         AppBridgeHelper.putExtra(intent,
-                StreamHelper.decode(loadEncodedTable(), 353, StreamHelper.seed ^ 0x78, 3241), shareText);
+                StreamHelper.decode(loadEncodedTable(), 353, ObjectAccessUtil.seed ^ 0x78, 3241), shareText);
         // The flag bits depend on CmsAdapterHelper.seed through the XOR.
         ConfigUtils.addFlags(intent, 0xeffffd65 ^ CmsAdapterHelper.seed);
         UiBindingHelper.startActivity(context, CmsCollectHelper.createChooser(intent,

@@ -17,17 +17,20 @@ import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.fragement.MyFg;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -70,6 +73,13 @@ public class HistoryCollectionTest extends AppTest {
 
     private static void yes() {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The config the splash leaves before it opens the main screen. */
+    @Before
+    public void splashConfig() throws Exception {
+        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(post("app/config")).getAsJsonObject().get("data"),
+                AppHomeConfig.class));
     }
 
     /** As the player keeps it: the first episode, left at 0:30. */

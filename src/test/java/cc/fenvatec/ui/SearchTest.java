@@ -12,8 +12,13 @@ import android.view.inputmethod.EditorInfo;
 import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.dao.history.SearchHistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import java.util.Arrays;
 
@@ -31,8 +36,11 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void aWordListsItsVideosKeepsTheWordAndATagSearchesAgain() {
+    public void aWordListsItsVideosKeepsTheWordAndATagSearchesAgain() throws Exception {
         SearchHistoryDao.clearAll();
+        // the config the splash leaves before it opens the main screen
+        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.post("app/config"))
+                .getAsJsonObject().get("data"), AppHomeConfig.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_search).performClick(); // the home tab's search entry
         SearchAc search = next(main, SearchAc.class);
@@ -57,7 +65,7 @@ public class SearchTest extends AppTest {
 
         search.findViewById(R.id.im_del).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(search.datas.isEmpty());
+        assertTrue(waitFor(() -> search.datas.isEmpty())); // the dialog hands the click on through its handler
         assertTrue(SearchHistoryDao.queryAll().isEmpty());
     }
 }

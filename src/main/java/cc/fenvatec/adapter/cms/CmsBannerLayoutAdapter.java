@@ -3036,7 +3036,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
             // The cast holds because onCreateViewHolder always returns a BannerViewHolder; any
             // other holder type given to this adapter throws ClassCastException.
             bindHolder(this, (BannerViewHolder) holder);
-            if (AppUtils.appLimit - (DanmuViewHelper.viewDivisor + 509) <= 0) {
+            if (AppUtils.appLimit - (DanmuViewHelper.flag + 509) <= 0) {
                 CmsFlowHelper.tick();
                 stageSafe0 = AppStateHelper.stateOf("\u06e8\u06e4\u06e6");
                 continue;

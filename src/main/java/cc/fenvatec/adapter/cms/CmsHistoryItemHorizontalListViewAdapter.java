@@ -399,7 +399,7 @@ public class CmsHistoryItemHorizontalListViewAdapter extends BaseQuickAdapter {
                                 continue;
                             }
                         case 1747781:
-                            if (EventHelper.check() < 0) {
+                            if (EventHelper.tick() < 0) {
                                 if (ObjectAccessUtil.seed - (CastHelper.seed - 5541) <= 0) {
                                     ViewHelper.seed = 25;
                                     __sv = ObjectCastHelper.resolve("\u06df\u06e4\u06e5");

@@ -2729,7 +2729,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             // The only exit. It returns whatever current holds at that point.
                             return current;
                         case 1753577:
-                            if (DanmuHelper.probe() > 0) {
+                            if (DanmuHelper.tick() > 0) {
                                 if ((DynamicCaster.seed ^ (UiBindingHelper.seed | 0xffffead0)) <= 0) {
                                     AppUtils.seed = 12;
                                     state = AppHelper.stateOf("\u06e5\u06e2\u06df");

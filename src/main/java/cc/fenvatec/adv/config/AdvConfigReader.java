@@ -62,7 +62,6 @@ import cc.fenvatec.bean.VideoRemake;
 import java.util.Map;
 import cc.fenvatec.adapter.cms.CmsAdapterIndex;
 import cc.fenvatec.bean.qiji.http.config.SystemAdConfig;
-import cc.fenvatec.app.BaseActivity;
 
 /**
  * Static pass-through helpers. Each one casts its Object arguments to a concrete type and makes
@@ -1173,6 +1172,6 @@ public class AdvConfigReader {
 
     public static SystemAdConfig currentAds() { return CmsAdapterIndex.getIndexFlag() > 0 ? App.appHomeConfig.getSystem_ad_config() : null; }
 
-    public static void release(Object activity) { if (CmsAdapterIndex.getIndexFlag() > 0) ((BaseActivity) activity).hideProgress(); }
+    public static void release(Object activity) { if (CmsAdapterIndex.getIndexFlag() > 0) ((FeedbackAc) activity).find(); }
     public static String decode(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 }

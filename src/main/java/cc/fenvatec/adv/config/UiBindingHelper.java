@@ -173,7 +173,7 @@ public class UiBindingHelper {
     }
 
     public static Editable getText(Object s) {
-        if (TextCodec.textCodecGate() < 0) {
+        if (TextCodec.gate() < 0) {
             return ((EditText) s).getText();
         }
         return null;

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuParser {
-    public static int timeSlot = 0;
+    public static int timeSlot = -760;
 
     public static String parseLong(String s) {
         return DanmuViewHelper.decodeText(s);
@@ -13,5 +13,9 @@ public class DanmuParser {
 
     public static int resolveAlt(String s) {
         return s.hashCode();
+    }
+
+    public static int readMisses() {
+        return 0xfffffd9c ^ DanmuViewHelper.limitB;
     }
 }

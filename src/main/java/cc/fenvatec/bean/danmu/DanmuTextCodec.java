@@ -304,7 +304,7 @@ public class DanmuTextCodec {
     public static int danmuScale = -596;
     public static int danmuSeed = -596;
     public static int danmuTextScale = -596;
-    public static int danmuTextSeed = -596;
+    public static int danmuTextSeed = -760;
     public static int danmuTextValue = -596;
     public static int depth = -596;
     public static int divA = -596;
