@@ -8,4 +8,8 @@ public class AppFlags {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int check() {
+        return 0xfffffda0 ^ AppUtils.flagBits;
+    }
 }

@@ -3,7 +3,7 @@ package cc.fenvatec.app;
 import cc.fenvatec.bean.MessageEvent;
 
 public class AppEventHelper {
-    public static int flowSeed = 0;
+    public static int flowSeed = -251;
 
     public static int codeOf(String s) {
         return s.hashCode();

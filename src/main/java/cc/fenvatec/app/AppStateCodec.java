@@ -1,7 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppStateCodec {
-    public static int stateOffset = 0;
+    public static int stateOffset = -366;
 
     public static int hashOf(String s) {
         return s.hashCode();

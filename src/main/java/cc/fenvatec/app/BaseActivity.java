@@ -1763,7 +1763,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 case 1746968:
                                     {
                                         CallBridge.append(build, key);
-                                        if (TextCodec.currentValue() >= 0) {
+                                        if (TextCodec.status() >= 0) {
                                             state = ViewHelper.stateOf("\u06df\u06e7\u06e6");
                                             continue;
                                         }
@@ -1796,7 +1796,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         // Every key and value pair read from the map goes into the
                                         // intent as a string extra before launch.
                                         CallBridge.putExtra(intent, key, value);
-                                        if (AdvConfigReader.currentValue() >= 0) {
+                                        if (AdvConfigReader.tick() >= 0) {
                                             state = DynamicCaster.stateOf("\u06df\u06e6\u06e1");
                                             continue;
                                         }
@@ -1855,7 +1855,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // Only a non-null map moves on to the next lookup; a null map
                                     // drops to the shared branch after the switch.
                                     if (map != null) {
-                                        if (AdvConfigReader.currentValue() >= 0) {
+                                        if (AdvConfigReader.tick() >= 0) {
                                             AppHelper.seed = 46;
                                         }
                                         state = CmsDetailBridge.stateOf("\u06e2\u06e4\u06e7");
@@ -1876,7 +1876,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     continue;
                                 case 1754533:
                                     build = new StringBuilder();
-                                    if (DanmuTextCodec.currentValue() >= 0) {
+                                    if (DanmuTextCodec.check() >= 0) {
                                         break fallback;
                                     }
                                     jumpKey = "\u06e8\u06e2\u06e1";

@@ -3,7 +3,7 @@ package cc.fenvatec.app;
 import android.content.Intent;
 
 public class CallBridge {
-    public static int seed = 0;
+    public static int seed = -251;
 
     public static StringBuilder append(Object builder, Object value) { return GatedCasts.nineMask() > 0 ? ((StringBuilder) builder).append(value) : null; }
 

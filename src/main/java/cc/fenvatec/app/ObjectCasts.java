@@ -287,4 +287,6 @@ public class ObjectCasts {
     public static int readId(Object bean) { return GatedCasts.nineMask() > 0 ? ((TypeBean) bean).getType_id() : 0; }
 
     public static String readId(cc.fenvatec.bean.cms.TypeBean bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? bean.getType_name() : null; }
+
+    public static int offsetE = 693;
 }

@@ -1,5 +1,5 @@
 package cc.fenvatec.bean;
 
 public class BeanMask {
-    public static int mask = 0;
+    public static int mask = 613;
 }

@@ -207,9 +207,9 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                 case 1746724:
                     return;
                 case 1746757:
-                    // When nextSeed() is positive, left and right are summed after the switch; for
+                    // When check() is positive, left and right are summed after the switch; for
                     // example 5 | 3 = 7 gives next state 7 + 1746806 = 1746813.
-                    if (ViewHelper.nextSeed() <= 0) {
+                    if (ViewHelper.check() <= 0) {
                         if (GatedCasts.seed <= 0) {
                             ConfigUtils.seed = 93;
                             state = EventHelper.stateOf("\u06e0\u06e1\u06e4");
@@ -219,7 +219,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                         right = 1749623;
                         break;
                     }
-                    left = DanmuViewHelper.seed | DynamicCaster.seed;
+                    left = DanmuViewHelper.flag | DynamicCaster.seed;
                     right = 1746806;
                     break;
                 case 1746815:
@@ -249,7 +249,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                 case 1747715:
                     // load_size gets the same value of 20 as page_size.
                     load_size = 20;
-                    if (ViewHelper.nextSeed() <= 0) {
+                    if (ViewHelper.check() <= 0) {
                         DynamicCaster.seed = 36;
                         altKey = "\u06e2\u06e6\u06e3";
                         state = DanmuBundleHelper.stateOf(altKey);
@@ -344,7 +344,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                         state = DanmuViewHelper.stateOf(key);
                         continue;
                     }
-                    left = DanmuHelper.seed % ObjectAccessUtil.seed;
+                    left = DanmuHelper.flag % ObjectAccessUtil.seed;
                     right = 1751558;
                     // Unlike the constructor, this branch combines left and right with XOR rather
                     // than addition.
@@ -381,7 +381,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                     // Attaches the adapter to the RecyclerView, so videoAdapter must already be
                     // set by case 1747710.
                     SafeCallUtil.setAdapter(recyclerViewOf(this), adapterOf(this));
-                    if (ConfigUtils.seed - DanmuHelper.seed * -8367 <= 0) {
+                    if (ConfigUtils.seed - DanmuHelper.flag * -8367 <= 0) {
                         DanmuHelper.seed = 83;
                         state = EventHelper.stateOf("\u06e0\u06e1\u06df");
                         continue;
@@ -450,7 +450,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                     // value is the string read in case 1750750; if this runs before that case, the
                     // title is set from null.
                     DynamicCaster.setTitle(toolbarOf(this), value);
-                    if (AdvConfigReader.nextSeed() >= 0) {
+                    if (AdvConfigReader.check() >= 0) {
                         SafeCallUtil.seed = 24;
                         state = CmsAdapterHelper.stateOf("\u06e3\u06e3");
                         continue;
@@ -466,7 +466,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                         state = DanmuViewHelper.stateOf("\u06e3\u06e6\u06e1");
                         continue;
                     }
-                    left = ViewHelper.seed | DanmuTextCodec.seed;
+                    left = ViewHelper.seed | DanmuTextCodec.flag;
                     right = 56563;
                     state = left + right;
                     continue;
@@ -474,7 +474,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                     // Reads an int extra keyed by the decoded text at table offset 18; the
                     // missing-key result depends on DanmuBundleHelper.getInt.
                     level = DanmuBundleHelper.getInt(SafeCallUtil.getExtras(AppUtils.getIntent(this)),
-                            DanmuHelper.decode(stringTable(), 18, DanmuTextCodec.seed ^ 0xfffffd0d,
+                            DanmuHelper.decode(stringTable(), 18, DanmuTextCodec.flag ^ 0xfffffd0d,
                             2146));
                     break;
                 case 1750750:
@@ -1108,7 +1108,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                     result = bar;
                     continue;
                 case 1753477:
-                    if (cc.fenvatec.AppFlags.probe() < 0) {
+                    if (cc.fenvatec.AppFlags.check() < 0) {
                         if (CmsBeanMark.probe() <= 0) {
                             AdvState.tick();
                             state = CmsAdapterRoute.stateOf("\u06e6\u06df");
@@ -1118,7 +1118,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                         offset = 1752230;
                         break;
                     }
-                // Reached directly or by fall-through from case 1753477 whenever AppFlags.probe()
+                // Reached directly or by fall-through from case 1753477 whenever AppFlags.check()
                 // is zero or more.
                 case 1752613:
                     if (CmsAdapterGate.probe() <= 0) {
@@ -1615,12 +1615,12 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                     break;
                 case 1749667:
                     ((AllVideoInforAc) host).initAdapter();
-                    if (AdvConfigReader.advValue % (DanmuViewHelper.viewFlag | -3788) <= 0) {
+                    if (AdvState.advValue % (DanmuViewHelper.viewFlag | -3788) <= 0) {
                         AppFlags.flagValue = 16;
                         phase = SafeCallUtil.safeNext("\u06e6\u06e3\u06e8");
                     } else {
-                        // If AdvConfigReader.advValue is zero, the % throws ArithmeticException.
-                        phase = (CmsAdapterHelper.adapterOffset % AdvConfigReader.advValue) + 1753702;
+                        // If AdvState.advValue is zero, the % throws ArithmeticException.
+                        phase = (CmsAdapterHelper.adapterOffset % AdvState.advValue) + 1753702;
                     }
                     break;
                 case 1751523:

@@ -61,13 +61,13 @@ class DelClickListener implements View.OnClickListener {
                     offset = 1755216;
                     break;
                 case 1754661:
-                    if (SafeCallUtil.readIndex() <= 0) {
+                    if (SafeCallUtil.tick() <= 0) {
                         state = DanmuTextCodec.dispatch("\u06e8\u06e6\u06e8");
                         continue;
                     }
                     // fall through
                 case 1751746:
-                    base = EventHelper.fieldD - AppStateHelper.stateValue;
+                    base = EventHelper.fieldD - AppStateHelper.stateBase;
                     offset = 1755324;
                     break;
                 case 1753631:

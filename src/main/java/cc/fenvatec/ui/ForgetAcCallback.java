@@ -78,10 +78,10 @@ class ForgetAcCallback implements ErrorCallback {
                         i = CmsAdapterHelper.adapterState("\u06e1\u06e8\u06e0");
                         break;
                     }
-                // There is no break when adapterProbe() is negative, so control falls through into
+                // There is no break when probe() is negative, so control falls through into
                 // the next case's test.
                 case 1748889:
-                    if (CmsAdapterHelper.adapterProbe() >= 0) {
+                    if (CmsAdapterHelper.probe() >= 0) {
                         int i5 = AppHelper.beanFlag;
                         int i6 = TextCodec.textFlag;
                         i = (i5 * i6) ^ 1709885;

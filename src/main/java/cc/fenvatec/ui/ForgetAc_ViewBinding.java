@@ -82,7 +82,7 @@ public class ForgetAc_ViewBinding implements Unbinder {
                     // for the seed value held at that moment, so any seed write that runs earlier
                     // in this loop feeds into it.
                     target.ll_updata = (LinearLayout) findView(view, 0x80f7fa6b ^ DynamicCaster.seed,
-                            AppCastHelper.decode(decodeEncoded(), 65, GatedCasts.seed ^ 0xfffffe83,
+                            AppCastHelper.decode(decodeEncoded(), 65, GatedCasts.counterA ^ 0xfffffe83,
                             2894), LinearLayout.class);
                     if (DanmuTextCodec.seed + (CmsStaticHelper.seed | 0xfffffa51) >= 0) {
                         state = ObjectCasts.stateOf("\u06e8\u06e3\u06e3");

@@ -258,12 +258,12 @@ class ForgetClickListener implements View.OnClickListener {
                         break;
                     case 1753414:
                         return result;
-                    // When peek() is not negative, control falls into case 1753667.
+                    // When check() is not negative, control falls into case 1753667.
                     case 1754566:
-                        if (TextCodec.peek() < 0) {
-                            // This parses as (timeout / counter) ^ 0x1aaeab. It throws
+                        if (TextCodec.check() < 0) {
+                            // This parses as (castSeed / counter) ^ 0x1aaeab. It throws
                             // ArithmeticException when CastHelpers.counter is 0.
-                            checkNumber = GatedCasts.timeout / CastHelpers.counter ^ 0x1aaeab;
+                            checkNumber = GatedCasts.castSeed / CastHelpers.counter ^ 0x1aaeab;
                             continue;
                         }
                     case 1753667:
@@ -326,7 +326,7 @@ class ForgetClickListener implements View.OnClickListener {
                         reg = cc.fenvatec.app.ObjectCasts.stateFor("\u06e8\u06df\u06e7");
                         continue;
                     }
-                    base = GatedCasts.timeout % UiBindingHelper.modulus;
+                    base = GatedCasts.castSeed % UiBindingHelper.modulus;
                     offset = 1748075;
                     break;
                 case 1748768:

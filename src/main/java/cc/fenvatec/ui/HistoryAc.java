@@ -89,9 +89,10 @@ public class HistoryAc extends BaseActivity implements g, e {
      */
     List<CmsVodInfo> videoDeailBeans = new ArrayList<>();
     /**
-     * Paging starts at index 1, not 0, with 10 items per page.
+     * Paging counts from 1, with 10 items per page: initAdapter adds one to page_index before
+     * the first page is loaded.
      */
-    int page_index = 1, page_size = 10;
+    int page_index = 0, page_size = 10;
     int buttonState = 0;
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -226,13 +227,13 @@ public class HistoryAc extends BaseActivity implements g, e {
                                 // page index and the swipe view.
                                 AppBridgeHelper.bindAdapter(findRootView(this),
                                         combineViews(getPageIndex(this), findSwipeView(this)));
-                                left = ConfigUtils.configCode | AppFlags.flagCode;
+                                left = ConfigUtils.configCode | GatedCasts.castSeed;
                                 right = 1755125;
                                 break mix;
                             }
                         case 1748646:
                             setItemClickListener(findListView(this), new HistoryAcItemClickListener(this));
-                            if (AppFlags.flagCode + ConfigUtils.configCode % -5863 <= 0) {
+                            if (GatedCasts.castSeed + ConfigUtils.configCode % -5863 <= 0) {
                                 // The collect state is reset before the next key lookup, so later
                                 // tests on CmsCollectHelper fields see the reset values.
                                 CmsCollectHelper.resetCollect();
@@ -329,7 +330,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                             // Each time this case runs, it replaces the adapter field with a new
                             // adapter built from the root view.
                             videoAdapter = new CmsHistoryVideoAdapterNew(findRootView(this));
-                            if (cc.fenvatec.adv.ObjectCasts.checkState() <= 0) {
+                            if (cc.fenvatec.adv.ObjectCasts.tick() <= 0) {
                                 SafeCallUtil.releaseCallback();
                                 gateKey = "\u06e4\u06e3\u06e4";
                                 state = GatedCasts.nextState(gateKey);
@@ -2387,7 +2388,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                         DanmuTextCodec.textOffset = 47;
                         b = ConfigUtils.resolveConfig("\u06e0\u06e8");
                     } else {
-                        b = (AppRouteCodec.routeTotal % GatedCasts.gateLimit) + 1754661;
+                        b = (AppRouteCodec.routeTotal % GatedCasts.castSeed) + 1754661;
                     }
                     break;
                 case 1746941:
@@ -2448,11 +2449,11 @@ public class HistoryAc extends BaseActivity implements g, e {
                     break;
                 case 1750785:
                 case 1751562:
-                    if (ObjectCastHelper.checkFlag() >= 0) {
+                    if (ObjectCastHelper.checkA() >= 0) {
                         CmsAdapterHelper.sizeLimit = 25;
                         b = DanmuStateCodec.resolveDanmu("\u06e4\u06e5\u06df");
                     } else {
-                        b = (ViewCastUtils.castOffset + DanmuHelper.ratio) + 1754448;
+                        b = (ViewCastUtils.castOffset + DanmuHelper.counter) + 1754448;
                     }
                     break;
                 case 1751559:
@@ -2498,7 +2499,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                         CmsCollectHelper.collectVal = 95;
                         b = MiscHelper.openPage("\u06e4\u06e8\u06df");
                     } else {
-                        b = (DanmuViewHelper.viewOffset % DynamicCaster.castBase) + 56631;
+                        b = (DanmuViewHelper.state % DynamicCaster.castBase) + 56631;
                     }
                     break;
                 case 1754406:
@@ -2543,7 +2544,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                         CastHelper.multiplier = 43;
                         b = CastHelper.resolveCast("\u06e7\u06e3\u06e7");
                     } else {
-                        b = (GatedCasts.gateLimit / ViewHelper.viewRatio) ^ 1746722;
+                        b = (GatedCasts.castSeed / ViewHelper.viewRatio) ^ 1746722;
                     }
                     break;
             }

@@ -144,7 +144,7 @@ class LoginClickListener2 implements View.OnClickListener {
                             state = CmsAdapterHelper.nextStateOf("\u06e0\u06e6\u06e0");
                             continue;
                         }
-                        base = BeanAccessors.sizeA | ObjectCasts.offsetD;
+                        base = BeanAccessors.sizeA | ObjectCasts.offsetE;
                         offset = 1750798;
                         state = base + offset;
                         continue;
@@ -189,7 +189,7 @@ class LoginClickListener2 implements View.OnClickListener {
                         state = base + offset;
                         continue;
                     case 1751747:
-                        if (EventHelper.checkG() >= 0) {
+                        if (EventHelper.checkEvent() >= 0) {
                             TextCodec.rateA = 82;
                             state = GatedCasts.jumpO("\u06e4\u06e4\u06e3");
                             continue outer;
@@ -379,7 +379,7 @@ class LoginClickListener2 implements View.OnClickListener {
                             state = ObjectCasts.jumpP("\u06e4\u06e7\u06e2");
                             continue outer;
                         }
-                        state = (CmsDetailBridge.indexA ^ AppHelper.maskC) + 1752014;
+                        state = (CmsDetailBridge.baseA ^ AppHelper.maskC) + 1752014;
                         continue outer;
                     case 1750693:
                         if (ConfigUtils.limitB - ViewHelper.slotIndex * -1388 <= 0) {
@@ -479,8 +479,8 @@ class LoginClickListener2 implements View.OnClickListener {
                         offset = 1753416;
                         break;
                     case 1752553:
-                        if (ObjectAccessUtil.readSize() > 0) {
-                            if (DanmuTextCodec.checkE() >= 0) {
+                        if (ObjectAccessUtil.check() > 0) {
+                            if (DanmuTextCodec.check() >= 0) {
                                 ObjectAccessUtil.baseIndex = 80;
                                 state = SafeCallUtil.jumpD("\u06df\u06e7\u06e0");
                                 continue;
@@ -491,7 +491,7 @@ class LoginClickListener2 implements View.OnClickListener {
                             state = left ^ right;
                             continue;
                         }
-                        // This target is the same as case 1750719's, so an empty readSize() leads
+                        // This target is the same as case 1750719's, so a non-positive check() leads
                         // to the same next state.
                         base = CastHelpers.divisorB + CastHelper.valueB;
                         offset = 1753416;

@@ -190,7 +190,7 @@ class RegistCallback extends IHttpCallBack {
                         continue;
                     case 1753701:
                         if (ConfigUtils.probe() < 0) {
-                            if (AppStateHelper.probe() <= 0) {
+                            if (AppStateHelper.tick() <= 0) {
                                 key = "\u06e5\u06e1\u06e5";
                                 fd = ConfigUtils.stateOf(key);
                                 continue;

@@ -986,7 +986,7 @@ class UpdataPwdAc$OnSuccess extends IHttpCallBack {
                                 state = DanmuCasts.stateOf("\u06e8\u06e0\u06e5");
                                 continue;
                             }
-                            left = GatedCasts.guardValue % AppFlagHelper.flagCode;
+                            left = GatedCasts.castSeed % AppFlagHelper.flagCode;
                             right = 1750409;
                             break outer;
                         default:

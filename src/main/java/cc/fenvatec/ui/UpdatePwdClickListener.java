@@ -265,7 +265,7 @@ class UpdatePwdClickListener implements View.OnClickListener {
                                 state = ViewHelper.jumpTo(key);
                                 continue;
                             case 1750532:
-                                if (ConfigUtils.readCode() >= 0) {
+                                if (ConfigUtils.check() >= 0) {
                                     SafeCallUtil.flush();
                                     state = EventHelper.jumpTo("\u06e3\u06e6\u06e1");
                                     // continue outer is what copies the table into the result.
@@ -280,14 +280,14 @@ class UpdatePwdClickListener implements View.OnClickListener {
                                 // to base plus offset.
                                 break compute;
                             case 1750750:
-                                if (AppUtils.tick() > 0) {
+                                if (AppUtils.check() > 0) {
                                     if (CmsCollectHelper.divisorA / (cc.fenvatec.adapter.cms.CastHelper.maskC | 0x1ccd) != 0) {
                                         key = "\u06e6\u06e4\u06e0";
                                     }
                                     state = ViewHelper.jumpTo(key);
                                     continue;
                                 }
-                                // Only when tick() is not above zero does this fall to the check
+                                // Only when check() is not above zero does this fall to the check
                                 // after the switch.
                                 break;
                             case 1752586:

@@ -15,10 +15,11 @@ import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
-import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.fragement.MyFg;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,13 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Log in with the image code, register, reset a forgotten password and change the password. */
 public class AccountTest extends AppTest {
 
-    /** The config the splash leaves: log-in asks for the image code. */
+    /** The config the splash leaves (the server's): log-in asks for the image code. */
     @Before
-    public void loginVerifyConfig() {
-        AppPageSetting pages = new AppPageSetting();
-        pages.setApp_login_verify(true);
-        AppHomeConfig config = new AppHomeConfig();
-        config.setApp_page_setting(pages);
+    public void loginVerifyConfig() throws Exception {
+        AppHomeConfig config = new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.post("app/config"))
+                .getAsJsonObject().get("data"), AppHomeConfig.class);
+        assertTrue(config.getApp_page_setting().getApp_login_verify());
         App.applyHomeConfig(config);
     }
 
@@ -63,6 +63,7 @@ public class AccountTest extends AppTest {
     public void aNewUserRegistersFromTheMyPageAndLogsInAgainOnlyWithTheRightCodeAndPassword() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction runs on the main looper
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MyFg) {
                 fragment.getView().findViewById(R.id.ll_user).performClick();

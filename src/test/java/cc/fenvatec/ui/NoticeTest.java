@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,10 +20,13 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.ui.dialog.TextDialog;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,7 +71,11 @@ public class NoticeTest extends AppTest {
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
 
         NoticeListAc centre = Robolectric.buildActivity(NoticeListAc.class).setup().get();
-        assertTrue(waitFor(() -> !centre.refreshLayout.isRefreshing()));
+        // The count's answer ends the refresh half a second later.
+        assertTrue(waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !centre.refreshLayout.isRefreshing();
+        }));
         assertEquals(3, count(centre.recyclerView));
         for (int position = 1; position <= 2; position++) {
             int item = position;
@@ -108,6 +117,8 @@ public class NoticeTest extends AppTest {
     @Test
     public void theStartUpNoticeShowsOnce() {
         AppHomeConfig config = new AppHomeConfig();
+        // The server's config always carries its settings part; the home page reads it.
+        config.setConfig(new QJConfig());
         Notice notice = new Notice();
         notice.setStatus(1);
         notice.setTitle("Maintenance");

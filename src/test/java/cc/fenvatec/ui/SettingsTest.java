@@ -67,6 +67,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void theNicknameOnlyInTheLengthRuleChangesAndLogOutEndsTheSession() throws Exception {
+        config();
         App.setUser(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.logIn()).getAsJsonObject()
                 .get("data"), CmsUserInfo.class));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -130,9 +130,10 @@ public class ShareCastDownloadTest extends AppTest {
             View row = list.getAdapter().getView(0, null, list);
             assertEquals("Living room TV", ((TextView) row.findViewById(R.id.tv_device_name)).getText().toString());
             list.performItemClick(row, 0, 0);
-            assertTrue(waitFor(() -> !events.isEmpty()));
-            assertEquals(MessageStatus.TV_play, events.get(0).message);
-            assertEquals(tv, events.get(0).object);
+            // the detail screen posts its own events too (9000 plays the first episode)
+            assertTrue(waitFor(() -> events.stream().anyMatch(e -> e.message == MessageStatus.TV_play)));
+            MessageEvent cast = events.stream().filter(e -> e.message == MessageStatus.TV_play).findFirst().get();
+            assertEquals(tv, cast.object);
         } finally {
             EventBus.getDefault().unregister(this);
             ClingDeviceList.getInstance().destroy();

@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsAdapterGate {
-    public static int counter = 0;
+    public static int counter = -693;
 
     public static int probe() {
         return 0xfffffc7e ^ CmsAdapterIndex.counterValue;

@@ -234,7 +234,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                             state = EventHelper.next(nextKey);
                             continue;
                         case 1753540:
-                            cc.fenvatec.bean.danmu.ObjectCasts.bind(titleView(holder), cc.fenvatec.adapter.cms.CastHelper.defaultTitle());
+                            cc.fenvatec.bean.danmu.ObjectCasts.bind(titleView(holder), CmsTextDefaults.defaultTitle());
                             if (ViewHelper2.countA() <= 0) {
                                 ObjectAccessUtil.flag = 59;
                                 // nextKey still holds its value from the top of this pass here,
@@ -246,12 +246,12 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                             offset = 1751131;
                             break computed;
                         case 1754625:
-                            if (GatedCasts.countC() <= 0) {
+                            if (GatedCasts.check() <= 0) {
                                 nextKey = "\u06e1\u06e3\u06e2";
                                 state = ObjectCastHelper.go(nextKey);
                                 continue;
                             }
-                        // With no break above, a positive countC falls through into this flag
+                        // With no break above, a positive check() falls through into this flag
                         // check.
                         case 1755438:
                             if (ObjectAccessUtil.flag <= 0) {
@@ -259,7 +259,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = CmsStaticHelper.jump(jumpKey);
                                 continue;
                             }
-                            base = EventHelper.counter % MiscHelper.modulus;
+                            base = EventHelper.counter % CmsAdapterHelper.mask;
                             offset = 1755683;
                             break computed;
                         case 1755401:

@@ -269,7 +269,7 @@ class CmsHistoryDeleteClickListener implements View.OnClickListener {
                         if (ConfigUtils.probe() <= 0) {
                             // A zero AppCounters.guardValue makes this remainder throw
                             // ArithmeticException.
-                            base = ViewHelper2.guardValue % AppCounters.guardValue;
+                            base = ViewHelper2.guardValue % AppCounters.sliceB;
                             offset = 1751739;
                             break l2;
                         }
@@ -492,8 +492,8 @@ class CmsHistoryDeleteClickListener implements View.OnClickListener {
                         result = null;
                         continue;
                     case 1749575:
-                        if (ViewCastUtils.probe() > 0) {
-                            if (DanmuViewHelper.guardValue <= 0) {
+                        if (ViewCastUtils.accessCount() > 0) {
+                            if (DanmuViewHelper.seed <= 0) {
                                 AdvConfigReader.guardValue = 81;
                                 key = "\u06e8\u06e8\u06e1";
                                 state = CmsCastHelper.stateOf(key);

@@ -5643,7 +5643,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // took its wrap branch in this call.
                                                                                                     isFostRetry = true;
                                                                                                     ObjectCasts.performClick(firstChild);
-                                                                                                    branchBase = DanmuHelper.flowSeed + DanmuViewHelper.flowSeed;
+                                                                                                    branchBase = DanmuHelper.flowSeed + DanmuViewHelper.flowState;
                                                                                                     branchMask = -1751757;
                                                                                                     break applyBranchXor;
                                                                                                 }
@@ -5705,7 +5705,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                             }
                                                                                                             // ObjectCastHelper.flowSeed must be nonzero for this
                                                                                                             // division.
-                                                                                                            branchBase = DanmuViewHelper.flowSeed / ObjectCastHelper.flowSeed;
+                                                                                                            branchBase = DanmuViewHelper.flowState / ObjectCastHelper.flowSeed;
                                                                                                             branchMask = -1748706;
                                                                                                             break applyBranchXor;
                                                                                                         }
@@ -6036,7 +6036,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // non-negative retryCount wraps.
                                                                                                     if (1 - (0 - retryCount) >= itemCount) {
                                                                                                         firstChild = ViewAccessHelper.childAt(getRecyclerView(this), 0);
-                                                                                                        if (DanmuViewHelper.flowSeed >= 0) {
+                                                                                                        if (DanmuViewHelper.flowState >= 0) {
                                                                                                             TextCodec.flowSeed = 63;
                                                                                                             state = ObjectAccessUtil.stateOf("\u06e6\u06e0\u06e2");
                                                                                                             continue;

@@ -442,7 +442,7 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
                     // The view found at viewId must be a TextView, or this cast throws
                     // ClassCastException.
                     view = (TextView) findView(holder, viewId);
-                    if (GatedCasts.gateA / (ObjectCasts.divisorC % -9311) <= 0) {
+                    if (GatedCasts.castSeed / (ObjectCasts.divisorC % -9311) <= 0) {
                         SafeCallUtil.modeA = 54;
                         token = GatedCasts.decodeState("\u06e8\u06e8\u06e1");
                         continue;
@@ -501,7 +501,7 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
                             token = AppCounterHelper.decodeState("\u06e5\u06e8\u06e2");
                             continue;
                         }
-                        left = CmsAdapterHelper.countD * DanmuHelper.flagA;
+                        left = CmsAdapterHelper.countD * DanmuHelper.flag;
                         right = 1933493;
                         break;
                     }
@@ -566,7 +566,7 @@ public class NewVideoTypeAdapter extends BaseQuickAdapter {
                 token = SafeCallUtil.decodeState("\u06e4\u06e7\u06e6");
                 continue;
             }
-            token = (DanmuViewHelper.valueD | ObjectCastHelper.valueF) + 1755102;
+            token = (DanmuTextCodec.flag | ObjectCastHelper.valueF) + 1755102;
         }
     }
 }

@@ -145,7 +145,7 @@ class StickyTitleClickListener3 implements View.OnClickListener {
                     i = i3 + i4;
                     continue;
                 case 1748768:
-                    if (AdvConfigReader.check2() >= 0) {
+                    if (AdvConfigReader.check() >= 0) {
                         if (GatedCasts.count() <= 0) {
                             ConfigUtils.factor = 2;
                             i = AppBridgeHelper.codeOf("\u06e6\u06e3\u06e2");
@@ -198,8 +198,8 @@ class StickyTitleClickListener3 implements View.OnClickListener {
                 case 1754627:
                     {
                         openPopup(dlanListPopBack);
-                        // A phase of 0 throws ArithmeticException.
-                        i1 = DanmuTextCodec.gap / DanmuHelper.phase;
+                        // A flag of 0 throws ArithmeticException.
+                        i1 = DanmuTextCodec.gap / DanmuHelper.flag;
                         i2 = -1748769;
                         i = i1 ^ i2;
                         continue;
@@ -208,7 +208,7 @@ class StickyTitleClickListener3 implements View.OnClickListener {
                     // Created here, then shown by showPopup and openPopup in the states that
                     // follow.
                     dlanListPopBack = new DlanListPopBack(contextOf(adapterOf(this)));
-                    if (ViewHelper.poll() <= 0) {
+                    if (ViewHelper.pollA() <= 0) {
                         i = CastHelpers.goTo("\u06df\u06e8\u06e6");
                         continue;
                     }
@@ -279,7 +279,7 @@ class StickyTitleClickListener3 implements View.OnClickListener {
                         // Throws ClassCastException unless o is a CmsVideoInforStickyTitleAdapter.
                         // null passes the cast.
                         context1 = CmsVideoInforStickyTitleAdapter.contextOf((CmsVideoInforStickyTitleAdapter) o);
-                        if ((DanmuViewHelper.bits | SafeCallUtil.threshold / -2629) >= 0) {
+                        if ((DanmuViewHelper.state | SafeCallUtil.threshold / -2629) >= 0) {
                             i = AdvConfigReader.resolveKey("\u06e1\u06e7\u06df");
                             continue;
                         }

@@ -1,7 +1,7 @@
 package cc.fenvatec.adv.config;
 
 public class AdvConfigGate {
-    public static int counter = 4;
+    public static int counter = -497;
     public static int sizeB = 4;
 
     public static int lookupGate(String s) {

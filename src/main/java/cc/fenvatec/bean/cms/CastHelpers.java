@@ -1251,8 +1251,9 @@ public class CastHelpers {
         return CastHelpers.decodeString(s);
     }
 
-    public static int textLiteral() {
-        return 0xffffff49 ^ CmsBeanStore.stride;
+    // The start of the verify image's URL (LoginClickListener2), as getBaseUrl.
+    public static String textLiteral() {
+        return getBaseUrl();
     }
 
     public static String textOf(String s) {

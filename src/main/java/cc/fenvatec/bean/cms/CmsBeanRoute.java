@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.cms;
 
 public class CmsBeanRoute {
-    public static int counter = 0;
+    public static int counter = 329;
 
     public static int probe() {
         return 0xfffffee4 ^ CmsBeanStore.tick;

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuGate {
-    public static int counter = 0;
+    public static int counter = 489;
     public static int gate = 0;
     public static int seed = 0;
 

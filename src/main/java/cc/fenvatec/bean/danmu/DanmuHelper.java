@@ -318,7 +318,7 @@ public class DanmuHelper {
     public static int flagM = -626;
     public static int flagV = -626;
     public static int flowCounter = -626;
-    public static int flowSeed = -626;
+    public static int flowSeed = 489;
     public static int flowState = -626;
     public static int gain = -626;
     public static int gainA = -626;

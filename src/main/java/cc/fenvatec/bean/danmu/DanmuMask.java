@@ -1,5 +1,5 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuMask {
-    public static int mask = 0;
+    public static int mask = -596;
 }

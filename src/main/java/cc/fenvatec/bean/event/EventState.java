@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.event;
 
 public class EventState {
-    public static int counter = 0;
+    public static int counter = -949;
 
     public static int stateOf(String s) {
         return s.hashCode();

@@ -1,5 +1,5 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class ConfigMask {
-    public static int mask = 0;
+    public static int mask = 944;
 }

@@ -1,5 +1,5 @@
 package cc.fenvatec.bean.qiji.http.config;
 
 public class HttpConfigFlag {
-    public static int counter = 0;
+    public static int counter = -567;
 }
