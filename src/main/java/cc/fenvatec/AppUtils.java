@@ -1164,7 +1164,7 @@ public class AppUtils {
 
     public static void setOnClickListener(Object view, Object listener) { if (CastUtils.magicFlag() < 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
 
-    public static void showDialog(Object builder, Object text, Object listener) { if (CastUtils.magicFlag() < 0) ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener); }
+    public static void showDialog(Object builder, Object text, Object listener) { if (CastUtils.magicFlag() < 0) ((AlertDialog.Builder) builder).setNegativeButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener); }
 
     public static String textOf(Object item) { return CastUtils.magicFlag() < 0 ? ((vipVideoUrlList) item).vUrlType : null; }
 

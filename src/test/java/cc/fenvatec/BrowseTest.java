@@ -3,6 +3,9 @@ package cc.fenvatec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -44,7 +47,9 @@ public class BrowseTest extends AppTest {
                 AppHomeConfig.class));
     }
 
+    /** The shown tab of that type, once the main looper has run the fragment transaction. */
     private static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && !fragment.isHidden()) {
                 return type.cast(fragment);

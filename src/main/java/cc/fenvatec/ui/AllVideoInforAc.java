@@ -3296,7 +3296,7 @@ public void getVideoRecommendedNew(){
                 break;
             case 1748737:
                 _aurora = baseUrl(this);
-                if ((DanmuStateFlags.seed | DanmuStateFlags.seed + 2365) >= 0) {
+                if ((DanmuTextCodec.flag | DanmuTextCodec.flag + 2365) >= 0) {
                     DanmuHelper.touch();
                     _state = ViewCastUtils.nextState("\u06e6\u06df\u06e5");
                 } else {
@@ -3312,7 +3312,7 @@ public void getVideoRecommendedNew(){
                         AppStateFlags.sizeH = 38;
                         _state = AppTextHelper.nextState("\u06e3\u06e3\u06e2");
                     } else {
-                        _state = DanmuStateFlags.seed - DanmuTextCodec.sizeS + 1746919;
+                        _state = DanmuTextCodec.flag - DanmuTextCodec.sizeS + 1746919;
                     }
                 } else if (AppTextHelper.seed + UiBindingHelper.seed * 9338 < 0) {
                     _state = CastHelpers.jumpG("\u06e8\u06e8\u06e3");

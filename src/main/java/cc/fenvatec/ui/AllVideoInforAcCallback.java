@@ -83,8 +83,8 @@ class AllVideoInforAcCallback implements AdCallback {
                 case 1752670:
                     // ViewCastUtils.counter | 0xffffe966 always has its sign bit set, so the
                     // divisor is negative and never zero. The test passes exactly when
-                    // CmsCollectHelper.counter is non-negative or divisible by it.
-                    if (CmsCollectHelper.counter % (ViewCastUtils.counter | 0xffffe966) >= 0){
+                    // CmsCollectHelper.maskValue is non-negative or divisible by it.
+                    if (CmsCollectHelper.maskValue % (ViewCastUtils.counter | 0xffffe966) >= 0){
                         // loadCodes branches on DynamicCaster.counter, and onFailure derives a
                         // decode argument from it.
                         DynamicCaster.counter = 39;

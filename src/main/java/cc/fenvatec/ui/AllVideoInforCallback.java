@@ -72,21 +72,21 @@ class AllVideoInforCallback implements b {
                     key = "\u06e1\u06e5";
                     break;
                 case 1746692:
-                    if (CastHelper.probe() <= 0) {
+                    if (CastHelper.castCount() <= 0) {
                         if (AppHelper.marker + (CmsDetailBridge.marker + 2584) <= 0) {
                             AppHelper.marker = 84;
                             key = "\u06df\u06df\u06e4";
                         }
                         break;
                     }
-                // When probe() is positive, case 1746692 has no break and falls through into this
+                // When castCount() is positive, case 1746692 has no break and falls through into this
                 // case on purpose.
                 case 1749795:
                     if (ObjectCasts.marker / (AppStateFlags.marker - 7627) != 0) {
                         state = ObjectCasts.stateOf("\u06df\u06e4\u06e0");
                         continue;
                     }
-                    left = DanmuViewHelper.marker | DanmuHelper.marker;
+                    left = DanmuViewHelper.flag | DanmuHelper.flag;
                     right = 56887;
                     // The next state is a sum. If either marker changes, the loop follows a
                     // different path.

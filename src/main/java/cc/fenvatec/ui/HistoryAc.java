@@ -480,7 +480,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                     break;
                 case 1749672:
                     sb = new StringBuilder();
-                    status = (AdvConfigReader.offsetA ^ CmsAdapterHelper.cacheSize + 9503) >= 0 ? GatedCasts.nextState("\u06e5\u06e2\u06e5") : (AppStateTable.stateSeed | ConfigUtils.configBase) + 1746266;
+                    status = (AdvConfigReader.offsetA ^ CmsAdapterHelper.cacheSize + 9503) >= 0 ? GatedCasts.nextState("\u06e5\u06e2\u06e5") : (GatedCasts.castSeed | ConfigUtils.configBase) + 1746266;
                     break;
                 case 1747865:
                     // The text assembled in sb is passed through DanmuViewHelper.danmuText before

@@ -1784,12 +1784,12 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                         right = 1748893;
                         break;
                     case 1750695:
-                        if (ViewHelper2.tick() > 0) {
+                        if (ViewHelper2.viewCheck() > 0) {
                             left = AppCallBridge.guard % ObjectAccessUtil.guard;
                             right = 1747802;
                             break;
                         }
-                    // When ViewHelper2.tick() is not positive there is no break, so execution
+                    // When ViewHelper2.viewCheck() is not positive there is no break, so execution
                     // falls through into this case.
                     case 1754625:
                         if ((DanmuTextCodec.guard ^ AppUtils.guard % 9615) < 0) {

@@ -462,8 +462,9 @@ public class CastHelper {
     }
 
 
-    public static int currentValue() {
-        return 0xfffffefd ^ TextCodec.limit;
+    /** The name passed with a delete-all request: none, since that dialog names no entry. */
+    public static String currentValue() {
+        return null;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -7535,8 +7535,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         return getSourceView(adapter);
     }
 
-    static RecyclerView getListView(CmsHorizontalListLayoutAdapter adapter) {
-        return adapter.rv_video_source;
+    static HorizontalListViewAdapter getListView(CmsHorizontalListLayoutAdapter adapter) {
+        return getListAdapter(adapter);
     }
 
     static HorizontalListViewAdapter getDetailSource(Object adapter) {
@@ -7576,8 +7576,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         getVideoAdapterPop(adapter).notifyDataSetChanged();
     }
 
-    static void updateList(RecyclerView view, List urls) {
-        ((HorizontalListViewAdapter) view.getAdapter()).setNewData(urls);
+    static void updateList(HorizontalListViewAdapter urlAdapter, List urls) {
+        urlAdapter.setNewData(urls);
     }
 
     static void callSmoothMoveToPosition(Object adapter, RecyclerView view, int position) {

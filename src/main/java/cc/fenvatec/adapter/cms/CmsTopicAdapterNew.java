@@ -403,7 +403,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                     case 1749700:
                         return result;
                     case 1749731:
-                        if (CmsDetailBridge.detailState() >= 0) {
+                        if (CmsDetailBridge.bridgeCount() >= 0) {
                             if (DanmuViewHelper.viewState * (ObjectCastHelper.castWidth / -4069) != 0) {
                                 state = DanmuTextCodec.routeText("\u06e1\u06e4\u06e3");
                                 continue;

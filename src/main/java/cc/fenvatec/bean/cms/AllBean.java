@@ -839,7 +839,7 @@ public class AllBean {
                         i = SafeCallUtil.stateOf(s1);
                         continue;
                     case 1752551:
-                        if (UtilHelper.probe() > 0) {
+                        if (UtilHelper.peekUtil() > 0) {
                             if (ConfigUtils.seed <= 0) {
                                 AdvConfigReader.seed = 60;
                                 i = AppBridgeHelper.stateOf("\u06e8\u06e0\u06e4");
@@ -848,7 +848,7 @@ public class AllBean {
                             i = TextCodec.stateOf("\u06e7\u06e5\u06e5");
                             continue;
                         }
-                    // Also reached by fall-through from 1752551 when UtilHelper.probe() is 0 or
+                    // Also reached by fall-through from 1752551 when UtilHelper.peekUtil() is 0 or
                     // less.
                     case 1755524:
                         i1 = DanmuViewHelper.seed ^ ViewHelper.seed;
@@ -896,7 +896,7 @@ public class AllBean {
                             continue;
                         }
                         i1 = GatedCasts.seed +
-                                CmsStaticHelper.seed;
+                                CmsCollectHelper.seed;
                         i2 = 1752759;
                         i = i1 + i2;
                         continue;

@@ -266,12 +266,13 @@ public class PlayerActivityJavaPip extends BaseActivity {
         showDanmu(position);
     }
 
-    /** 下一集: the episode list selects it and plays it (events 8004, then 9000). */
+    /** 下一集: the episode list selects it (event 8004), then it plays. */
     private void playNext() {
         saveHistory();
         if (vodPlayList != null && vodPlayList.currentPosition + 1 < vodPlayList.getUrls().size()) {
             vodPlayList.getUrls().get(vodPlayList.currentPosition).isSelect = false;
             EventBus.getDefault().post(new MessageEvent(8004, vodPlayList.currentPosition + 1));
+            play(vodPlayList);
         }
     }
 
