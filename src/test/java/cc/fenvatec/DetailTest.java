@@ -31,8 +31,10 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -40,10 +42,22 @@ import xyz.doikki.videoplayer.player.VideoView;
 /** The detail and player screen: sources, episodes, settings, next episode, history, collect, comments. */
 public class DetailTest extends AppTest {
 
+    private static ActivityController<PlayerActivityJavaPip> player;
+
     private static PlayerActivityJavaPip open(long vodId, String name) {
         PlayerActivityJavaPip.start(app(), vodId, name, false);
-        return Robolectric.buildActivity(PlayerActivityJavaPip.class,
-                shadowOf(app()).getNextStartedActivity()).setup().get();
+        player = Robolectric.buildActivity(PlayerActivityJavaPip.class,
+                shadowOf(app()).getNextStartedActivity()).setup();
+        return player.get();
+    }
+
+    /** The user leaves the player: only one player lives at a time. */
+    @After
+    public void closePlayer() {
+        if (player != null) {
+            player.pause().stop().destroy();
+            player = null;
+        }
     }
 
     private static int count(View list) {

@@ -514,7 +514,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                 // MODE_NIGHT_YES and MODE_NIGHT_FOLLOW_SYSTEM.
                                                 // nightMode starts at 0, so it matches neither until
                                                 // this step has run.
-                                                nightMode = EventHelper.getDefaultNightMode();
+                                                nightMode = EventHelper.defaultNightMode();
                                                 nightSwitch = ctx2(this);
                                                 if (DanmuViewHelper.guard
                                                         + (CastHelper.guard + 3925) <= 0) {
@@ -831,7 +831,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                 case 1755619:
                     // The key is sliced from the shared table at offset 34. It must match the
                     // slice the stored flag is read back with elsewhere.
-                    prefKey = ObjectCasts.decode(keyBytes(), 34, DanmuViewHelper.guard ^ 0x1e3, 2679);
+                    prefKey = ObjectCasts.decode(keyBytes(), 34, DanmuViewHelper.mask ^ 0x1e3, 2679);
                     // CmsStaticHelper.guard % -6360 is 0 for 0 and every multiple of 6360, and the
                     // outer % then throws ArithmeticException. A Java remainder takes the sign of
                     // the dividend, so the minus on 6360 does not change which values are zero.
@@ -1208,7 +1208,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                         continue;
                     case 1748641:
                         if (id != R.id.sw_mode_night_off) {
-                            if (DanmuViewHelper.tick() <= 0) {
+                            if (DanmuViewHelper.viewReady() <= 0) {
                                 TextCodec.tick();
                                 state = DanmuTextCodec.stateFor("\u06e1\u06e0\u06e0");
                                 continue;
@@ -1239,7 +1239,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                         state = left + right;
                         continue;
                     case 1749762:
-                        left = DanmuViewHelper.guard + DynamicCaster.guard;
+                        left = DanmuViewHelper.mask + DynamicCaster.guard;
                         right = 1753378;
                         state = left + right;
                         continue;
@@ -2018,7 +2018,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                             right = 1749142;
                             break l2;
                         case 1746719:
-                            if (BeanAccessors.tick() <= 0) {
+                            if (BeanAccessors.remaining() <= 0) {
                                 if (TextCodec.guard >= 0) {
                                     CastHelper.guard = 20;
                                     state = ObjectCastHelper.stateFor("\u06e1\u06e1\u06e5");
@@ -2094,7 +2094,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                             continue;
                     }
                     if (CmsDetailBridge.tick() > 0) {
-                        left = ViewCastUtils.guard - DanmuViewHelper.guard;
+                        left = ViewCastUtils.guard - DanmuViewHelper.mask;
                         right = 1750591;
                         break l2;
                     }

@@ -292,7 +292,7 @@ class TopicListCallback extends IHttpCallBack {
                                 return result;
                             case 1752646:
                                 adapter = ((TopicListAc) owner).videoAdapter;
-                                if (UiBindingHelper.loadFlag() <= 0) {
+                                if (UiBindingHelper.check() <= 0) {
                                     BeanAccessors.probe();
                                     condition = DanmuObjectCasts.stateOf("\u06e2\u06e6\u06e5");
                                     continue;
@@ -1674,7 +1674,7 @@ class TopicListCallback extends IHttpCallBack {
                                             // its upper value.
                                             sizeAfter = CmsStaticHelper.size(getVideoDetailBeans(getTopicList(this)));
                                             if (countItems(getTopicList(this)) == 1) {
-                                                if (ConfigUtils.probeB() >= 0) {
+                                                if (ConfigUtils.check() >= 0) {
                                                     ViewCastUtils.probe();
                                                     condition = ObjectCasts.stateOf("\u06df\u06e8\u06e7");
                                                     continue;
@@ -1699,7 +1699,7 @@ class TopicListCallback extends IHttpCallBack {
                                             continue;
                                         case 1748799:
                                         case 1753605:
-                                            if (AppUtils.probe() <= 0) {
+                                            if (AppUtils.check() <= 0) {
                                                 DanmuHelper.seed = 25;
                                                 sizeKey = "\u06e8\u06df\u06e7";
                                                 condition = AppCastHelper.stateOf(sizeKey);

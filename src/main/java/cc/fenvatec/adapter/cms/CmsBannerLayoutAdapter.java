@@ -166,7 +166,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
             String jumpKey;
             // Each label gives its own exit. break l2 ends at the lookup keyed by jumpKey and
             // break l3 at the lookup keyed by targetKey. break l4 ends at the
-            // ObjectAccessUtil.tick test, and break l5 and break l6 both reach the ternary on
+            // ObjectAccessUtil.probe test, and break l5 and break l6 both reach the ternary on
             // BeanAccessors.flag. break l7 ends at the lookup with fallbackKey as it started,
             // break l8 at that lookup after fallbackKey is replaced, and break l9 at the lookup
             // with branchKey as it started. A plain break from the switch goes to the test on

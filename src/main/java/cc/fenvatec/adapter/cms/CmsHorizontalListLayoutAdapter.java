@@ -229,7 +229,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                     resolvedRemark = fallbackRemark;
                                     break remarkReady;
                                 }
-                                state = GatedCasts.seed + BeanAccessors.seed + 1750081;
+                                state = GatedCasts.objCastValue + BeanAccessors.seed + 1750081;
                                 resolvedRemark = fallbackRemark;
                                 continue;
                             case 1750599:

@@ -51,7 +51,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.app.AppJumpTable;
-import cc.fenvatec.bean.danmu.DanmuFlags;
 import cc.fenvatec.util.UtilHelper;
 import cc.fenvatec.adv.config.AdConfigReader;
 import cc.fenvatec.adv.config.AdConfigLoader;

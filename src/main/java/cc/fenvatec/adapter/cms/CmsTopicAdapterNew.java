@@ -177,9 +177,9 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                             }
                             break;
                         case 1750534:
-                            // When currentState() is above 0 there is no break, so control falls
+                            // When check() is above 0 there is no break, so control falls
                             // into case 1749578 and takes its state.
-                            if (AppUtils.currentState() <= 0) {
+                            if (AppUtils.check() <= 0) {
                                 if (CastHelpers.cacheSize <= 0) {
                                     state = AppHelper.jumpTo("\u06df\u06df\u06e8");
                                     continue;
@@ -189,7 +189,7 @@ public class CmsTopicAdapterNew extends BaseQuickAdapter {
                                 break stateOffset;
                             }
                         case 1749578:
-                            base = GatedCasts.castFlag - DanmuViewHelper.viewState;
+                            base = GatedCasts.valueF - DanmuViewHelper.viewState;
                             offset = 1747767;
                             break stateOffset;
                         case 1750625:

@@ -1,5 +1,5 @@
 package cc.fenvatec.adapter.cms;
 
 public class StickyFlowCounter {
-    public static int seed = 0;
+    public static int seed = -366;
 }

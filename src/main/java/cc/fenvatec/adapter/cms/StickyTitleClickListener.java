@@ -262,7 +262,7 @@ class StickyTitleClickListener implements View.OnClickListener{
                     }
                     // With right at -1748362, the XOR at "combine" yields a positive case label
                     // only for a negative left.
-                    left = CastHelpers.seed | DanmuTextCodec.seed;
+                    left = CastHelpers.seed | DanmuTextCodec.danmuTextSeed;
                     right = -1748362;
                 }
                 state = left ^ right;

@@ -54,13 +54,13 @@ public class CmsTopicListBean {
                     key = "\u06e6\u06df\u06e1";
                     break;
                 case 1748738:
-                    if (ConfigUtils.probeB() >= 0) {
+                    if (ConfigUtils.check() >= 0) {
                         key = "\u06e5\u06e1\u06e5";
                         break;
                     }
                     // falls through
                 case 1752487:
-                    left = ViewCastUtils.sizeUnit | AppBridgeHelper.sessionCode;
+                    left = CastHelpers.castSeed | AppBridgeHelper.sessionCode;
                     offset = 1754079;
                     state = left + offset;
                     continue;

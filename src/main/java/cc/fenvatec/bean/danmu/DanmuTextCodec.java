@@ -1135,7 +1135,7 @@ public class DanmuTextCodec {
     public static void setClickListener(Object view, Object listener) { if (MiscHelper.gate() > 0) ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener); }
     public static void bindView(Object view, Object text) { if (MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
     public static int compareCodes(int a, int b) { return MiscHelper.gate() > 0 ? Integer.compare(a, b) : 0; }
-    public static void putBoolean(String key, boolean value) { if (MiscHelper.gate() > 0) cc.fenvatec.util.PrefsHelper.putBoolean(key, value); }
+    public static void putBoolean(String key, boolean value) { if (MiscHelper.gate() > 0) cc.fenvatec.util.PrefsHelper.appContext.getSharedPreferences(cc.fenvatec.ui.ThemeSettingAc.PREFS_NAME, android.content.Context.MODE_PRIVATE).edit().putBoolean(key, value).apply(); }
 
     public static void setVisible(Object view, boolean visible) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
 
