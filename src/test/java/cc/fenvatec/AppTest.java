@@ -6,7 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.server.CmsServer;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
 
 import java.util.function.BooleanSupplier;
 
@@ -16,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** Base of the app's tests: the stand-in server on 127.0.0.1 and the app pointed at it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +72,21 @@ public abstract class AppTest {
 
     protected static android.app.Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Posts the form (name, value, ...) to the server and returns its answer. */
+    public static String post(String path, String... params) throws IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < params.length; i += 2) {
+            form.add(params[i], params[i + 1]);
+        }
+        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + path).post(form.build()).build())
+                .execute().body().string();
+    }
+
+    /** The server's app config, as the splash receives it. */
+    public static AppHomeConfig serverConfig() throws IOException {
+        return new Gson().fromJson(JsonParser.parseString(post("app/config")).getAsJsonObject().get("data"),
+                AppHomeConfig.class);
     }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.app.App;
-import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.fragement.CompetitionFgNew;
 import cc.fenvatec.fragement.HomeFg;
 import cc.fenvatec.fragement.MyFg;
@@ -22,8 +21,6 @@ import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.TopicListAc;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -31,20 +28,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 /** Browsing from the main screen: the five tabs, a category's pages, a topic's videos. */
 public class BrowseTest extends AppTest {
 
     /** The config the splash leaves before it opens the main screen. */
     @Before
     public void splashConfig() throws Exception {
-        String config = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "app/config")
-                .post(new FormBody.Builder().build()).build()).execute().body().string();
-        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(config).getAsJsonObject().get("data"),
-                AppHomeConfig.class));
+        App.applyHomeConfig(serverConfig());
     }
 
     /** The shown tab of that type, once the main looper has run the fragment transaction. */

@@ -27,10 +27,6 @@ import com.google.gson.JsonParser;
 
 import java.time.Duration;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,15 +62,6 @@ public class DetailTest extends AppTest {
 
     private static String urlOf(RecyclerView episodes, int position) {
         return ((HorizontalListViewAdapter) episodes.getAdapter()).getItem(position).getUrl();
-    }
-
-    private static String post(String path, String... params) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + path).post(form.build()).build())
-                .execute().body().string();
     }
 
     @Test

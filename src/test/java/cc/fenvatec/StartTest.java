@@ -14,10 +14,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -32,8 +28,7 @@ public class StartTest extends AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(App.appHomeConfig);
-        String sent = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "app/config")
-                .post(new FormBody.Builder().build()).build()).execute().body().string();
+        String sent = post("app/config");
         JsonObject data = JsonParser.parseString(sent).getAsJsonObject().getAsJsonObject("data");
         JsonObject stored = JsonParser.parseString(new Gson().toJson(App.appHomeConfig)).getAsJsonObject();
         assertEquals(data.get("app_page_setting"), stored.get("app_page_setting"));

@@ -18,8 +18,6 @@ import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.fragement.MyFg;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +30,7 @@ public class AccountTest extends AppTest {
     /** The config the splash leaves (the server's): log-in asks for the image code. */
     @Before
     public void loginVerifyConfig() throws Exception {
-        AppHomeConfig config = new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.post("app/config"))
-                .getAsJsonObject().get("data"), AppHomeConfig.class);
+        AppHomeConfig config = serverConfig();
         assertTrue(config.getApp_page_setting().getApp_login_verify());
         App.applyHomeConfig(config);
     }

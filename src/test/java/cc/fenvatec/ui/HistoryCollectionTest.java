@@ -19,18 +19,12 @@ import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsVodInfo;
-import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.fragement.MyFg;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
 import com.google.gson.JsonParser;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,15 +35,6 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /** The watch history (local) and my collection (the server's): list, delete one or all, resume. */
 public class HistoryCollectionTest extends AppTest {
-
-    static String post(String path, String... params) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        return new OkHttpClient().newCall(new Request.Builder().url(server.url() + path).post(form.build()).build())
-                .execute().body().string();
-    }
 
     /** Logs the seed user Alice in on the server and returns the log-in answer. */
     static String logIn() throws Exception {
@@ -84,8 +69,7 @@ public class HistoryCollectionTest extends AppTest {
     /** The config the splash leaves before it opens the main screen. */
     @Before
     public void splashConfig() throws Exception {
-        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(post("app/config")).getAsJsonObject().get("data"),
-                AppHomeConfig.class));
+        App.applyHomeConfig(serverConfig());
     }
 
     /** As the player keeps it: the first episode, left at 0:30. */

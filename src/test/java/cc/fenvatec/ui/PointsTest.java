@@ -74,8 +74,8 @@ public class PointsTest extends AppTest {
     @Test
     public void theInviteLogListsAUserRegisteredWithTheCode() throws Exception {
         logIn();
-        HistoryCollectionTest.post("verify", "uuid", "invite-test");
-        HistoryCollectionTest.post("user/register", "user_phone", "13800000077", "user_pwd", "secret77",
+        post("verify", "uuid", "invite-test");
+        post("user/register", "user_phone", "13800000077", "user_pwd", "secret77",
                 "uuid", "invite-test", "verify", server.verifyCode("invite-test"),
                 "invite_code", App.h().user.getInvite_code());
         UserInviteLogsAc invites = Robolectric.buildActivity(UserInviteLogsAc.class).setup().get();

@@ -13,12 +13,8 @@ import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
-import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.dao.history.SearchHistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 
 import java.util.Arrays;
 
@@ -39,8 +35,7 @@ public class SearchTest extends AppTest {
     public void aWordListsItsVideosKeepsTheWordAndATagSearchesAgain() throws Exception {
         SearchHistoryDao.clearAll();
         // the config the splash leaves before it opens the main screen
-        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.post("app/config"))
-                .getAsJsonObject().get("data"), AppHomeConfig.class));
+        App.applyHomeConfig(serverConfig());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_search).performClick(); // the home tab's search entry
         SearchAc search = next(main, SearchAc.class);

@@ -22,7 +22,6 @@ import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsUserInfo;
-import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.ui.dialog.AppDialog;
 
 import com.google.gson.Gson;
@@ -116,8 +115,7 @@ public class SettingsTest extends AppTest {
     }
 
     private static void config() throws Exception {
-        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.post("app/config"))
-                .getAsJsonObject().get("data"), AppHomeConfig.class));
+        App.applyHomeConfig(serverConfig());
     }
 
     @Test

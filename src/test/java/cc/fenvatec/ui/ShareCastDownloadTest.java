@@ -17,12 +17,9 @@ import cc.fenvatec.AppTest;
 import cc.fenvatec.R;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.MessageStatus;
-import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.app.App;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.nesp.android.cling.entity.ClingDeviceList;
@@ -30,10 +27,6 @@ import com.nesp.android.cling.entity.ClingDeviceList;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,10 +61,7 @@ public class ShareCastDownloadTest extends AppTest {
     @Test
     public void sharePopupMakesAPosterWithQrCodeSavedAndTheSystemShareCarriesTheAppText() throws Exception {
         // the config the splash leaves (its share text)
-        String config = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "app/config")
-                .post(new FormBody.Builder().build()).build()).execute().body().string();
-        App.applyHomeConfig(new Gson().fromJson(JsonParser.parseString(config).getAsJsonObject().get("data"),
-                AppHomeConfig.class));
+        App.applyHomeConfig(serverConfig());
         PlayerActivityJavaPip player = detail();
         player.findViewById(R.id.ll_share).performClick();
         inLatestDialog(R.id.tv_share_poster).performClick();
