@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +23,13 @@ import cc.fenvatec.fragement.TopicFg;
 import cc.fenvatec.fragement.WeekFg;
 import cc.fenvatec.ui.AllVideoInforAc;
 import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.TopicListAc;
+import cc.fenvatec.ui.UserInfoAc;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -56,10 +66,44 @@ public class BrowseTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** Taps the item at position once the list has laid it out. */
-    private static void tap(RecyclerView list, int position) {
+    /** The item at position once the list has scrolled to it and laid it out. */
+    private static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        item(list, position).performClick();
+    }
+
+    private static String text(View item, int id) {
+        return ((TextView) item.findViewById(id)).getText().toString();
+    }
+
+    /** Whether one of the item's text views shows the text. */
+    private static boolean shows(View item, String text) {
+        if (item instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) item).getChildCount(); i++) {
+                if (shows(((ViewGroup) item).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return item instanceof TextView && text.contentEquals(((TextView) item).getText());
+    }
+
+    /** The screen that the activity opened last. */
+    private static String opened(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** The activity opened the detail screen of that video. */
+    private static void opensDetail(Activity from, long vodId) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), intent.getComponent().getClassName());
+        assertEquals(vodId, intent.getLongExtra(PlayerActivityJavaPip.VOD_ID, 0));
     }
 
     private static MainActivity start() {
@@ -72,12 +116,26 @@ public class BrowseTest extends AppTest {
         HomeFg home = tab(main, HomeFg.class);
         RecyclerView types = list(home, R.id.rv_type);
         // the four categories, and banner + recommended + a title and a grid per category
-        assertTrue(waitFor(() -> count(types) == 4 && count(list(home, R.id.recyclerView)) > 0));
+        RecyclerView sections = list(home, R.id.recyclerView);
+        assertTrue(waitFor(() -> count(types) == 4 && count(sections) > 0));
+        // banner, the 8 recommended (most watched first), then "Movies" over its videos
+        ViewGroup banner = item(sections, 0).findViewById(R.id.cms_banner);
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        opensDetail(main, 6);
+        assertTrue(shows(item(sections, 1), "Sky Runners"));
+        tap(sections, 2);
+        opensDetail(main, 4);
+        assertEquals("Movies", text(item(sections, 9), R.id.tv_sticky_title));
+        assertEquals("Ocean Star", text(item(sections, 10), R.id.component_cms_vod_item_title));
+        tap(sections, 10);
+        opensDetail(main, 1);
 
         tap(types, 0);
         AllVideoInforAc movies = next(main, AllVideoInforAc.class);
         RecyclerView videos = movies.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> count(videos) == 4));
+        tap(videos, 0);
+        opensDetail(movies, 8); // newest first
         SmartRefreshLayout pages = movies.findViewById(R.id.info_smartrefresh);
         pages.autoLoadMore();
         assertTrue(waitFor(() -> "No data".equals(ShadowToast.getTextOfLatestToast())));
@@ -111,7 +169,7 @@ public class BrowseTest extends AppTest {
     }
 
     @Test
-    public void aTopicOpensItsVideosAndTheMyTabAsksALoggedOutUserToLogIn() {
+    public void aTopicTheMyTabAndTheDrawerOpenTheirScreens() {
         MainActivity main = start();
         main.navigation.setSelectedItemId(R.id.navigation_topic);
         RecyclerView topics = list(tab(main, TopicFg.class), R.id.recyclerView);
@@ -120,9 +178,21 @@ public class BrowseTest extends AppTest {
         RecyclerView videos = topic.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> count(videos) == 2));
         assertEquals(View.GONE, topic.findViewById(R.id.tv_no_data).getVisibility());
+        tap(videos, 0);
+        opensDetail(topic, 1);
 
         main.navigation.setSelectedItemId(R.id.navigation_notifications);
         tab(main, MyFg.class).getView().findViewById(R.id.ll_user).performClick();
         next(main, LoginAc.class);
+
+        // the drawer's entries
+        int[] entries = {R.id.ll_share, R.id.ll_vip, R.id.ll_tv, R.id.ll_yqk, R.id.ll_video_change};
+        Class<?>[] screens = {ShareAc.class, UserInfoAc.class, HuyaTypeAc.class, UserInviteLogsAc.class, HistoryAc.class};
+        for (int i = 0; i < entries.length; i++) {
+            main.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), opened(main));
+        }
+        main.findViewById(R.id.ll_lol).performClick();
+        tab(main, CompetitionFgNew.class);
     }
 }

@@ -1,6 +1,7 @@
 package cc.fenvatec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +21,7 @@ import cc.fenvatec.base.SkipTopAfterPage;
 import cc.fenvatec.base.SpeedSettingPage;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -64,19 +68,48 @@ public class DetailTest extends AppTest {
         return ((HorizontalListViewAdapter) episodes.getAdapter()).getItem(position).getUrl();
     }
 
+    /** The first view under root that shows the text. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void anEpisodePlaysWithTheSpeedAndSkipSetAndTheNextFollowsIntoTheHistory() {
-        PlayerActivityJavaPip player = open(4, "City Lights");
-        VideoView video = player.findViewById(R.id.video_view);
-        assertTrue(waitFor(() -> count(player.findViewById(R.id.rv_video_url)) == 3 && video.isPlaying()));
-        assertEquals("City Lights", ((TextView) player.findViewById(R.id.tv_vod_name)).getText().toString());
-        assertEquals(2, count(player.findViewById(R.id.points_award_task)));
-        RecyclerView episodes = player.findViewById(R.id.rv_video_url);
+    public void aVideoOfTheMainScreenShowsItsDetailAndItsEpisodesPlayWithTheSettingsIntoTheHistory()
+            throws Exception {
+        App.applyHomeConfig(serverConfig());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = main.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shown(home, "E. Green") != null)); // City Lights' director
+        View tile = shown(home, "E. Green");
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        player = Robolectric.buildActivity(PlayerActivityJavaPip.class, shadowOf(main).getNextStartedActivity()).setup();
+        PlayerActivityJavaPip detail = player.get();
+        VideoView video = detail.findViewById(R.id.video_view);
+        assertTrue(waitFor(() -> count(detail.findViewById(R.id.rv_video_url)) == 3 && video.isPlaying()));
+        assertEquals("City Lights", ((TextView) detail.findViewById(R.id.tv_vod_name)).getText().toString());
+        assertEquals(2, count(detail.findViewById(R.id.points_award_task)));
+        assertNotNull(shown(detail.findViewById(R.id.recyclerView), "Waiting for episode 4."));
+        RecyclerView episodes = detail.findViewById(R.id.rv_video_url);
         assertTrue(urlOf(episodes, 0).startsWith(server.url() + "media/4/"));
         assertEquals(urlOf(episodes, 0), video.getUrl());
+        // the episode's danmaku at its time (5 s)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("Here we go", ((TextView) detail.findViewById(R.id.tv_danmu)).getText().toString());
 
         // the player's settings pages: 2.0X, skip 10 s of intro and 20 s of outro
-        SpeedSettingPage speed = new SpeedSettingPage(player);
+        SpeedSettingPage speed = new SpeedSettingPage(detail);
         View speedView = speed.initView();
         speed.initData();
         BaseQuickAdapter speeds = (BaseQuickAdapter) ((RecyclerView) speedView
@@ -84,7 +117,7 @@ public class DetailTest extends AppTest {
         speeds.getOnItemClickListener().onItemClick(speeds, null, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2.0F, video.getSpeed(), 0);
-        SkipTopAfterPage skip = new SkipTopAfterPage(player);
+        SkipTopAfterPage skip = new SkipTopAfterPage(detail);
         View skipView = skip.initView();
         skip.initData();
         ((SwitchMaterial) skipView.findViewById(R.id.skip_top_after_enable)).setChecked(true);
@@ -103,6 +136,29 @@ public class DetailTest extends AppTest {
         CmsVodInfo history = HistoryDao.findById(4L);
         assertEquals(Integer.valueOf(2), history.getUrlPosition());
         assertEquals("City Lights", history.getVodName());
+
+        // the second source has two episodes: the third becomes its last
+        RecyclerView sources = detail.findViewById(R.id.points_award_task);
+        sources.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(waitFor(() -> count(episodes) == 2 && urlOf(episodes, 1).equals(video.getUrl())));
+        assertTrue(video.getUrl().contains("/line2/"));
+
+        // the episode popup, turned round: its last entry is the first episode
+        detail.findViewById(R.id.tv_list_expand).performClick();
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(R.id.im_sort).performClick();
+        RecyclerView expanded = popup.getContentView().findViewById(R.id.rv_pop_video_list_expand);
+        assertTrue(waitFor(() -> expanded.findViewHolderForAdapterPosition(1) != null));
+        expanded.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(waitFor(() -> urlOf(episodes, 0).equals(video.getUrl())));
+        assertFalse(popup.isShowing());
+
+        // full screen goes on with the episode
+        detail.findViewById(R.id.iv_full_screen).performClick();
+        String url = video.getUrl();
+        FullScreenActivity full = next(detail, FullScreenActivity.class);
+        assertEquals(url, ((VideoView) full.findViewById(R.id.video_view)).getUrl());
     }
 
     @Test

@@ -834,6 +834,11 @@ class CmsStore {
         }
         String id = params.pick("vod_id", value -> number(value) != null && isCollected(user, number(value)));
         Long vodId = id == null ? null : number(id);
+        if (id == null && params.find(value -> number(value) != null) == null) {
+            // No video named (select all, then delete): the whole collection goes.
+            collected(user).clear();
+            return ok("Removed from the collection", null);
+        }
         if (vodId == null || !collected(user).removeIf(entry -> entry[0] == vodId)) {
             return fail("Not in the collection");
         }

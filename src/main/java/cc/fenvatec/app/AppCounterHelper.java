@@ -15,4 +15,6 @@ public class AppCounterHelper {
     public static int resolveIndex(String s) {
         return s.hashCode();
     }
+
+    public static int divC = -366;
 }

@@ -14,4 +14,6 @@ public class AppFlowGate {
     public static int tick() {
         return 0xfffffce6 ^ AppBridgeHelper.flowCounter;
     }
+
+    public static int seedB = -251;
 }

@@ -212,7 +212,7 @@ public class AppObjectCasts {
         return 0xfffffd78 ^ AppBridgeHelper.offset;
     }
 
-    public static void dispatch(Object activity) { if (GatedCasts.nineMask() > 0) ((UserInfoAc) activity).finish(); }
+    public static void dispatch(Object activity) { if (GatedCasts.nineMask() > 0) ((UserInfoAc) activity).apiUserBuyVip(); }
 
     public static String getString(Object context, int resId) { return GatedCasts.nineMask() > 0 ? ((Context) context).getString(resId) : null; }
 

@@ -6,4 +6,6 @@ public class AppStateIndex {
     public static int indexOf(String s) {
         return s.hashCode();
     }
+
+    public static int offsetB = -366;
 }

@@ -6,4 +6,6 @@ public class AppValues {
     public static int next(String s) {
         return s.hashCode();
     }
+
+    public static int baseB = -366;
 }

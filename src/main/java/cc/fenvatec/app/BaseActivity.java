@@ -2868,7 +2868,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     result = CastHelper.castValue();
                     // The divisor is zero when eventSeed equals 0x3e3, which throws
                     // ArithmeticException.
-                    if (ObjectAccessUtil.accessSeed / (EventHelper.eventSeed ^ 0x3e3) >= 0) {
+                    if (ObjectAccessUtil.accessSeed / (EventHelper.level ^ 0x3e3) >= 0) {
                         stateKey = "\u06e4\u06e0";
                         state = EventHelper.stateOf(stateKey);
                         continue;

@@ -132,7 +132,7 @@ public class JxBean {
                         continue;
                     case 1748861:
                         this.jxUrl = jxUrl;
-                        if (CmsFlowHelper.check() >= 0) {
+                        if (CmsFlowHelper.checkB() >= 0) {
                             secondKey = "\u06e8\u06e0\u06e3";
                             state = AppBridgeHelper.stateOf(secondKey);
                             continue;
@@ -182,7 +182,7 @@ public class JxBean {
                             state = AppBridgeHelper.stateOf(secondKey);
                             continue;
                         }
-                        left = DanmuHelper.counter % ViewCastUtils.counter;
+                        left = DanmuHelper.counterB % ViewCastUtils.counter;
                         right = 56412;
                         state = left + right;
                         continue;

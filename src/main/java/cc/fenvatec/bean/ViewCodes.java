@@ -2,4 +2,6 @@ package cc.fenvatec.bean;
 
 public class ViewCodes {
     public static int code = 0;
+
+    public static int codeB = -787;
 }

@@ -2378,7 +2378,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                                 return result;
                             case 1752642:
                                 if (BeanAccessors.countKeys() > 0) {
-                                    if (AppStateHelper.stateFlag >= 0) {
+                                    if (AppStateHelper.state >= 0) {
                                         AppStateHelper.update();
                                         pc = ObjectCastHelper.lookupHash("\u06e0\u06e8\u06e2");
                                         continue;

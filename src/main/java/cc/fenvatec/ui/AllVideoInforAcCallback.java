@@ -414,7 +414,7 @@ class AllVideoInforAcCallback implements AdCallback {
                     }
                     break;
                 case 1749757:
-                    _mode_ = DanmuHelper.counter % (ConfigUtils.counter - 9802) >= 0 ? AdvConfigReader.stateOf("\u06e7\u06e1\u06e2") : AdvManager.counter + GatedCasts.counter ^ 0xffff23a3;
+                    _mode_ = DanmuHelper.counterB % (ConfigUtils.counter - 9802) >= 0 ? AdvConfigReader.stateOf("\u06e7\u06e1\u06e2") : AdvManager.counter + GatedCasts.counter ^ 0xffff23a3;
                     activity = activity1;
                     break;
                 case 1750594:
@@ -435,7 +435,7 @@ class AllVideoInforAcCallback implements AdCallback {
                     break;
                 case 1753416:
                     activity1 = ((AllVideoInforAcCallback)o).activity;
-                    if (CmsStaticHelper.check() <= 0){
+                    if (CmsStaticHelper.checkState() <= 0){
                         DynamicCaster.counter = 27;
                         _mode_ = UiBindingHelper.stateOf("\u06e2\u06e0\u06e0");
                     }else{

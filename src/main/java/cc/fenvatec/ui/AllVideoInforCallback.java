@@ -342,7 +342,7 @@ class AllVideoInforCallback implements b {
                         }
                         break redirect;
                     case 1746975:
-                        if (CmsAdapterHelper.probe() < 0) {
+                        if (CmsAdapterHelper.adapterCheck() < 0) {
                             left = ViewCastUtils.marker + ConfigUtils.marker;
                             right = 1750678;
                             state = left + right;
@@ -407,7 +407,7 @@ class AllVideoInforCallback implements b {
                 String nextKey;
                 // Integer division by 86 rounds toward zero. For example, a TextCodec.marker of
                 // 172 subtracts 2.
-                if (DanmuViewHelper.marker - TextCodec.marker / 86 >= 0) {
+                if (DanmuViewHelper.fieldH - TextCodec.marker / 86 >= 0) {
                     TextCodec.marker = 96;
                     nextKey = "\u06e1\u06e0\u06e5";
                 } else {

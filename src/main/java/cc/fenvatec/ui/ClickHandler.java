@@ -150,13 +150,13 @@ class ClickHandler implements View.OnClickListener {
                             __m = base + offset;
                             continue;
                         case 1749821:
-                            if (ObjectCastHelper.readSeed() < 0) {
+                            if (ObjectCastHelper.castHelperFlag() < 0) {
                                 if (DanmuHelper.readSeed() <= 0) {
                                     ViewCastUtils.seed = 37;
                                     __m = DanmuFlags.stateFor("\u06e2\u06e7\u06e2");
                                     continue;
                                 }
-                                base = DynamicCaster.seed * DanmuTextCodec.seed;
+                                base = DynamicCaster.seed * DanmuTextCodec.danmuTextSeed;
                                 offset = 1459499;
                                 __m = base + offset;
                                 continue;

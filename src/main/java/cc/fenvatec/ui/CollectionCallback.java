@@ -10,9 +10,9 @@ import cc.fenvatec.net.QJHttpResult;
 import java.util.List;
 
 /**
- * MyCollectionAc2's answer to deleting the collected video at position: once the server has
- * removed it, the row goes too, and an emptied list shows the no-data view. The server's message
- * is shown either way.
+ * MyCollectionAc2's answer to deleting the collected video at position, or the whole collection
+ * (position -1, no id: select all, then delete): once the server has removed it, the rows go too,
+ * and an emptied list shows the no-data view. The server's message is shown either way.
  */
 class CollectionCallback extends IHttpCallBack<QJHttpResult<Object>> {
 
@@ -28,7 +28,9 @@ class CollectionCallback extends IHttpCallBack<QJHttpResult<Object>> {
     public void onSuccess(QJHttpResult<Object> result) {
         if (result.isSuccessful()) {
             List<CmsCollectList.CmsCollectListInfo> list = MyCollectionAc2.collectListOf(activity);
-            if (position >= 0 && position < list.size()) {
+            if (position < 0) {
+                list.clear();
+            } else if (position < list.size()) {
                 list.remove(position);
             }
             MyCollectionAc2.adapterOf(activity).notifyDataSetChanged();

@@ -331,7 +331,7 @@ class DeleteClickListener implements View.OnClickListener {
                             break byKey;
                         case 1747779:
                             data = ((BaseQuickAdapter) o).getData();
-                            if (GatedCasts.flag <= 0) {
+                            if (GatedCasts.castSeed <= 0) {
                                 state = AppHelper.stateOf("\u06e3\u06e6\u06e3");
                                 continue;
                             }

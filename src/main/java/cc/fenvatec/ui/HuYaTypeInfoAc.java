@@ -561,7 +561,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                             requestCode = ConfigUtils.stateOf("\u06e6\u06e0");
                             continue outer;
                         }
-                        requestCode = (AppUtils.seed ^ DanmuViewHelper.seed) + 1753799;
+                        requestCode = (AppUtils.seed ^ DanmuViewHelper.fieldH) + 1753799;
                         continue outer;
                     case 1753574:
                         if (DanmuHelper.pendingSpan() <= 0) {
@@ -1321,7 +1321,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                         continue;
                     case 1755525:
                         if (ViewHelper2.countE() > 0) {
-                            left = ObjectCastHelper.levelB * AppCounterHelper.divB;
+                            left = ObjectCastHelper.levelB * AppCounterHelper.divC;
                             mask = -187744;
                             state = left ^ mask;
                             continue;

@@ -164,7 +164,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
                             result = null;
                             break keyed;
                         case 1752586:
-                            if (ViewHelper2.available() > 0) {
+                            if (ViewHelper2.check() > 0) {
                                 if (ViewHelper.divisor <= 0) {
                                     AppHelper.flag = 16;
                                     alt = "\u06e1\u06e0\u06e4";
@@ -205,17 +205,15 @@ class ItemClickListener implements BaseQuickAdapter.j {
                             // The argument must be an ItemClickListener. Every caller here passes
                             // this, so the result is always this listener's activity.
                             captured = ((ItemClickListener) o).activity;
-                            // OR with 0x1c43 keeps the divisor nonzero. With width 81 (set in
-                            // collectBeans) it is 0x1c53 = 7251, and mode 57 gives 57 % 7251 = 57.
+                            // OR with 0x1c43 keeps the divisor nonzero.
                             if (ObjectCastHelper.mode % (DanmuViewHelper.width | 0x1c43) <= 0) {
                                 DanmuHelper.tick();
                                 alt = "\u06e5\u06e4\u06e1";
                                 state = ObjectCastHelper.positionOf(alt);
                                 continue;
                             }
-                            // gate + gate + 1755332. For example, gate 43 (set in collectBeans)
-                            // gives 86 + 1755332 = 1755418.
-                            lhs = GatedCasts.gate + GatedCasts.gate;
+                            // objCastValue * 2 + 1755332 = 1754600, the case that hands captured back.
+                            lhs = GatedCasts.objCastValue + GatedCasts.objCastValue;
                             rhs = 1755332;
                             break summed;
                         default:
@@ -394,7 +392,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
                         case 1749606:
                             break;
                         case 1749703:
-                            if (DanmuHelper.tick() <= 0) {
+                            if (DanmuHelper.check() <= 0) {
                                 if (AppUtils.tally <= 0) {
                                     state = AppUtils.jump("\u06e2\u06e3\u06e8");
                                     continue;

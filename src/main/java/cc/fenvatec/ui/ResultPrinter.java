@@ -159,7 +159,7 @@ class ResultPrinter implements Action {
                                 flow = AppHelper.jumpTo(nextKey);
                                 continue;
                             case 1751712:
-                                if (DanmuViewHelper.poll() > 0) {
+                                if (DanmuViewHelper.probe() > 0) {
                                     if ((DanmuHelper.weight | (ViewCodes.code | 0xffffd9b8))
                                             >= 0) {
                                         flow = DanmuHelper.jumpTo("\u06e5\u06e2\u06e3");
@@ -314,7 +314,7 @@ class ResultPrinter implements Action {
                         // owner field is read back.
                         refresh(findOwner(this));
                         // * binds tighter than ^, so this is (code * cursor) ^ 0x118bbd.
-                        state = ViewCodes.code * UiBindingHelper.cursor ^ 0x118bbd;
+                        state = ViewCodes.codeB * UiBindingHelper.cursor ^ 0x118bbd;
                         continue;
                     case 1750656:
                         return;

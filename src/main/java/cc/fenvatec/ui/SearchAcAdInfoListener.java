@@ -195,7 +195,7 @@ class SearchAcAdInfoListener extends DebouncingOnClickListener {
                                 continue;
                             }
                         case 1753453:
-                            state = AppStateHelper.value / ObjectAccessUtil.divisor + 1748802;
+                            state = AppStateHelper.seed / ObjectAccessUtil.divisor + 1748802;
                             // target stays null until case 1752609 has run. Reaching this case
                             // before that copies null into result.
                             result = target;

@@ -137,8 +137,8 @@ class SearchTagAdapter2 extends TagAdapter {
                                 result = view;
                                 break fixedKey;
                             case 1748618:
-                                if (AppHelper.probeValue() < 0) {
-                                    base = DanmuHelper.danmuDepth * DanmuStateHelper.danmuBase;
+                                if (AppHelper.appCheck() < 0) {
+                                    base = DanmuHelper.counter * DanmuStateHelper.danmuBase;
                                     offset = 2052965;
                                     state = base + offset;
                                     continue;

@@ -174,7 +174,7 @@ class SettingAcFirstClickListener extends DebouncingOnClickListener {
                                         offset = AppState.stateOf(nextKey);
                                         continue;
                                     }
-                                    base = MiscHelper.offset - AppValues.base;
+                                    base = MiscHelper.offset - AppValues.baseB;
                                     delta = 1751120;
                                     offset = base + delta;
                                     continue;

@@ -177,7 +177,7 @@ class SettingAcResultCallback implements ErrorCallback {
                             offset = 56927;
                             break compute;
                         case 1751500: {
-                            int ticks = DanmuViewHelper.tick();
+                            int ticks = DanmuViewHelper.checkState();
                             key = "\u06e8\u06df\u06e6";
                             if (ticks <= 0) {
                                 CastHelpers.sizeA = 22;

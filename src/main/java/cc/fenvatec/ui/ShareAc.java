@@ -459,7 +459,7 @@ public class ShareAc extends BaseActivity {
                                 // consumer, RxJava routes an upstream error to
                                 // RxJavaPlugins.onError instead of to the caller.
                                 disposable = ((Observable) observable).subscribe((Consumer) consumer);
-                                if (DanmuViewHelper.seed >= 0) {
+                                if (DanmuViewHelper.fieldH >= 0) {
                                     DanmuViewHelper.seed = 68;
                                     code = "\u06df\u06e4\u06e7";
                                 }
@@ -1045,7 +1045,7 @@ public class ShareAc extends BaseActivity {
                                 offset = 1750716;
                                 break xorStep;
                             case 56567:
-                                if (DanmuViewHelper.viewIndex <= 0) {
+                                if (DanmuViewHelper.viewA <= 0) {
                                     // ViewCastUtils.slot is also read by buildRequest and by the
                                     // sum after this switch.
                                     ViewCastUtils.slot = 3;
@@ -1069,7 +1069,7 @@ public class ShareAc extends BaseActivity {
                                 sumOffset = 1750553;
                                 break addStep;
                             case 1747710:
-                                if (UiBindingHelper.readA() > 0) {
+                                if (UiBindingHelper.loadFlag() > 0) {
                                     base = TextCodec.indexA - AppBaseHelper.baseA;
                                     offset = -1746869;
                                     break xorStep;
@@ -1233,7 +1233,7 @@ public class ShareAc extends BaseActivity {
                             state = AppBridgeHelper.valueA - CastHelpers.baseShift ^ 0xffe53213;
                             continue;
                         case 1748889:
-                            if (ConfigUtils.peekValue() < 0) {
+                            if (ConfigUtils.check() < 0) {
                                 String next;
                                 if (CastHelpers.baseShift + (DynamicCaster.baseB + 995) <= 0) {
                                     // AppBridgeHelper.valueA is also read by buildRequest and by
@@ -1266,7 +1266,7 @@ public class ShareAc extends BaseActivity {
                                 state = AppSizeHelper.probeFor(route);
                                 continue;
                             }
-                            state = DanmuStateHelper.offsetC % ViewHelper2.offsetB + 1753282;
+                            state = DanmuStateHelper.startTagA % ViewHelper2.offsetB + 1753282;
                             continue;
                         case 1751745:
                             // This discards any value already taken from result.

@@ -1126,7 +1126,7 @@ public class TestAcytv extends BaseActivity {
                         xorRhs = 1751661;
                         break;
                     }
-                    xorLhs = AppStateHelper.level * ObjectCastHelper.scale;
+                    xorLhs = AppStateHelper.counter * ObjectCastHelper.scale;
                     xorRhs = -1618463;
                     break;
                 case 1747717:
@@ -1319,7 +1319,7 @@ public class TestAcytv extends BaseActivity {
                                         case 1748648:
                                             {
                                                 ViewHelper2.append(builder, code);
-                                                if (AppStateHelper.probe() <= 0) {
+                                                if (AppStateHelper.stateFlag() <= 0) {
                                                     CmsDetailBridge.marker = 80;
                                                     state = TextCodec.stateFor("\u06e8\u06e8\u06e3");
                                                     continue;
@@ -1345,7 +1345,7 @@ public class TestAcytv extends BaseActivity {
                                                 AppBridgeHelper.append(builder,
                                                         ConfigUtils.decodeText(getEncodedMessage(), 0,
                                                         ConfigUtils.configFlag ^ 0xae, 808));
-                                                if (DanmuHelper.scaleValue <= 0) {
+                                                if (DanmuHelper.counter <= 0) {
                                                     EventHelper.probe();
                                                     state = GatedCasts.stateFor("\u06df\u06e1\u06e6");
                                                     continue;

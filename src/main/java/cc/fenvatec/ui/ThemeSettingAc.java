@@ -2280,7 +2280,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                             next2 = "\u06e8\u06e1\u06df";
                             break l3;
                         case 1748894:
-                            if (DanmuTextCodec.tick() >= 0) {
+                            if (DanmuTextCodec.check() >= 0) {
                                 if (ObjectCasts.tick() >= 0) {
                                     TextCodec.tick();
                                     state = ViewCastUtils.stateFor("\u06e1\u06e8\u06e5");
@@ -2299,7 +2299,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                 state = CmsCollectHelper.stateFor(next);
                                 continue;
                             }
-                            left = CmsStaticHelper.guard * DanmuViewHelper.guard;
+                            left = CmsStaticHelper.guard * DanmuViewHelper.beat;
                             right = 1829405;
                             state = left + right;
                             continue;
@@ -2337,7 +2337,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                         default:
                             continue;
                     }
-                    if (ViewHelper2.tick() > 0) {
+                    if (ViewHelper2.check() > 0) {
                         left = DanmuTextCodec.guard | CmsAdapterHelper.guard;
                         right = 1753954;
                         state = left + right;

@@ -349,7 +349,7 @@ public class UpdataPwdAc_ViewBinding implements Unbinder {
               // The only case that reads the field. result takes this value only if state 1747749
               // runs afterwards.
               value = ((UpdataPwdAc_ViewBinding) binding).activity;
-              state = GatedCasts.seed + DanmuStateHelper.seed ^ 0x1aab66;
+              state = GatedCasts.castSeed + DanmuStateHelper.seed ^ 0x1aab66;
               continue;
             case 1749636:
               break;

@@ -327,7 +327,7 @@ public class UserInfoAc extends BaseActivity {
                         case 56572:
                             state = ObjectCasts.scaleC / (CmsAdapterHelper.counter - 8480) != 0
                                     ? ObjectAccessUtil.stateOf("\u06df\u06e7\u06e1")
-                                    : CmsAdapterHelper.counter / DanmuTextCodec.scaleA + 1750627;
+                                    : CmsAdapterHelper.counter / DanmuTextCodec.flag + 1750627;
                             continue outer;
                         case 1746937:
                             if (TextCodec.probeB() >= 0) {
@@ -2936,8 +2936,8 @@ public class UserInfoAc extends BaseActivity {
                     AppBridgeHelper.appendText(timeSb2, bKey);
                     // expireText is consumed by case 1754477, which appends it to sb4. That state
                     // relies on this one having run first.
-                    expireText = CmsStaticHelper.decodeText(DanmuViewHelper.toText(timeSb2));
-                    if (CmsStaticHelper.getStaticLevel() >= 0) {
+                    expireText = ConfigUtils.format(DanmuViewHelper.toText(timeSb2));
+                    if (CmsStaticHelper.check() >= 0) {
                         MiscHelper.refresh();
                         stage1 = GatedCasts.jumpTo("\u06e3\u06e0\u06e4");
                     } else {
@@ -2981,9 +2981,9 @@ public class UserInfoAc extends BaseActivity {
                     }
                     break;
                 case 1753508:
-                    // timeSb holds the stamp followed by bKey from case 1748795. Its decoded text
+                    // timeSb holds the stamp followed by bKey from case 1748795. Its formatted date
                     // is expected after the label that case 1750567 added to sb3.
-                    AppBridgeHelper.appendText(sb3, CmsStaticHelper.decodeText(DanmuViewHelper.toText(timeSb)));
+                    AppBridgeHelper.appendText(sb3, ConfigUtils.format(DanmuViewHelper.toText(timeSb)));
                     stage1 = (UiBindingHelper.shiftB | ConfigUtils.flagE) ^ -1748060;
                     break;
                 case 1753538:
@@ -3156,12 +3156,15 @@ public class UserInfoAc extends BaseActivity {
         return R.layout.activity_user_info;
     }
 
-    // 积分：积分记录；邀请：邀请记录 (UserInfoAc_ViewBinding 的点击)
+    // 积分：积分记录；邀请：邀请记录；购买：确认后用积分买下选中的 VIP 套餐 (UserInfoAc_ViewBinding 的点击)
     public void onClick(android.view.View view) {
         if (view.getId() == R.id.tvPoints) {
             startActivity(new android.content.Intent(this, UserPointsAc.class));
         } else if (view.getId() == R.id.tvInvite) {
             startActivity(new android.content.Intent(this, UserInviteLogsAc.class));
+        } else if (view.getId() == R.id.tv_buy && selectBean != null) {
+            createConfirmPopup(new XPopup.Builder(this), null, selectBean.getName(), null, null,
+                    new ConfirmCallback(this), null, false).show();
         }
     }
 }

@@ -130,7 +130,7 @@ class UserInfoAcClickListener extends DebouncingOnClickListener {
           String s1;
           switch (switchValue) {
             case 56445:
-              if (UiBindingHelper.loadFlag() >= 0) {
+              if (UiBindingHelper.bindingGate() >= 0) {
                 i1 = EventHelper.eventCode * UiBindingHelper.bindCode;
                 i2 = 863263;
                 switchValue = i1 + i2;
@@ -208,7 +208,7 @@ class UserInfoAcClickListener extends DebouncingOnClickListener {
             default:
               continue;
           }
-          // Reached from the break in 56445, taken when loadFlag() is negative, and from 1753510.
+          // Reached from the break in 56445, taken when bindingGate() is negative, and from 1753510.
           // The key chosen here goes to viewDispatch.
           if (DanmuTextCodec.danmuCode >= 0) {
             DanmuViewHelper.viewMode = 12;

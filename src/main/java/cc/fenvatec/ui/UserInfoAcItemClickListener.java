@@ -239,8 +239,8 @@ class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
                 int right;
                 switch (nextState) {
                     case 1746718:
-                        if (ObjectCasts.poll() > 0) {
-                            left = cc.fenvatec.bean.danmu.ObjectCasts.counter % DanmuHelper.counter;
+                        if (ObjectCasts.check() > 0) {
+                            left = cc.fenvatec.bean.danmu.ObjectCasts.counter % DanmuHelper.counterB;
                             right = -1754440;
                             nextState = left ^ right;
                             continue;
@@ -346,7 +346,7 @@ class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
                     pick: {
                         switch (nextState) {
                             case 56295:
-                                if (DanmuHelper.poll() < 0) {
+                                if (DanmuHelper.probe() < 0) {
                                     if ((ViewCastUtils.counter ^ AppStateTable.counter % -9841) <= 0) {
                                         nextState = ViewHelper.nextState("\u06e7\u06e1\u06e1");
                                         continue;
@@ -357,10 +357,10 @@ class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
                                 }
                                 break;
                             case 1746820:
-                                // A MiscHelper.counter of 0 throws ArithmeticException. Jumping to
+                                // A MiscHelper.miscBase of 0 throws ArithmeticException. Jumping to
                                 // outer copies list into result, and this is the only way the
                                 // adapter data reaches the caller.
-                                nextState = DanmuTextCodec.counter / MiscHelper.counter + 1753418;
+                                nextState = DanmuTextCodec.counter / MiscHelper.miscBase + 1753418;
                                 continue outer;
                             case 1747772:
                             case 1755496:
@@ -542,7 +542,7 @@ class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
                 case 56506:
                     return;
                 case 1748738:
-                    if (CmsCollectHelper.poll() <= 0) {
+                    if (CmsCollectHelper.check() <= 0) {
                         break;
                     }
                     nextState = ConfigUtils.nextState("\u06e8\u06e6\u06e5");
@@ -562,7 +562,7 @@ class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
                         nextState = sumLeft + sumRight;
                         continue;
                     }
-                    left = DanmuHelper.counter | CmsFlowGate.counter;
+                    left = DanmuHelper.counterB | CmsFlowGate.counter;
                     right = -1751190;
                     nextState = left ^ right;
                     continue;
@@ -612,7 +612,7 @@ class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
                     // loop and before this line. If the held group is null, this throws
                     // NullPointerException.
                     getVipGroup(getActivity(this)).isSelect = true;
-                    if (DanmuHelper.counter >= 0) {
+                    if (DanmuHelper.counterB >= 0) {
                         MiscHelper.counter = 49;
                         nextState = cc.fenvatec.bean.danmu.ObjectCasts.nextState("\u06e3\u06e7\u06e4");
                         continue;

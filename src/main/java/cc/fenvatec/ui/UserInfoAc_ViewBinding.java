@@ -13,12 +13,13 @@ import butterknife.internal.Utils;
 import cc.fenvatec.R;
 
 /**
- * UserInfoAc 的视图绑定：积分和邀请两处点击交给 UserInfoAc.onClick
+ * UserInfoAc 的视图绑定：积分、邀请和购买三处点击交给 UserInfoAc.onClick
  */
 public class UserInfoAc_ViewBinding implements Unbinder {
     private UserInfoAc target;
     private View viewPoints;
     private View viewInvite;
+    private View viewBuy;
 
     public UserInfoAc_ViewBinding(UserInfoAc target, View source) {
         this.target = target;
@@ -34,6 +35,8 @@ public class UserInfoAc_ViewBinding implements Unbinder {
         viewPoints.setOnClickListener(new UserInfoAcClickListener(this, target));
         viewInvite = target.tvInvite;
         viewInvite.setOnClickListener(new UserInfoAcClickListenerAlt(this, target));
+        viewBuy = Utils.findRequiredView(source, R.id.tv_buy, "method 'onClick'");
+        viewBuy.setOnClickListener(new UserInfoAcClickListener(this, target));
     }
 
     @Override
@@ -54,5 +57,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
         viewPoints = null;
         viewInvite.setOnClickListener(null);
         viewInvite = null;
+        viewBuy.setOnClickListener(null);
+        viewBuy = null;
     }
 }

@@ -172,7 +172,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                 state = left ^ right;
                                 continue;
                             case 1749818:
-                                if (ViewCastUtils.probe() <= 0) {
+                                if (ViewCastUtils.accessCount() <= 0) {
                                     ViewHelper2.slot = 82;
                                     outcome = success;
                                     state = DanmuObjectCasts.stateFor("\u06e6\u06e2\u06e4");
@@ -215,7 +215,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                 // The only place success is read from the response. The value is
                                 // not returned directly.
                                 success = ((QJHttpResult) o).isSuccessful();
-                                if (AdConfigKeys.probeB() >= 0) {
+                                if (AdConfigKeys.probe() >= 0) {
                                     DanmuViewHelper.probe();
                                     state = AppCastHelper.stateFor("\u06e2\u06e8");
                                     continue;
@@ -508,7 +508,7 @@ class UserInfoCallback2 extends IHttpCallBack {
                                     offset = 1754503;
                                     break compute;
                                 case 1748890:
-                                    if (ViewCastUtils.probe() >= 0) {
+                                    if (ViewCastUtils.accessCount() >= 0) {
                                         state = ObjectCastHelper.stateFor("\u06e0\u06e3");
                                         continue;
                                     }

@@ -61,9 +61,9 @@ public class WelcomeAc extends BaseActivity {
     String TAG;
 
     public WelcomeAc() {
-        // The third argument is derived from GatedCasts.lengthKey, so changing that key changes
+        // The third argument is derived from GatedCasts.castSeed, so changing that seed changes
         // the resulting TAG.
-        TAG = AdvConfigReader.decodeShorts(_۟ۦ۟ۤ۠(), 0, GatedCasts.lengthKey ^ 0x2bc, 3026);
+        TAG = AdvConfigReader.decodeShorts(_۟ۦ۟ۤ۠(), 0, GatedCasts.castSeed ^ 0x2bc, 3026);
     }
 
     @Override

@@ -234,7 +234,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                                 state = (ViewHelper2.seed | MiscHelper.seed) ^ 0xffe53bea;
                                 continue reload;
                             case 1746819:
-                                if (AppCastHelper.level() > 0) {
+                                if (AppCastHelper.appCastFlag() > 0) {
                                     left = CmsAdapterHelper.seed - DanmuObjectCasts.seed;
                                     right = 1747715;
                                     state = left + right;
@@ -324,7 +324,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                         int right;
                         switch (state) {
                             case 56289:
-                                if (TextCodec.level() < 0) {
+                                if (TextCodec.advance() < 0) {
                                     if (ConfigUtils.seed <= 0) {
                                         AppUtils.seed = 49;
                                         state = AppBridgeHelper.stateOf("\u06e2\u06e2\u06e8");

@@ -389,12 +389,12 @@ public class AesStringCipher {
                             // The encryptedBytes must already be filled by case 1750723, or this
                             // call receives null.
                             encodedText = DynamicCaster.decodeString(SafeCallUtil.keyText(), encryptedBytes);
-                            if (CastHelper.probe() <= 0) {
+                            if (CastHelper.castProbe() <= 0) {
                                 CmsStaticHelper.probe();
                                 state = EventHelper.stateFor("\u06e1\u06df\u06e7");
                                 continue;
                             }
-                            base = SafeCallUtil.fieldM * DanmuTextCodec.fieldH;
+                            base = SafeCallUtil.fieldM * DanmuTextCodec.danmuTextSeed;
                             offset = 266940;
                             break sum;
                         case 1754443:

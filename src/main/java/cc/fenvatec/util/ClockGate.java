@@ -266,12 +266,12 @@ public class ClockGate {
                         // limit stays 0 until this state runs, and it is read by cases 1749574 and
                         // 56480.
                         limit = ObjectCasts.toAdvLong(ObjectAccessUtil.accessValue(DanmuHelper.readRaw()));
-                        if (ViewHelper.advanceLimit() <= 0) {
+                        if (ViewHelper.check() <= 0) {
                             CmsDetailBridge.timerBase = 60;
                             state = ConfigUtils.stateOfConfig("\u06e2\u06e5");
                             continue;
                         }
-                        left = AppStateIndex.offset % SafeCallUtil.safeBase;
+                        left = AppStateIndex.offsetB % SafeCallUtil.safeBase;
                         right = 1749663;
                         state = left + right;
                         continue;

@@ -293,7 +293,7 @@ public class CmsSpacesItemDecoration extends RecyclerView.ItemDecoration {
                                                 // the other order, grids would get the linear
                                                 // spacing. A null manager fails both tests.
                                                 if (manager instanceof GridLayoutManager) {
-                                                    base = AdvConfigReader.configBase - DanmuLayoutState.layoutMode;
+                                                    base = AdvConfigReader.configBase - DanmuTextCodec.textMode;
                                                     offset = 1749502;
                                                     break computed;
                                                 }
@@ -340,7 +340,7 @@ public class CmsSpacesItemDecoration extends RecyclerView.ItemDecoration {
                                                 // dividend.
                                                 column = position % spanCount;
                                                 itemSpace = spaceOf(this);
-                                                if (CastHelper.probe() <= 0) {
+                                                if (CastHelper.castProbe() <= 0) {
                                                     SafeCallUtil.counterC = 29;
                                                     step = MiscHelper.next("\u06e2\u06e2\u06e5");
                                                     continue;
@@ -377,7 +377,7 @@ public class CmsSpacesItemDecoration extends RecyclerView.ItemDecoration {
                                                 continue;
                                             case 1750688:
                                                 if ((SafeCallUtil.counterC
-                                                        | (DanmuLayoutState.layoutMode | 0x31c)) >= 0) {
+                                                        | (DanmuTextCodec.textMode | 0x31c)) >= 0) {
                                                     AppHelper.flush();
                                                     step = DanmuHelper.goDanmu("\u06e1\u06e2\u06e8");
                                                     continue;
@@ -431,7 +431,7 @@ public class CmsSpacesItemDecoration extends RecyclerView.ItemDecoration {
                                                 }
                                                 // The next case is derived from two static fields
                                                 // XOR a constant, not from a routing key.
-                                                step = AdvConfigReader.configBase ^ DanmuTextCodec.textMode ^ 0x1aac9a;
+                                                step = AdvConfigReader.configBase ^ DanmuTextCodec.flag ^ 0x1aac9a;
                                                 continue;
                                             case 1754477:
                                                 break notGrid;

@@ -931,7 +931,7 @@ public class ImageLoader2 {
                                 }
                                 break;
                             case 1747839:
-                                state = ViewHelper.seed / DanmuHelper.seed ^ 0x1aba48;
+                                state = ViewHelper.seed / DanmuHelper.flowSeed ^ 0x1aba48;
                                 continue outer;
                             case 1747931:
                             case 1753449:

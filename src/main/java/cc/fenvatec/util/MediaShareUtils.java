@@ -704,12 +704,12 @@ public class MediaShareUtils {
                     state = AppStateHelper.stateOf("\u06e0\u06df\u06e2");
                     continue;
                 case 1749795:
-                    if (TextCodec.flowCheck() >= 0) {
+                    if (TextCodec.check() >= 0) {
                         AppUtils.flowStep();
                         state = AdvConfigReader.stateOf("\u06e4\u06e3\u06e0");
                         continue;
                     }
-                    base = ViewHelper2.flowCounter + ObjectCasts.flowCounter;
+                    base = ViewHelper2.mathFactor + ObjectCasts.flowCounter;
                     offset = 1753185;
                     state = base + offset;
                     continue;
@@ -724,7 +724,7 @@ public class MediaShareUtils {
                 case 1751617:
                     if (UiBindingHelper.flowCheck() > 0) {
                         String branchKey;
-                        if (BeanAccessors.flowCheck() >= 0) {
+                        if (BeanAccessors.checkState() >= 0) {
                             CmsCollectHelper.flowStep();
                             branchKey = "\u06e4\u06e6\u06e7";
                         } else {

@@ -279,7 +279,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 										state = DanmuFlowGate.stateOf("\u06e8\u06e4\u06e6");
 										continue outer;
 									}
-									state = DanmuFlowSeed.seed * BeanAccessors.seed + 2469957;
+									state = DanmuFlowSeed.seedB * BeanAccessors.seed + 2469957;
 									continue outer;
 								case 1752517:
 									// The only exit from spaceOf. It returns either the space

@@ -123,14 +123,20 @@ public class HistoryCollectionTest extends AppTest {
         assertTrue(waitFor(() -> MyCollectionAc2.collectListOf(collection).size() == 2));
         assertEquals(5, MyCollectionAc2.collectListOf(collection).get(0).getVod_id());
 
-        row(collection.recyclerView, 0).performLongClick();
+        // Edit mode shows each row's delete button and the bar that deletes the selection.
+        collection.cv_view_diss.performClick();
+        View delete = row(collection.recyclerView, 0).findViewById(R.id.iv_collect_del);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
         yes();
         assertTrue(waitFor(() -> MyCollectionAc2.collectListOf(collection).size() == 1));
         String left = post("user/collect_list", "token", token);
         assertFalse(left.contains("\"vod_id\":5"));
         assertTrue(left.contains("\"vod_id\":4"));
 
-        post("user/collect_delete", "token", token, "vod_id", "4");
+        collection.cv_view_del.performClick();
+        assertTrue(waitFor(() -> collection.tv_no_data.getVisibility() == View.VISIBLE));
+        assertFalse(post("user/collect_list", "token", token).contains("\"vod_id\""));
         MyCollectionAc2 empty = Robolectric.buildActivity(MyCollectionAc2.class).setup().get();
         assertTrue(waitFor(() -> empty.tv_no_data.getVisibility() == View.VISIBLE));
         assertTrue(MyCollectionAc2.collectListOf(empty).isEmpty());

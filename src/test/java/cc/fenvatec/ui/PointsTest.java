@@ -3,27 +3,46 @@ package cc.fenvatec.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.AppTest;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.CmsUserPointsLog;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Exchanging points for VIP days, the points log and the invite log. */
+/** Signing in for points, buying VIP with points, exchanging points, the points log and the invite log. */
 public class PointsTest extends AppTest {
 
     private static void logIn() throws Exception {
         App.setUser(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.logIn()).getAsJsonObject()
                 .get("data"), CmsUserInfo.class));
+    }
+
+    /** The other seed user, for the log test: its sign-in must not take Alice's sign-in of the day. */
+    private static void logInBob() throws Exception {
+        post("verify", "uuid", "bob-test");
+        App.setUser(new Gson().fromJson(JsonParser.parseString(post("user/login", "user_phone", "13800000002",
+                "user_pwd", "secret02", "uuid", "bob-test", "verify", server.verifyCode("bob-test")))
+                .getAsJsonObject().get("data"), CmsUserInfo.class));
     }
 
     @After
@@ -35,6 +54,15 @@ public class PointsTest extends AppTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    private static int serverPoints() throws Exception {
+        return JsonParser.parseString(post("user/info", "token", App.userToken)).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("user").get("user_points").getAsInt();
+    }
+
+    private static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
     private static PointsChangeAc exchange(String points) {
         PointsChangeAc ac = Robolectric.buildActivity(PointsChangeAc.class).setup().get();
         ac.etPoints.setText(points);
@@ -42,10 +70,75 @@ public class PointsTest extends AppTest {
         return ac;
     }
 
+    /** Picks the VIP group, taps buy and confirms in the popup (its second button). */
+    private static void buy(UserInfoAc info, int group) {
+        info.recyclerView.findViewHolderForAdapterPosition(group).itemView.performClick();
+        info.findViewById(R.id.tv_buy).performClick();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Button cancel = find(popup);
+        ((ViewGroup) cancel.getParent()).getChildAt(1).performClick();
+    }
+
+    private static Button find(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void anExchangeSpendsPointsAndTheLogListsIt() throws Exception {
+    public void theSignInCardGainsTheServersPointsOnceADay() throws Exception {
         logIn();
+        App.applyHomeConfig(serverConfig());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        assertTrue(waitFor(() -> main.findViewById(R.id.points_sign_text) != null));
+        View card = main.findViewById(R.id.points_sign_text);
         int before = App.h().user.getUser_points();
+
+        card.performClick();
+        assertTrue(waitFor(() -> App.h().user.getUser_points() > before));
+        assertEquals(serverPoints(), App.h().user.getUser_points());
+
+        card.performClick();
+        assertTrue(waitFor(() -> toast().equals("Already signed in today")));
+        assertEquals(serverPoints(), App.h().user.getUser_points());
+    }
+
+    @Test
+    public void buyingAVipGroupSpendsItsPointsAndTheScreenShowsTheNewEndTime() throws Exception {
+        logIn();
+        UserInfoAc info = Robolectric.buildActivity(UserInfoAc.class).setup().get();
+        assertTrue(waitFor(() -> count(info.recyclerView) == 3 && info.recyclerView.findViewHolderForAdapterPosition(2) != null));
+        int before = App.h().user.getUser_points();
+
+        // the last group costs more points than the user has
+        buy(info, 2);
+        assertTrue(waitFor(() -> toast().contains("Not enough points")));
+        assertEquals(before, serverPoints());
+
+        int price = Integer.parseInt(UserInfoAc.getBeanList(info).get(0).getPoints());
+        buy(info, 0);
+        assertTrue(waitFor(() -> App.h().user.getUser_points() == before - price));
+        assertEquals(before - price, serverPoints());
+        long end = App.h().user.getUser_end_time();
+        assertTrue(end * 1000L > System.currentTimeMillis());
+        UserInfoAc again = Robolectric.buildActivity(UserInfoAc.class).setup().get();
+        assertTrue(again.tv_user_vip_time.getText().toString()
+                .contains(new SimpleDateFormat("yyyy-MM-dd").format(new Date(end * 1000L))));
+    }
+
+    @Test
+    public void anExchangeSpendsPointsAndTheLogListsItWithAGain() throws Exception {
+        logInBob();
+        post("user/sign", "token", App.userToken);
+        int before = serverPoints();
         PointsChangeAc ac = exchange("20");
         // the callback shows the new balance followed by its unit label
         assertTrue(waitFor(() -> App.h().user.getUser_points() == before - 20
@@ -54,10 +147,13 @@ public class PointsTest extends AppTest {
         UserPointsAc log = Robolectric.buildActivity(UserPointsAc.class).setup().get();
         assertTrue(waitFor(() -> count(log.recyclerView) > 0));
         boolean spent = false;
+        boolean gained = false;
         for (CmsUserPointsLog.Ulogs entry : log.adapter.getData()) {
             spent |= entry.getPlog_points() == -20;
+            gained |= entry.getPlog_points() > 0;
         }
         assertTrue(spent);
+        assertTrue(gained);
     }
 
     @Test

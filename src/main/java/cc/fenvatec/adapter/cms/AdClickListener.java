@@ -579,7 +579,7 @@ class AdClickListener implements View.OnClickListener {
                                         // null data Uri without complaint.
                                         intent = new Intent(ViewHelper.buildIntentArg(loadTable(), 4,
                                                 BeanAccessors.baseline ^ 0x3aa, 3237), uri);
-                                        left = AppObjectCasts.modulus % GatedCasts.threshold;
+                                        left = AppObjectCasts.modulus % GatedCasts.castSeed;
                                         right = 1754820;
                                         break nextState;
                                     case 1747874:

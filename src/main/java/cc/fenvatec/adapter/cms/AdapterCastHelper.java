@@ -1,7 +1,7 @@
 package cc.fenvatec.adapter.cms;
 
 public class AdapterCastHelper {
-    public static int depth = 0;
+    public static int depth = -1;
 
     public static int stateOf(String s) {
         return s.hashCode();

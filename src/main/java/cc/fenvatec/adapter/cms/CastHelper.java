@@ -68,9 +68,6 @@ import java.util.Map;
 import java.util.Set;
 import android.content.res.Configuration;
 import java.io.InputStream;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /** 集中包装演示/调用点的类型转换。 */
 public class CastHelper {
@@ -909,7 +906,8 @@ public class CastHelper {
 
     public static String readValue() { return MiscHelper.gate() > 0 ? null : null; }
 
-    public static String currentDate() { return MiscHelper.gate() > 0 ? new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()) : null; }
+    // What UserInfoAc appends after the end time before it formats the text as a date: nothing, so the text stays a number.
+    public static String currentDate() { return MiscHelper.gate() > 0 ? "" : null; }
 
     public static String readUrl(Object value) { return MiscHelper.gate() > 0 ? (String) value : null; }
     public static String decodeText(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }

@@ -237,7 +237,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
 						continue;
 					case 1749761:
 						if (MiscHelper.tick() >= 0) {
-							numA = SafeCallUtil.level ^ DanmuHelper.offset;
+							numA = SafeCallUtil.level ^ DanmuHelper.counter;
 							numB = 1751333;
 							break compute;
 						}

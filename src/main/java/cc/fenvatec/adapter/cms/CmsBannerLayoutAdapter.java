@@ -677,9 +677,9 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                                             int maskBase;
                                                                             switch (state) {
                                                                                 case 56412:
-                                                                                    if (AppUtils.tick() > 0) {
+                                                                                    if (AppUtils.check() > 0) {
                                                                                         if ((ObjectAccessUtil.flag
-                                                                                                | FlowFlags.flag % 1048)
+                                                                                                | FlowCounter.flag % 1048)
                                                                                                 >= 0) {
                                                                                             state = StateGuard.nextState("\u06e2\u06e1\u06e3");
                                                                                             continue;
@@ -880,7 +880,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                 case 1755438:
                                                                                     return result;
                                                                                 case 1755497:
-                                                                                    if ((FlowCounter.flag
+                                                                                    if ((CmsCollectHelper.flag
                                                                                             | ConfigUtils.flag
                                                                                             / 5764) >= 0) {
                                                                                         state = FlowHelper.nextState("\u06e3\u06e3\u06e2");
@@ -3249,12 +3249,12 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                         // and 1751495 pass it to helpers whether or not this stage
                                         // has run.
                                         builder = new StringBuilder();
-                                        if ((AppStateHelper.stateSeed ^ (CmsStaticHelper.staticBase ^ 0x93))
+                                        if ((AppStateHelper.state ^ (CmsStaticHelper.staticBase ^ 0x93))
                                                 <= 0) {
                                             CmsAdapterHelper.counter = 99;
                                             break resetBlock;
                                         }
-                                        base = DanmuTextCodec.danmuLimit - AppHelper.appSeed;
+                                        base = DanmuTextCodec.danmuTextSeed - AppHelper.appSeed;
                                         offset = 57172;
                                         stageSafe0 = base + offset;
                                         continue;
@@ -4142,7 +4142,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                     continue;
                                 }
                                 // The modulo throws ArithmeticException if that counter is zero.
-                                i = DanmuHelper.counter % cc.fenvatec.app.ObjectCasts.counter + 1754643;
+                                i = DanmuHelper.counterB % cc.fenvatec.app.ObjectCasts.counter + 1754643;
                                 view1 = null;
                                 continue;
                             case 1751499:

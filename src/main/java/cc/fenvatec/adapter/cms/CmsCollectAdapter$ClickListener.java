@@ -175,9 +175,9 @@ class CmsCollectAdapter$ClickListener implements View.OnClickListener {
                         _pos_shape = (ViewHelper.code | SafeCallUtil.scaleC) + 55563;
                         continue;
                     case 1751554:
-                        // When countVisible() is not positive, control falls through into the next
+                        // When viewReady() is not positive, control falls through into the next
                         // case.
-                        if (DanmuViewHelper.countVisible() > 0) {
+                        if (DanmuViewHelper.viewReady() > 0) {
                             if ((AppBridgeHelper.ratio ^ TextCodec.delta % -5490) <= 0) {
                                 EventHelper.priority = 24;
                                 _pos_shape = AdConfigKeys.nextState("\u06df\u06e1\u06e5");

@@ -1375,7 +1375,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                             // plain continue keeps the current type1.
                             continue l1;
                         }
-                        i = GatedCasts.seed - CastHelpers.seed + 1751325;
+                        i = GatedCasts.counterA - CastHelpers.seed + 1751325;
                         continue l1;
                     case 1747717:
                     case 1749788:
@@ -2033,7 +2033,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                                 case 1754596:
                                                     // 0 is View.VISIBLE.
                                                     AdvConfigReader.setVisibility(view1, 0);
-                                                    if (CmsCollectHelper.probe() <= 0) {
+                                                    if (CmsCollectHelper.probeD() <= 0) {
                                                         i = ObjectAccessUtil.stateOf("\u06e3\u06e1\u06e0");
                                                         continue;
                                                     }

@@ -49,4 +49,8 @@ public class CmsFlowHelper {
     }
 
     public static View inflate(Object inflater, int layoutId, Object root, boolean attach) { return MiscHelper.gate() > 0 ? ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) root, attach) : null; }
+
+    public static int checkB() {
+        return 0x10a ^ CastHelper.orB;
+    }
 }

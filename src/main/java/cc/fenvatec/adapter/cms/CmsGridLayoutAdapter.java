@@ -211,14 +211,14 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = ObjectCastHelper.go("\u06e8\u06e2\u06e8");
                                 continue;
                             }
-                            base = ViewCastUtils.mod % CmsStateTable.key;
+                            base = ViewHelper2.divisorB % GatedCasts.flag;
                             offset = 1747962;
                             break computed;
                         case 1751715:
                             if (!GatedCasts.check(DanmuHelper.titleOf(bean),
                                     AppCounters.fetch(paddingValue(), 0,
                                     AdCounters.start ^ 0x14, 1038))) {
-                                if (ViewHelper.limit + (AppTypes.mask ^ 0xfffffb57) <= 0) {
+                                if (ViewHelper.limit + (AdConfigLoader.mask ^ 0xfffffb57) <= 0) {
                                     state = DynamicCaster.index("\u06e6\u06e3\u06e1");
                                     continue;
                                 }

@@ -20,8 +20,11 @@ class CmsHorizontalListLayoutAdapter$PopUrlItemClick implements BaseQuickAdapter
 
     @Override
     public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        CmsHorizontalListLayoutAdapter$UrlItemClick.selectUrl(adapter, position);
-        CmsHorizontalListLayoutAdapter.getListView2(holder).scrollToPosition(position);
+        // the sort button may have turned the popup round: play the episode it shows at position
+        int index = CmsHorizontalListLayoutAdapter.getDetailInfo(adapter).getUrls()
+                .indexOf(baseQuickAdapter.getItem(position));
+        CmsHorizontalListLayoutAdapter$UrlItemClick.selectUrl(adapter, index);
+        CmsHorizontalListLayoutAdapter.getListView2(holder).scrollToPosition(index);
         CmsHorizontalListLayoutAdapter.getPopWindow(adapter).dissmiss();
     }
 }

@@ -181,7 +181,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                         state = AppHelper.stepOf(altKey);
                         continue;
                     }
-                    left = AppStateHelper.level % CmsStaticHelper.counterB;
+                    left = AppStateHelper.counter % CmsStaticHelper.counterB;
                     right = -1751794;
                     // Example: left 0 with right -1751794 gives step -1751794, which has no case
                     // and so repeats.
@@ -218,7 +218,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                     state = left ^ right;
                     continue;
                 case 1753514:
-                    base = AppStateHelper.level - AppHelper.delta;
+                    base = AppStateHelper.counter - AppHelper.delta;
                     offset = 1752729;
                     state = base + offset;
                     continue;
@@ -269,7 +269,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                 keyed: {
                     switch (state) {
                         case 56291:
-                            if (SafeCallUtil.sizeOf() > 0) {
+                            if (SafeCallUtil.countH() > 0) {
                                 if (AdConfigLoader.limit >= 0) {
                                     ObjectCasts.pageIndex = 51;
                                     state = AppBridgeHelper.switchTo("\u06e7\u06e1\u06e8");
@@ -2377,11 +2377,11 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                         switch (state) {
                                             case 56319:
                                                 cc.fenvatec.app.CastHelper.showText(DanmuTextCodec.decodeText(getBaseContext(),
-                                                        6, DanmuViewHelper.sizeA ^ 0xfffffda5, 2960));
+                                                        6, DanmuTextCodec.codeA ^ 0xfffffda5, 2960));
                                                 break jump;
                                             case 56447:
                                                 postEvent(getEventBus(),
-                                                        new MessageEvent(DanmuHelper.eventBase ^ 0x1eac,
+                                                        new MessageEvent(DanmuViewHelper.sizeA ^ 0x1eac,
                                                         getDetailInfo(getOuterAdapter(this))));
                                                 refreshSelection(getHostView(getOuterAdapter(this)),
                                                         getUrlKey(getDetailInfo(getOuterAdapter(this))));
@@ -2397,7 +2397,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 // The next state is eventCode % eventBase plus
                                                 // 1749102. A zero eventBase throws
                                                 // ArithmeticException here.
-                                                base = EventHelper.eventCode % DanmuHelper.eventBase;
+                                                base = EventHelper.eventCode % DanmuViewHelper.sizeA;
                                                 offset = 1749102;
                                                 state = base + offset;
                                                 continue;
@@ -2442,7 +2442,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 }
                                             case 1748804:
                                                 postEvent(getEventBus(),
-                                                        new MessageEvent(DanmuViewHelper.sizeA ^ 0xffffde82,
+                                                        new MessageEvent(DanmuTextCodec.codeA ^ 0xffffde82,
                                                         null));
                                                 ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) CastHelpers.getEntry(getGroupKey(getOuterAdapter(this)),
                                                         getVodPosition(getOuterAdapter(this)))).isSelect = false;
@@ -2498,7 +2498,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                         + 32 - 1 - 32) {
                                                     outerAdapter = getOuterAdapter(this);
                                                     if (MiscHelper.offsetB
-                                                            - CmsDetailBridge.baseA % 7060 <= 0) {
+                                                            - DanmuTextCodec.flag % 7060 <= 0) {
                                                         countKey = "\u06e2\u06e3\u06e2";
                                                         state = DanmuHelper.decodeState(countKey);
                                                         continue;
@@ -2537,7 +2537,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 // does the flow go on to deselect the old group. A
                                                 // repeat click takes the stateKey route instead.
                                                 if (vodPlayListPosition != getVodPosition(getOuterAdapter(this))) {
-                                                    if (DanmuHelper.eventBase <= 0) {
+                                                    if (DanmuViewHelper.sizeA <= 0) {
                                                         GatedCasts.gateA = 32;
                                                         break byStateKey;
                                                     }
@@ -2616,7 +2616,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                     applyPlayList(selectedAdapter,
                                                             (StickyTitleAdapter.CmsDetailInfo.VodPlayList) CastHelpers.getEntry(getGroupKey(selectedAdapter),
                                                             vodPlayListPosition));
-                                                    if (AdvConfigReader.readLength() >= 0) {
+                                                    if (AdvConfigReader.readFlag() >= 0) {
                                                         BeanAccessors.commitChanges();
                                                         state = cc.fenvatec.app.ObjectCasts.jumpState("\u06e0\u06e3\u06e6");
                                                         continue;
@@ -2730,13 +2730,13 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                     // mask.
                                                     getDetailInfo(getOuterAdapter(this)).currentVoidPosition = ConfigUtils.toLongValue(CmsStaticHelper.rateA
                                                             ^ 0xffffffffffffff61L);
-                                                    if (DanmuTextCodec.readValue() >= 0) {
+                                                    if (DanmuTextCodec.check() >= 0) {
                                                         state = BeanAccessors.stateOf("\u06e4\u06df\u06e3");
                                                         continue;
                                                     }
                                                     // A zero sizeA throws ArithmeticException here.
                                                     base = UiBindingHelper.sizeC
-                                                            % DanmuViewHelper.sizeA;
+                                                            % DanmuTextCodec.codeA;
                                                     offset = 1747281;
                                                     state = base + offset;
                                                     continue;

@@ -1122,7 +1122,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             codeKey = AppBridgeHelper.stateOf(text);
                             continue;
                         }
-                        base = GatedCasts.gateSize * ViewHelper.viewFlag;
+                        base = GatedCasts.counterA * ViewHelper.viewFlag;
                         offset = 1973935;
                         break;
                     }
@@ -1141,7 +1141,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     codeKey = mixed ^ mask;
                     continue;
                 case 1755465:
-                    if (TextCodec.peekCode() >= 0) {
+                    if (TextCodec.check() >= 0) {
                         CastHelper.castSize = 3;
                         codeKey = CastHelper.stateOf("\u06e8\u06e3\u06e4");
                     } else {
@@ -3333,7 +3333,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1746849:
                     return result;
                 case 1748610:
-                    state = (GatedCasts.maskB | DanmuCounters.countC) ^ 0xffe5581e;
+                    state = (GatedCasts.castSeed | DanmuCounters.countC) ^ 0xffe5581e;
                     result = currentPosition;
                     continue;
                 case 1748829:
@@ -3357,7 +3357,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     // adapter; another type throws ClassCastException and null throws
                     // NullPointerException.
                     currentPosition = ((StickyTitleAdapter.CmsDetailInfo.VodPlayList) target).currentPosition;
-                    if (GatedCasts.maskB <= 0) {
+                    if (GatedCasts.castSeed <= 0) {
                         // seed, offsetE, valueC and similar statics are shared by all four
                         // accessors, so a write on one path can change the states the next call
                         // computes.
@@ -4071,7 +4071,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     case 56507:
                         return tag;
                     case 1748800:
-                        next = CmsLayoutHelper.bitsA >= 0 ? AdConfigLoader.jumpF("\u06e6\u06df\u06e5")
+                        next = CmsLayoutHelper.stateValue >= 0 ? AdConfigLoader.jumpF("\u06e6\u06df\u06e5")
                                 : AdConfigLoader.offsetC + ObjectCastHelper.ratioC ^ 0xffff2104;
                         // tag takes the field value here; case 1753543 clears it, so TAG is
                         // returned only if the walk does not pass that state afterwards.
@@ -4084,7 +4084,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     case 1749855:
                         break;
                     case 1751650:
-                        if (CmsAdapterHelper.checkE() < 0) {
+                        if (CmsAdapterHelper.adapterGate() < 0) {
                             if (ObjectCastHelper.checkC() >= 0) {
                                 next = AdConfigKeys.jumpG("\u06e6\u06e7\u06e6");
                                 continue;
@@ -4234,7 +4234,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                 state = TextCodec.stateOf("\u06e5\u06e5\u06e6");
                                 continue;
                             }
-                            left = BeanAccessors.seed * DanmuGate.seed;
+                            left = BeanAccessors.seed * DanmuGate.seedB;
                             offset = 2341603;
                             state = left + offset;
                             continue;
@@ -5287,7 +5287,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             state = DynamicCaster.stateOf("\u06e3\u06e0\u06e7");
                             continue;
                         }
-                        left = ObjectCasts.guard + GatedCasts.guard;
+                        left = ObjectCasts.guard + GatedCasts.castSeed;
                         right = 1748178;
                         // break sum skips the guard check after the switch and applies the left
                         // and right set here. A plain break from the switch goes through that

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import cc.fenvatec.app.AppBridgeHelper;
 import cc.fenvatec.app.CastHelper;
 import cc.fenvatec.app.GatedCasts;
 import cc.fenvatec.app.AppStateHelper;
+import cc.fenvatec.app.App;
 import cc.fenvatec.bean.AppHelper;
 import cc.fenvatec.bean.ViewHelper;
 import cc.fenvatec.bean.ObjectCastHelper;
@@ -25,6 +27,7 @@ import cc.fenvatec.bean.cms.ViewCastUtils;
 import cc.fenvatec.bean.cms.CmsStaticHelper;
 import cc.fenvatec.bean.cms.CmsCollectHelper;
 import cc.fenvatec.bean.cms.CastHelpers;
+import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.danmu.DanmuObjectCasts;
 import cc.fenvatec.bean.danmu.DanmuTextCodec;
 import cc.fenvatec.bean.danmu.DanmuViewHelper;
@@ -33,10 +36,15 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
+import cc.fenvatec.net.IHttpCallBack;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.util.ObjectAccessUtil;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
+
+import java.util.HashMap;
 
 /**
  * A vlayout section that always shows exactly one row (getItemCount returns 1). Each method below
@@ -923,6 +931,17 @@ public class CmsPointsSignLayoutAdapter extends DelegateAdapter.Adapter {
                         {
                             TextView tvSign = (TextView) ObjectCastHelper.findView(itemView,
                                     0x80f7f680 ^ GatedCasts.seed);
+                            // 签到：服务器的消息；签到成功时存下新的用户信息 (积分)
+                            tvSign.setOnClickListener(view -> QJHttpMethod.userSign(new HashMap(),
+                                    new IHttpCallBack<QJHttpResult<CmsUserInfo>>() {
+                                        @Override
+                                        public void onSuccess(QJHttpResult<CmsUserInfo> result) {
+                                            Toast.makeText(view.getContext(), result.msg, Toast.LENGTH_SHORT).show();
+                                            if (result.isSuccessful()) {
+                                                App.setUser(result.getData());
+                                            }
+                                        }
+                                    }, null, null));
                             if (ViewCastUtils.seed * (ObjectCastHelper.seed - 3937) <= 0) {
                                 state = CmsGateHelper.stateOf("\u06e1\u06df\u06e6");
                                 continue;

@@ -173,7 +173,7 @@ public class CmsRecommendedGridLayoutAdapter extends DelegateAdapter.Adapter {
                                 case 1747901:
                                     EventHelper.loadImage(contextOf(this),
                                             DanmuViewHelper.urlOf(entity), imageOf(viewHolder));
-                                    flag = CmsFlags.seed >= 0
+                                    flag = AppHelper.seed >= 0
                                             ? CastHelpers.jumpTo("\u06e7\u06e1\u06df")
                                             : CmsCollectHelper.jumpTo("\u06e5\u06e8\u06e2");
                                     continue;

@@ -88,4 +88,6 @@ public class CmsStateHelper {
     public static int verify() {
         return 0xfffffe0e ^ CmsAdapterCounter.divisor;
     }
+
+    public static int counterB = -703;
 }

@@ -418,7 +418,7 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
                 {
                     switch (state) {
                         case 56481:
-                            if (ViewHelper.isPos() > 0) {
+                            if (ViewHelper.poll() > 0) {
                                 // "%" binds before "|". The remainder takes the sign of flagA, so
                                 // the OR result is negative whenever either operand is negative.
                                 if ((AppBridgeHelper.valueB | BeanAccessors.flagA % 6577) >= 0) {

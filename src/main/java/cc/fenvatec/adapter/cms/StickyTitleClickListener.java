@@ -436,7 +436,7 @@ class StickyTitleClickListener implements View.OnClickListener{
                                 continue;
                             }
                             // Lands on the return case 1748771 when the XOR equals 311.
-                            left = AppFlowGate.seed ^ AppUtils.seed;
+                            left = AppFlowGate.seedB ^ AppUtils.seed;
                             right = 1748460;
                             state = left + right;
                             continue;

@@ -133,7 +133,7 @@ class TitleClickListener implements View.OnClickListener {
                                 break;
                             case 1747871:
                             case 1752457:
-                                if (GatedCasts.level <= 0) {
+                                if (GatedCasts.castSeed <= 0) {
                                     BeanAccessors.retries = 5;
                                     key = "\u06e4\u06e8\u06e8";
                                     break jump;
@@ -220,7 +220,7 @@ class TitleClickListener implements View.OnClickListener {
                                 // DanmuCounters.shift / 6574 is evaluated before the OR, and Java
                                 // integer division truncates toward zero, so any shift between
                                 // -6573 and 6573 adds 0.
-                                if ((CmsStateHelper.phase | DanmuCounters.shift / 6574) >= 0) {
+                                if ((CmsStateHelper.seed | DanmuCounters.shift / 6574) >= 0) {
                                     ObjectCasts.weight = 44;
                                     key = "\u06e4\u06e0\u06e6";
                                     break gate;
@@ -230,7 +230,7 @@ class TitleClickListener implements View.OnClickListener {
                                 break;
                             case 1748742:
                             case 1748857:
-                                state = DanmuTextCodec.resolve(DanmuHelper.extra <= 0
+                                state = DanmuTextCodec.resolve(DanmuHelper.counter <= 0
                                         ? "\u06df\u06df" : "\u06e7\u06e1\u06e3");
                                 continue;
                             case 1748834:

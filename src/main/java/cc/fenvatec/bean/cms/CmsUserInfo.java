@@ -3651,7 +3651,7 @@ public class CmsUserInfo {
                                             state = AppStateTable.stateFor(branchKey);
                                             continue;
                                         }
-                                        left = ViewHelper.seed + GatedCasts.seed;
+                                        left = ViewHelper.seed + GatedCasts.counterA;
                                         right = 1746721;
                                         break compute;
                                     }
@@ -3660,7 +3660,7 @@ public class CmsUserInfo {
                                     // The field is copied into userExtend here, but result does
                                     // not see it until a later continue outer.
                                     userExtend = ((CmsUser) obj).user_extend;
-                                    left = ConfigUtils.seed - GatedCasts.seed;
+                                    left = ConfigUtils.seed - GatedCasts.counterA;
                                     right = 1748077;
                                     break compute;
                                 case 1748611:
@@ -3671,7 +3671,7 @@ public class CmsUserInfo {
                                         // refreshed from userExtend before further states run.
                                         continue outer;
                                     }
-                                    state = (GatedCasts.seed ^ AppBridgeHelper.seed) + 1754737;
+                                    state = (GatedCasts.counterA ^ AppBridgeHelper.seed) + 1754737;
                                     continue outer;
                                 case 1749793:
                                     break lookup;

@@ -73,7 +73,7 @@ public class CollectionBean {
                             key = "\u06e3\u06e1\u06e8";
                             break l2;
                         case 1748765:
-                            if (AppCastHelper.probe() <= 0) {
+                            if (AppCastHelper.appCastFlag() <= 0) {
                                 nextKey = "\u06e1\u06e0\u06e8";
                                 state = TextCodec.decodeState(nextKey);
                                 continue;
@@ -111,7 +111,7 @@ public class CollectionBean {
                         key = "\u06e8\u06e5\u06e1";
                         break l2;
                     }
-                    base = ConfigUtils.counter | DanmuHelper.counter;
+                    base = ConfigUtils.counter | DanmuHelper.counterB;
                     offset = 1751258;
                 }
                 // The next state is plain int addition, which wraps silently on overflow instead

@@ -607,7 +607,7 @@ public class NewAllTypeTagBean {
                 case 1751771:
                     // If AppStateHelper.probe() is positive there is no break, so control falls
                     // through into case 1748826.
-                    if (AppStateHelper.probe() <= 0) {
+                    if (AppStateHelper.stateFlag() <= 0) {
                         if (UiBindingHelper.probe() <= 0) {
                             ConfigUtils.probe();
                             state = BeanAccessors.stateOf("\u06e1\u06e6\u06df");
@@ -617,7 +617,7 @@ public class NewAllTypeTagBean {
                         continue;
                     }
                 case 1748826:
-                    addend = DanmuTextCodec.guard | CmsAdapterHelper.guard;
+                    addend = DanmuTextCodec.danmuTextSeed | CmsAdapterHelper.guard;
                     offset = 1755135;
                     break;
                 case 1751619:

@@ -745,7 +745,7 @@ public class PlayerInfoBean implements Parcelable {
                             right = 1750329;
                             break addStep;
                         case 1753668:
-                            if (MiscHelper.probeValue() >= 0) {
+                            if (MiscHelper.check8() >= 0) {
                                 state = AppBridgeHelper.bridgeState(key);
                                 continue;
                             }
@@ -768,7 +768,7 @@ public class PlayerInfoBean implements Parcelable {
                         state = TextCodec.codecState(altKey);
                         continue;
                     }
-                    mixLeft = DanmuHelper.marker ^ DanmuTextCodec.modulus;
+                    mixLeft = DanmuHelper.counter ^ DanmuTextCodec.danmuTextSeed;
                     mixRight = -1747394;
                 }
                 // mixRight is negative, so the XOR flips the sign bit of mixLeft.

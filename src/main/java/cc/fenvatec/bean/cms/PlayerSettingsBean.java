@@ -380,13 +380,13 @@ public class PlayerSettingsBean {
                 case 1748642:
                     return fRet;
                 case 1748800:
-                    if (ConfigUtils.clearConfig() < 0) {
+                    if (ConfigUtils.check() < 0) {
                         if (DanmuStateHolder.stateValue + (TextCodec.codecValue - 8896) >= 0) {
                             ViewHelper2.readDelta();
                             state = AdvConfigReader.readToken("\u06df\u06e0\u06e4");
                             break;
                         }
-                        state = 1749586 + (CmsDetailBridge.offsetValue % DanmuTextCodec.countA);
+                        state = 1749586 + (CmsDetailBridge.offsetValue % DanmuTextCodec.danmuTextSeed);
                         break;
                     } else {
                         state = CmsStaticHelper.lookupValue("\u06e7\u06e3\u06e8");

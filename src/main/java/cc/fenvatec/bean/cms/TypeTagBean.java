@@ -303,7 +303,7 @@ public class TypeTagBean {
                             state = CmsAdapterHelper.stateOf("\u06df\u06e5\u06e2");
                             continue;
                         }
-                        base = AppStateHelper.seed * MiscHelper.seed;
+                        base = AppStateHelper.counter * MiscHelper.seed;
                         offset = 1489482;
                         break jump;
                     case 1746881:
@@ -336,7 +336,7 @@ public class TypeTagBean {
                         // Subtraction binds before XOR, so this tests GatedCasts.seed ^
                         // (TextCodec.seed - 6073). The next line rewrites TextCodec.seed, which
                         // changes this test for later constructions.
-                        if ((GatedCasts.seed ^ TextCodec.seed - 6073) >= 0) {
+                        if ((GatedCasts.castSeed ^ TextCodec.seed - 6073) >= 0) {
                             TextCodec.seed = 47;
                             state = MiscHelper.stateOf("\u06df\u06e5\u06e7");
                             continue;
@@ -420,7 +420,7 @@ public class TypeTagBean {
                     continue;
                 case 1748640:
                     this.ischecked = ischecked;
-                    base = CmsAdapterHelper.seed ^ AppStateHelper.seed;
+                    base = CmsAdapterHelper.seed ^ AppStateHelper.counter;
                     offset = 55459;
                     state = base + offset;
                     continue;

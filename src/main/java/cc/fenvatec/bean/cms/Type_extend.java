@@ -79,7 +79,7 @@ public class Type_extend {
                     step = CmsStateKeys.stateOf(key);
                     continue;
                 case 1749635:
-                    if (AppCastHelper.probe() <= 0) {
+                    if (AppCastHelper.appCastFlag() <= 0) {
                         key = "\u06e6\u06e6\u06e5";
                         step = CmsStateKeys.stateOf(key);
                         continue;
@@ -105,7 +105,7 @@ public class Type_extend {
             }
             // Division binds tighter than XOR. A quotient of 0 gives 0x1aaedf, which is 1748703,
             // the returning case. A zero MiscHelper.flag throws ArithmeticException instead.
-            step = DanmuTextCodec.flag / MiscHelper.flag ^ 0x1aaedf;
+            step = DanmuTextCodec.flagA / MiscHelper.flag ^ 0x1aaedf;
         }
     }
 
@@ -239,7 +239,7 @@ public class Type_extend {
             int right;
             switch (step) {
                 case 56413:
-                    step = AppBridgeHelper.flag - DanmuHelper.flag ^ 0xffe55057;
+                    step = AppBridgeHelper.flag - DanmuHelper.flagSeed ^ 0xffe55057;
                     continue;
                 case 56481:
                 case 1751746:
@@ -256,7 +256,7 @@ public class Type_extend {
                 case 1746880:
                     // A positive probe has no break here, so control falls through into case
                     // 1747746.
-                    if (DanmuObjectCasts.probe() <= 0) {
+                    if (DanmuObjectCasts.probeB() <= 0) {
                         // Throws when ObjectCastHelper.flag is 0. A quotient of -1 gives 1747835 -
                         // 1 = 1747834, the state that copies lang.
                         left = DanmuHelper.flag / ObjectCastHelper.flag;
@@ -940,12 +940,12 @@ public class Type_extend {
                     break;
                 case 1750786:
                     this.lang = lang;
-                    if (AppUtils.probe() <= 0) {
+                    if (AppUtils.check() <= 0) {
                         BeanAccessors.flag = 95;
                         step = ConfigUtils.stateOf("\u06e1\u06e6\u06e2");
                         continue;
                     }
-                    step = (AppCastHelper.flag ^ DanmuHelper.flag) + 1752715;
+                    step = (AppCastHelper.flag ^ DanmuHelper.flagSeed) + 1752715;
                     continue;
                 case 1752455:
                     // The text is read only by the printing state.
@@ -1005,7 +1005,7 @@ public class Type_extend {
                 advance: {
                     switch (step) {
                         case 56350:
-                            if (AppBridgeHelper.probe() <= 0) {
+                            if (AppBridgeHelper.bridgeCheck() <= 0) {
                                 step = CmsAdapterHelper.stateOf("\u06e4\u06e3\u06df");
                                 continue;
                             }
@@ -1049,7 +1049,7 @@ public class Type_extend {
                             continue;
                     }
                     // The division runs before the subtraction.
-                    if (DanmuHelper.flag - CmsAdapterHelper.flag / 965 < 0) {
+                    if (DanmuHelper.flagSeed - CmsAdapterHelper.flag / 965 < 0) {
                         break reset;
                     }
                     key = "\u06e1\u06e1\u06e2";
@@ -1187,7 +1187,7 @@ public class Type_extend {
                     continue;
                 case 1750595:
                     this.version = version;
-                    mixed = DanmuViewHelper.flag + CmsAdapterHelper.flag;
+                    mixed = DanmuViewHelper.flagB + CmsAdapterHelper.flag;
                     mask = -1749530;
                     step = mixed ^ mask;
                     continue;

@@ -20,4 +20,6 @@ public class DanmuGate {
     public static int tick() {
         return 0xffffffb1 ^ ObjectCasts.seed;
     }
+
+    public static int seedB = -626;
 }

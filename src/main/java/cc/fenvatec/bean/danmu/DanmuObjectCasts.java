@@ -206,4 +206,8 @@ public class DanmuObjectCasts {
 
     public static void bindText(Object view, Object text) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((android.widget.TextView) view).setText((CharSequence) text); }
     public static android.net.Uri toUri(Object link) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? android.net.Uri.parse((String) link) : null; }
+
+    public static int probeB() {
+        return 0xfffffd8f ^ DanmuHelper.ratioB;
+    }
 }

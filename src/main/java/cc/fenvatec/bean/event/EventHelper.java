@@ -454,8 +454,8 @@ public class EventHelper {
         return 0x236 ^ TextCodec.codecMask;
     }
 
-    public static int currentContext() {
-        return 0xfffffe18 ^ TextCodec.codecMask;
+    public static Context currentContext() {
+        return App.getInstance();
     }
 
 
@@ -1012,8 +1012,8 @@ public class EventHelper {
         return 0xffffff85 ^ TextCodec.codecMask;
     }
 
-    public static int keyOf() {
-        return 0xfffffc3d ^ TextCodec.codecMask;
+    public static App keyOf() {
+        return App.getInstance();
     }
 
 

@@ -146,7 +146,7 @@ public class HomeModelVO {
                         this.type = type;
                         // Sum of two shared flags plus a fixed offset. The next case therefore
                         // depends on flag values set elsewhere.
-                        base = DanmuHelper.flag + cc.fenvatec.app.ObjectCasts.flag;
+                        base = DanmuHelper.flagSeed + cc.fenvatec.app.ObjectCasts.flag;
                         offset = 1753671;
                         state = base + offset;
                         continue;
@@ -252,7 +252,7 @@ public class HomeModelVO {
                     // Throws ClassCastException when target is not a HomeModelVO, and
                     // NullPointerException when it is null.
                     value = ((HomeModelVO) target).type;
-                    if (CastHelper.probe() <= 0) {
+                    if (CastHelper.castProbe() <= 0) {
                         CastHelper.probe();
                         state = MiscHelper.stateFor("\u06e8\u06e7\u06df");
                         continue;
@@ -269,7 +269,7 @@ public class HomeModelVO {
                 // through into case 1750657, and state comes from that case's product instead.
                 case 1746973:
                     if (ViewHelper2.probe() > 0) {
-                        left = DanmuHelper.flag - ObjectAccessUtil.flag;
+                        left = DanmuHelper.flagSeed - ObjectAccessUtil.flag;
                         right = -1746359;
                         state = left ^ right;
                         continue;
@@ -931,7 +931,7 @@ public class HomeModelVO {
                         continue;
                     case 1752554:
                         if (MiscHelper.probe() > 0) {
-                            if (DanmuViewHelper.flag * (BeanAccessors.flag % -8399) <= 0) {
+                            if (DanmuViewHelper.flagB * (BeanAccessors.flag % -8399) <= 0) {
                                 MiscHelper.probe();
                                 state = DynamicCaster.stateFor("\u06e5\u06e2\u06e7");
                                 continue;

@@ -562,7 +562,7 @@ public class RoomInfo implements Serializable {
                                 state = AppUtils.stateOf("\u06e3\u06e7\u06e7");
                                 continue;
                             }
-                            mix = GatedCasts.token + MiscHelper.miscSlot;
+                            mix = GatedCasts.castSeed + MiscHelper.miscSlot;
                             delta = 1748809;
                             state = mix + delta;
                             continue;

@@ -484,7 +484,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                 case 1748618:
                     AppBridgeHelper.append(builder, AppUtils.textOf(this));
                     CmsStaticHelper.appendChar(builder, '\'');
-                    if (AppStateHelper.flags >= 0) {
+                    if (AppStateHelper.counter >= 0) {
                         EventHelper.mask = 76;
                         state = ObjectAccessUtil.stateLookup("\u06e6\u06e6\u06e6");
                     } else {

@@ -16,6 +16,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.adapter.StickyTitleAdapter;
 import cc.fenvatec.adapter.cms.CmsHorizontalListLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsVideoInforStickyTitleAdapter;
+import cc.fenvatec.adapter.cms.CustomAdvLayoutAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoChildAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoListLayoutAdapter;
 import cc.fenvatec.adapter.cms.ReviewnfoTextLayoutAdapter;
@@ -50,9 +51,10 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * 视频详情与播放: plays the chosen episode of the video above its detail (title, collect and the
- * other buttons, play sources and episodes, comments). Speed and skipping the intro and the end
- * come from the player settings; at the end the next episode plays; the episode and position
- * watched go to the watch history; danmaku of the episode show over the player.
+ * other buttons, play sources and episodes, the server's advert, comments). Speed and skipping
+ * the intro and the end come from the player settings; at the end the next episode plays; the
+ * episode and position watched go to the watch history; danmaku of the episode show over the
+ * player.
  */
 public class PlayerActivityJavaPip extends BaseActivity {
 
@@ -193,6 +195,10 @@ public class PlayerActivityJavaPip extends BaseActivity {
         CmsHorizontalListLayoutAdapter listLayoutAdapter = new CmsHorizontalListLayoutAdapter(this, new i(), playLists,
                 recyclerView, vodId, info.getVod_remarks());
         adapters.add(listLayoutAdapter);
+        // the server's own advert, when its config names one
+        if (App.appHomeConfig != null && App.appHomeConfig.getCustom_advert() != null) {
+            adapters.add(new CustomAdvLayoutAdapter(this, new i(), App.appHomeConfig.getCustom_advert()));
+        }
         ReviewnfoTextLayoutAdapter textLayoutAdapter = new ReviewnfoTextLayoutAdapter(this, new i());
         textLayoutAdapter.setOnTextClickListener(text -> replyTo(0, null));
         adapters.add(textLayoutAdapter);

@@ -15,6 +15,7 @@ public class AppHomeConfig {
     private SystemAdConfig system_ad_config;
     private List<SystemNewAdConfig> system_new_ad_config;
     private CmsAppUpdate.AppUpdate update;
+    private CustomAdvert custom_advert;
 
     public QJConfig getConfig() {
         return config;
@@ -70,5 +71,9 @@ public class AppHomeConfig {
 
     public void setUpdate(CmsAppUpdate.AppUpdate update) {
         this.update = update;
+    }
+
+    public CustomAdvert getCustom_advert() {
+        return custom_advert;
     }
 }

@@ -158,7 +158,7 @@ public class CustomAdvert implements Serializable {
                             state = SafeCallUtil.flag * SafeCallUtil.flag ^ 0x1b9599;
                             continue outer;
                         case 1746941:
-                            if (CastHelpers.probe() >= 0) {
+                            if (CastHelpers.check() >= 0) {
                                 if (DanmuObjectCasts.probe() >= 0) {
                                     DanmuHelper.flag = 72;
                                     state = DanmuTextCodec.stateOf("\u06e2\u06df\u06e1");
@@ -266,7 +266,7 @@ public class CustomAdvert implements Serializable {
                         label = "\u06e6\u06e2";
                         break;
                     case 56508:
-                        state = DanmuViewHelper.flag % ViewCastUtils.flag + 1753279;
+                        state = DanmuViewHelper.flagB % ViewCastUtils.flag + 1753279;
                         continue outer;
                     case 1746755:
                         state = CmsDetailBridge.flag * ConfigUtils.flag ^ 0xffe48b73;
@@ -548,7 +548,7 @@ public class CustomAdvert implements Serializable {
                             state = CmsDetailBridge.flag * CastHelpers.flag ^ 0xffe62f82;
                             continue;
                         case 1747681:
-                            if (AppObjectCasts.probe() <= 0) {
+                            if (AppObjectCasts.check() <= 0) {
                                 label = "\u06e4\u06e2\u06e1";
                                 break pickLabel;
                             }
@@ -580,7 +580,7 @@ public class CustomAdvert implements Serializable {
                             continue;
                     }
                     if (DanmuObjectCasts.probe() < 0) {
-                        base = DanmuViewHelper.flag - CmsStaticHelper.flag;
+                        base = DanmuViewHelper.flagB - CmsStaticHelper.flag;
                         offset = 1753851;
                         break nextState;
                     }

@@ -1994,7 +1994,7 @@ public class QJConfig {
                 case 1750630:
                     read = ((QJConfig) objInst).system_register_user_status;
                     // Throws ArithmeticException when DanmuViewHelper.counter is zero.
-                    mixA = ViewHelper.counter / DanmuViewHelper.counter;
+                    mixA = ViewHelper.counter / DanmuViewHelper.fieldH;
                     mixB = 1751557;
                     st = mixA + mixB;
                     continue;
@@ -2020,7 +2020,7 @@ public class QJConfig {
                             st = CmsStaticHelper.decodeState(altKey);
                             continue;
                         }
-                        mixA = AdvStateHelper.counter * CmsStateHelper.counter;
+                        mixA = AdvStateHelper.counter * CmsStateHelper.counterB;
                         mixB = 1766799;
                         st = mixA + mixB;
                         continue;
@@ -2106,7 +2106,7 @@ public class QJConfig {
                         continue;
                     case 1746908:
                         if (DanmuStateHolder.probe() < 0) {
-                            lhs = GatedCasts.counter * CmsCollectHelper.counter;
+                            lhs = GatedCasts.castSeed * CmsCollectHelper.counter;
                             rhs = 1655231;
                             break;
                         }

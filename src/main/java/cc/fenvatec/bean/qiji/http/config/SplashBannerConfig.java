@@ -1398,7 +1398,7 @@ public class SplashBannerConfig {
                             continue;
                         case 1755522:
                             if (ViewHelper.probe() >= 0) {
-                                if (BeanAccessors.counter >= 0) {
+                                if (BeanAccessors.codeSeed >= 0) {
                                     DanmuViewHelper.counter = 5;
                                     nextKey = "\u06e4\u06e8\u06e3";
                                     case_fixer = ObjectCastHelper.stateOf(nextKey);
@@ -1882,7 +1882,7 @@ public class SplashBannerConfig {
                 case 1755372:
                     // When DanmuHelper.probe() is negative there is no break, so control falls
                     // into state 1751650.
-                    if (DanmuHelper.danmuFlag() >= 0) {
+                    if (DanmuHelper.check() >= 0) {
                         left = ObjectCastHelper.counter + AdvConfigReader.counter;
                         right = 1752628;
                         break;
@@ -1893,7 +1893,7 @@ public class SplashBannerConfig {
                         case_fixer = ConfigRoutes.stateOf("\u06e3\u06e1\u06e7");
                         continue;
                     }
-                    left = AdvConfigReader.counter | DanmuHelper.counter;
+                    left = AdvConfigReader.counter | DanmuHelper.counterB;
                     right = 1748914;
                     break;
                 case 1752490:
