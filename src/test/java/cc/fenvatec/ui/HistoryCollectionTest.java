@@ -105,6 +105,11 @@ public class HistoryCollectionTest extends AppTest {
         VideoView video = player.findViewById(R.id.video_view);
         assertTrue(waitFor(() -> video.isPlaying() && video.getCurrentPosition() >= 30_000));
 
+        // The edit toggle in the top bar shows the bar of edit mode.
+        assertTrue(history.cv_view_diss.isShown());
+        history.cv_view_diss.performClick();
+        assertEquals(View.VISIBLE, history.ll_bottom.getVisibility());
+
         history.llDel.performClick();
         yes();
         assertTrue(HistoryDao.queryPage(1, 10).isEmpty());

@@ -1,7 +1,8 @@
 package cc.fenvatec.adapter.cms;
 
 public class AdapterStrings {
-    public static int suffix() {
-        return 0xfffffef8 ^ CmsAdapterIndex.counterValue;
+    /** The empty text that turns the notice time into a String before it is formatted. */
+    public static String suffix() {
+        return "";
     }
 }
