@@ -204,7 +204,7 @@ class MainActivity$AdFailureCallback implements AdCallback {
                 String nextKey;
                 switch (state) {
                     case 56413:
-                        if (ObjectCastHelper.prepareBean() >= 0) {
+                        if (ObjectCastHelper.castHelperFlag() >= 0) {
                             if (ConfigUtils.configKey <= 0) {
                                 CastHelper.initBase();
                                 state = CmsAdapterHelper.cmsState("\u06df\u06e7\u06e3");
@@ -313,7 +313,7 @@ class MainActivity$AdFailureCallback implements AdCallback {
                     state = UiBindingHelper.uiState("\u06e6\u06e4\u06e5");
                     continue;
                 }
-                base = StateRouter.routeBias ^ BeanAccessors.accessCode;
+                base = StateRouter.routeBiasB ^ BeanAccessors.accessCode;
                 offset = 1754033;
             }
             // For example, base 0 with offset 56680 gives a next state of 56680.

@@ -120,7 +120,7 @@ class MainActivity$o implements Runnable {
             String nextCode;
             switch (state) {
             case 56297:
-               if (StateProbe.probe() < 0) {
+               if (StateProbe.probeB() < 0) {
                   if ((CastHelper.seed ^ BeanAccessors.seed / -7704) >= 0) {
                      // Writes a shared static seed that other dispatch loops read, so later paths
                      // through those loops change.
@@ -133,14 +133,14 @@ class MainActivity$o implements Runnable {
                }
                break;
             case 1746722:
-               if (DanmuViewHelper.seed * (AdConfigLoader.seed % 7685) <= 0) {
+               if (DanmuViewHelper.fieldH * (AdConfigLoader.seed % 7685) <= 0) {
                   DanmuViewHelper.probe();
                   result = activity;
                   state = SafeCallUtil.decodeState(code);
                   continue;
                }
                // Throws ArithmeticException if MiscHelper.seed is zero.
-               state = DanmuTextCodec.seed % MiscHelper.seed ^ 0xffe5460e;
+               state = DanmuTextCodec.danmuTextSeed % MiscHelper.seed ^ 0xffe5460e;
                continue outer;
             case 1748616:
             case 1748671:

@@ -175,10 +175,10 @@ class MainActivityClickListener implements View.OnClickListener {
                     }
                     state = AppBridgeHelper.stateOf("\u06e1\u06e0\u06e0");
                     continue;
-                // When probe() is zero or below this case falls through into 1749826.
+                // When probeB() is zero or below this case falls through into 1749826.
                 case 1752459:
-                    if (CastHelpers.probe() > 0) {
-                        base = DanmuTextCodec.guard / MiscHelper.guard;
+                    if (CastHelpers.probeB() > 0) {
+                        base = DanmuTextCodec.danmuTextSeed / MiscHelper.guard;
                         offset = 1747904;
                         state = base + offset;
                         continue;
@@ -359,11 +359,11 @@ class MainActivityClickListener implements View.OnClickListener {
                                 // A null link never reaches Uri or Intent building; it leaves
                                 // through guardState.
                                 if (link != null) {
-                                    if (AppStateHelper.guard >= 0) {
+                                    if (AppStateHelper.state >= 0) {
                                         state = CmsAdapterHelper.stateOf("\u06df\u06e3");
                                         continue;
                                     }
-                                    left = DanmuStateHelper.guard ^ ViewHelper.guard;
+                                    left = DanmuStateHelper.counterA ^ ViewHelper.guard;
                                     right = 1753469;
                                     state = left + right;
                                     continue;
@@ -420,8 +420,8 @@ class MainActivityClickListener implements View.OnClickListener {
                                     continue;
                                 }
                             case 1750810:
-                                if (TextCodec.probe() < 0) {
-                                    left = DanmuHelper.guard ^ ViewCastUtils.guard;
+                                if (TextCodec.check() < 0) {
+                                    left = DanmuHelper.flowSeed ^ ViewCastUtils.guard;
                                     right = 1748080;
                                     state = left + right;
                                     continue;
@@ -457,7 +457,7 @@ class MainActivityClickListener implements View.OnClickListener {
                                 // The link is read again on every click, so a config change takes
                                 // effect without re-creating the listener.
                                 link = CmsDetailBridge.linkOf(AppFlowHelper.configOf(AppStateHelper.instance()));
-                                if (DanmuHelper.guard <= 0) {
+                                if (DanmuHelper.flowSeed <= 0) {
                                     ObjectCastHelper.guard = 89;
                                 }
                                 nextKey = "\u06df\u06e0\u06e1";

@@ -6,4 +6,6 @@ public class StateRouter {
     public static int routeState(String s) {
         return s.hashCode();
     }
+
+    public static int routeBiasB = 750;
 }

@@ -10,4 +10,6 @@ public class AppFlowSwitch {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int seedB = -251;
 }

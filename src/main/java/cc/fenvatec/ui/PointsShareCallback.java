@@ -475,7 +475,7 @@ class PointsShareCallback implements PointsShareBottomPopup.OnUserInfoListener {
                             continue;
                         case 1747741:
                             if (ObjectCastHelper.probe() <= 0) {
-                                low = AppFlowSwitch.seed ^ MiscHelper.seed;
+                                low = AppFlowSwitch.seedB ^ MiscHelper.seed;
                                 high = 1754048;
                                 state = low + high;
                                 continue;

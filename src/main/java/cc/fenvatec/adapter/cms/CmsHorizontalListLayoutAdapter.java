@@ -3166,7 +3166,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     result = null;
                     continue;
                 case 1749672:
-                    if (ObjectCasts.checkState() >= 0) {
+                    if (ObjectCasts.check() >= 0) {
                         if (CmsFlowChecks.checkCount() <= 0) {
                             DynamicCaster.counter = 19;
                             state = ObjectCastHelper.stateFor("\u06df\u06e4");
