@@ -108,14 +108,14 @@ class NetCallbackHandler implements ErrorCallback {
                     // The event code is read from DynamicCodes.dynamicCode before the assignment
                     // below overwrites it, so the first dispatch uses the current value.
                     dispatchEvent(findCallback(), new MessageEvent(DynamicCodes.dynamicCode ^ 0xffffe1c3, null));
-                    if ((DanmuViewFlow.danmuViewFlag | EventFlow.eventHelperVal % -9409) >= 0) {
+                    if ((DanmuViewFlow.danmuViewSeed | EventFlow.eventHelperVal % -9409) >= 0) {
                         // Overwriting the shared code here changes the code that later onError
                         // calls dispatch.
                         DynamicCodes.dynamicCode = 41;
                         state = ViewStateFlow.viewState("\u06e0\u06e5\u06e7");
                         continue;
                     }
-                    base = ViewFlow.viewOffset ^ GateFlow.gatedFlag;
+                    base = ViewFlow.viewSeed ^ GateFlow.gatedSeed;
                     offset = 1751365;
                     break;
                 case 1747842:
@@ -124,12 +124,12 @@ class NetCallbackHandler implements ErrorCallback {
                     break;
                 case 1747897:
                     HttpConfigFlow.configApply(null);
-                    if (CastFlow.castVal >= 0) {
+                    if (CastFlow.castSeed >= 0) {
                         CastHelper.castHelperCheck();
                         state = DetailBridge.bridgeLookup("\u06e0\u06e7\u06e0");
                         continue;
                     }
-                    base = ReadFlow.readVal ^ AccessFlow.accessVal;
+                    base = ReadFlow.readSeed ^ AccessFlow.accessSeed;
                     offset = 1747350;
                     break;
                 case 1750693:

@@ -6,4 +6,6 @@ public class GateFlow {
     public static int gatedState(String s) {
         return s.hashCode();
     }
+
+    public static int gatedSeed = 613;
 }

@@ -823,7 +823,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                     case 56382:
                         // CmsFlow.mask | 0x798 is never zero, so this remainder cannot throw; the
                         // reload happens whether or not AdvFlow.mark is written.
-                        if (CmsStates.offset % (CmsFlow.mask | 0x798) <= 0) {
+                        if (CmsStates.offsetSeed % (CmsFlow.mask | 0x798) <= 0) {
                             // AdvFlow.mark feeds the key formula (AdvFlow.mark | CmsGate.gate) +
                             // 1746590 in getPageIndex.
                             AdvFlow.mark = 24;
@@ -878,7 +878,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                         adapter = ((AllVideoInforAc) self).videoAdapter;
                         // The int product can overflow and flip its sign, so the test is not
                         // simply whether the two factors differ in sign.
-                        if (BeanCounter.count * (AdapterCounter.count ^ 0xfffff351) <= 0) {
+                        if (BeanCounter.countSeed * (AdapterCounter.count ^ 0xfffff351) <= 0) {
                             // findDetailBeans and getEncodedShorts read AppStates.offset when they
                             // compute their next keys, so this write and the one in case 1749762
                             // shift those keys.
@@ -886,9 +886,9 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                             dispatchKey = AppCounter.stateOf("\u06e3\u06e7");
                             continue;
                         }
-                        // Evaluates as (ConfigOffset.offset - EventFlow.base) ^ 0xdd40; equal
-                        // operands give 56640.
-                        dispatchKey = ConfigOffset.offset - EventFlow.base ^ 0xdd40;
+                        // Evaluates as (ConfigOffset.offset - EventFlow.baseSeed) ^ 0xdd40, which
+                        // gives 56382, the reload.
+                        dispatchKey = ConfigOffset.offset - EventFlow.baseSeed ^ 0xdd40;
                         continue;
                     case 1749762:
                         if (BeanFlow.probe() <= 0) {

@@ -131,7 +131,7 @@ class AllVideoInforAcCallback implements AdCallback {
                 case 1746913:
                     return s1;
                 case 1747776:
-                    if (CastHelpers.counter >= 0){
+                    if (CastHelpers.counterSeed >= 0){
                         CmsStaticHelper.counter = 22;
                     }
                     _mode_ = ViewHelper.stateOf("\u06df\u06e6\u06e8");
@@ -139,9 +139,9 @@ class AllVideoInforAcCallback implements AdCallback {
                     break;
                 case 1748610:
                     s = keyShorts;
-                    // CmsCollectHelper.counter | 0x6fe is never zero, so this division cannot
+                    // CmsCollectHelper.maskValue | 0x6fe is never zero, so this division cannot
                     // throw.
-                    if (ObjectCasts.counter / (CmsCollectHelper.counter | 0x6fe) <= 0){
+                    if (ObjectCasts.counter / (CmsCollectHelper.maskValue | 0x6fe) <= 0){
                         DanmuHelper.counter = 17;
                         _mode_ = AppNotifier.stateOf("\u06e7\u06df\u06e4");
                     }else{
@@ -167,8 +167,8 @@ class AllVideoInforAcCallback implements AdCallback {
                     }
                     break;
                 case 1754380:
-                    if (ObjectCastHelper.check() > 0){
-                        _mode_ = (ObjectAccessUtil.counter | CmsDetailBridge.counter) + 1748877;
+                    if (ObjectCastHelper.checkFlag() > 0){
+                        _mode_ = (ObjectAccessUtil.counter | CmsDetailBridge.counterSeed) + 1748877;
                         break;
                     }
                     // falls through

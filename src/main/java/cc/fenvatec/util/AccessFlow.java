@@ -10,4 +10,6 @@ public class AccessFlow {
     public static int accessState(String s) {
         return s.hashCode();
     }
+
+    public static int accessSeed = 97;
 }

@@ -6,4 +6,6 @@ public class CastFlow {
     public static String decodeText(String s) {
         return MiscHelper.decodeHex(s);
     }
+
+    public static int castSeed = -251;
 }

@@ -788,4 +788,6 @@ public class CmsDetailBridge {
     public static String toKey2(VodBean vod) { return MiscHelper.gate() > 0 ? vod.getVod_name() : null; }
 
     public static String readAreaNames(cc.fenvatec.bean.cms.ExtendBean details) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? details.getArea() : null; }
+
+    public static int counterSeed = -267;
 }

@@ -1346,4 +1346,6 @@ public class CastHelpers {
 
     public static Object elementAt(Object list, int position) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.List) list).get(position) : null; }
     public static boolean sameValue(Object text, Object prefix) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((String) text).startsWith((String) prefix) : false; }
+
+    public static int counterSeed = -251;
 }

@@ -6,4 +6,6 @@ public class CmsStates {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int offsetSeed = 693;
 }

@@ -11,4 +11,6 @@ public class EventFlow {
     public static int stateOf(String s) {
         return s.hashCode();
     }
+
+    public static int baseSeed = -382;
 }
