@@ -2866,7 +2866,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 case 1749666:
                     result = CastHelper.castValue();
-                    // The divisor is zero when eventSeed equals 0x3e3, which throws
+                    // The divisor is zero when EventHelper.level equals 0x3e3, which throws
                     // ArithmeticException.
                     if (ObjectAccessUtil.accessSeed / (EventHelper.level ^ 0x3e3) >= 0) {
                         stateKey = "\u06e4\u06e0";

@@ -313,7 +313,7 @@ class ResultPrinter implements Action {
                         // findOwner takes Object, so this ResultPrinter is passed as is and its
                         // owner field is read back.
                         refresh(findOwner(this));
-                        // * binds tighter than ^, so this is (code * cursor) ^ 0x118bbd.
+                        // * binds tighter than ^, so this is (codeB * cursor) ^ 0x118bbd.
                         state = ViewCodes.codeB * UiBindingHelper.cursor ^ 0x118bbd;
                         continue;
                     case 1750656:

@@ -2394,8 +2394,8 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 return;
                                             case 1746941:
                                                 BeanAccessors.removeCallbacks(getHostKey(getOuterAdapter(this)), null);
-                                                // The next state is eventCode % eventBase plus
-                                                // 1749102. A zero eventBase throws
+                                                // The next state is eventCode % sizeA plus
+                                                // 1749102. A zero sizeA throws
                                                 // ArithmeticException here.
                                                 base = EventHelper.eventCode % DanmuViewHelper.sizeA;
                                                 offset = 1749102;
@@ -2734,7 +2734,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                         state = BeanAccessors.stateOf("\u06e4\u06df\u06e3");
                                                         continue;
                                                     }
-                                                    // A zero sizeA throws ArithmeticException here.
+                                                    // A zero codeA throws ArithmeticException here.
                                                     base = UiBindingHelper.sizeC
                                                             % DanmuTextCodec.codeA;
                                                     offset = 1747281;

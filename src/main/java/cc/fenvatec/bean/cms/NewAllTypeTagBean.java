@@ -605,7 +605,7 @@ public class NewAllTypeTagBean {
             int offset;
             switch (state) {
                 case 1751771:
-                    // If AppStateHelper.probe() is positive there is no break, so control falls
+                    // If AppStateHelper.stateFlag() is positive there is no break, so control falls
                     // through into case 1748826.
                     if (AppStateHelper.stateFlag() <= 0) {
                         if (UiBindingHelper.probe() <= 0) {

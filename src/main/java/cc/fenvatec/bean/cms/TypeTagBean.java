@@ -333,7 +333,7 @@ public class TypeTagBean {
                         break;
                     case 1754504:
                         this.name = name;
-                        // Subtraction binds before XOR, so this tests GatedCasts.seed ^
+                        // Subtraction binds before XOR, so this tests GatedCasts.castSeed ^
                         // (TextCodec.seed - 6073). The next line rewrites TextCodec.seed, which
                         // changes this test for later constructions.
                         if ((GatedCasts.castSeed ^ TextCodec.seed - 6073) >= 0) {

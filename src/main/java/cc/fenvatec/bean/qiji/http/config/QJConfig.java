@@ -1993,7 +1993,7 @@ public class QJConfig {
                     return out;
                 case 1750630:
                     read = ((QJConfig) objInst).system_register_user_status;
-                    // Throws ArithmeticException when DanmuViewHelper.counter is zero.
+                    // Throws ArithmeticException when DanmuViewHelper.fieldH is zero.
                     mixA = ViewHelper.counter / DanmuViewHelper.fieldH;
                     mixB = 1751557;
                     st = mixA + mixB;

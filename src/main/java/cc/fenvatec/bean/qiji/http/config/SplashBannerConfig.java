@@ -1880,7 +1880,7 @@ public class SplashBannerConfig {
                 case 1748801:
                     return;
                 case 1755372:
-                    // When DanmuHelper.probe() is negative there is no break, so control falls
+                    // When DanmuHelper.check() is negative there is no break, so control falls
                     // into state 1751650.
                     if (DanmuHelper.check() >= 0) {
                         left = ObjectCastHelper.counter + AdvConfigReader.counter;
