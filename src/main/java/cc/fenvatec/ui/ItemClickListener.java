@@ -463,7 +463,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
             int rhs;
             switch (state) {
                 case 1747772:
-                    if (ViewCastUtils.probe() <= 0) {
+                    if (ViewCastUtils.probeB() <= 0) {
                         // EventHelper.level is set to 33 in the constructor, and 33 % -5466 is 33,
                         // so this divides by 33. A level that is a multiple of 5466 would make the
                         // divisor 0 and throw ArithmeticException.
@@ -477,7 +477,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
                     }
                     // If CmsAdapterHelper.factor is 0, this remainder throws ArithmeticException.
                     // toAc sets factor to 13 on one path.
-                    lhs = GatedCasts.gate % CmsAdapterHelper.factor;
+                    lhs = GatedCasts.counterA % CmsAdapterHelper.factor;
                     rhs = 1749070;
                     break;
                 case 1747805:

@@ -203,7 +203,7 @@ public class ImageLoader3 {
                             // here.
                             applyTarget(withTransition(resolveRequestBuilder(loadUrl(getRequestManager(context), s),
                                     transformOptions), toDrawableTransition(factory)), view);
-                            if (BeanAccessors.peekAccess() <= 0) {
+                            if (BeanAccessors.peekState() <= 0) {
                                 UtilHelper.peekUtil();
                                 state = AdvConfigReader.nextState("\u06e7\u06e2\u06e7");
                                 continue;
