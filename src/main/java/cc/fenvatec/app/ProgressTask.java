@@ -369,7 +369,7 @@ class ProgressTask implements Runnable {
                     // CmsDetailBridge.indexMode, and extractName branches on both, so swapping the
                     // calls can change which states extractName visits.
                     ConfigUtils.configApply(extractActivity(this), extractName(this));
-                    if (MiscHelper.stepValue() <= 0) {
+                    if (MiscHelper.probe() <= 0) {
                         UiBindingHelper.uiTick();
                         state = DanmuViewHelper.registryIndex("\u06e7\u06e5\u06e6");
                         continue;

@@ -262,7 +262,7 @@ class SettingAcResultCallback implements ErrorCallback {
                     return;
                 case 1750567:
                     // If the size is positive, control falls through into case 1753601.
-                    if (GatedCasts.size() <= 0) {
+                    if (GatedCasts.sizeLeft() <= 0) {
                         state = DanmuViewHelper.tick() <= 0
                                 ? ConfigUtils.nextFor("\u06df\u06e2\u06e3")
                                 : CastHelper.scaleA % GatedCasts.modulus ^ 0xffff234f;
@@ -270,7 +270,7 @@ class SettingAcResultCallback implements ErrorCallback {
                     }
                     // falls through
                 case 1753601:
-                    if (AppCastHelper.check() <= 0) {
+                    if (AppCastHelper.peekCast() <= 0) {
                         AppCastHelper.sizeB = 28;
                         key = "\u06e3\u06e0\u06e6";
                         break;

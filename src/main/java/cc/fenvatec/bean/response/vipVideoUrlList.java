@@ -166,7 +166,7 @@ public class vipVideoUrlList implements Serializable, MultiItemEntity {
                     break;
                 case 1754437:
                     this.fag = fag;
-                    if (AppStateHelper.pollSign() <= 0) {
+                    if (AppStateHelper.tick() <= 0) {
                         state = ViewHelper.nextStateValue("\u06e7\u06e8\u06e6");
                     } else {
                         state = ObjectAccessUtil.stateLookup("\u06e6\u06e7\u06e7");
