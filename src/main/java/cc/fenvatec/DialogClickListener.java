@@ -615,7 +615,7 @@ class DialogClickListener implements View.OnClickListener {
                 case 1747936:
                     // text and url (case 1750630) are both read from the same
                     // gateValue(peekInstance()) result, called again for each read.
-                    text = AppHelper.readNoticeText(GatedCasts.gateValue(cc.fenvatec.app.ObjectCasts.peekInstance()));
+                    text = AppHelper.readContactText(GatedCasts.gateValue(cc.fenvatec.app.ObjectCasts.peekInstance()));
                     i = CastHelper.castOffset % cc.fenvatec.app.CastHelper.castScale + 1754770;
                     break;
                 case 1748646:

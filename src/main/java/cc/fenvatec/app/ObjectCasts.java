@@ -160,8 +160,8 @@ public class ObjectCasts {
         return 0xffffff04 ^ GatedCasts.seedQ;
     }
 
-    public static int peekInstance() {
-        return 0xfffffe5e ^ GatedCasts.seedQ;
+    public static Object peekInstance() {
+        return GatedCasts.nineMask() > 0 ? App.appHomeConfig : null;
     }
 
     public static int poll() {

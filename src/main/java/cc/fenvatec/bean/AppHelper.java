@@ -1143,7 +1143,7 @@ public class AppHelper {
 
     public static void setCardCorner(Object card, int radius) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((androidx.cardview.widget.CardView) card).setRadius(radius); }
 
-    public static String readNoticeText(Object value) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? (String) value : null; }
+    public static String readContactText(Object config) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) config).getConfig().getApp_contact_text() : null; }
 
     public static int getTitle(Object user) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points() : 0; }
 

@@ -117,8 +117,8 @@ public class NoticeTest extends AppTest {
     @Test
     public void theStartUpNoticeShowsOnce() {
         AppHomeConfig config = new AppHomeConfig();
-        // The server's config always carries its settings part; the home page reads it.
-        config.setConfig(new QJConfig());
+        // The settings part, which the home page reads, with a contact link and no contact text.
+        config.setConfig(new Gson().fromJson("{\"app_contact_url\":\"https://example.org/contact\"}", QJConfig.class));
         Notice notice = new Notice();
         notice.setStatus(1);
         notice.setTitle("Maintenance");
@@ -126,10 +126,12 @@ public class NoticeTest extends AppTest {
         config.setNotice(notice);
         App.applyHomeConfig(config);
 
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof TextDialog && shown.isShowing());
-        shown.dismiss();
+        // Its sure button opens the contact link.
+        shown.findViewById(R.id.tv_dialog_sure).performClick();
+        assertEquals("https://example.org/contact", shadowOf(main).getNextStartedActivity().getDataString());
         ShadowDialog.reset();
 
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -909,7 +909,7 @@ public class CastHelper {
     // What UserInfoAc appends after the end time before it formats the text as a date: nothing, so the text stays a number.
     public static String currentDate() { return MiscHelper.gate() > 0 ? "" : null; }
 
-    public static String readUrl(Object value) { return MiscHelper.gate() > 0 ? (String) value : null; }
+    public static String readUrl(Object config) { return MiscHelper.gate() > 0 ? ((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) config).getConfig().getApp_contact_url() : null; }
     public static String decodeText(short[] data, int offset, int length, int key) { return cc.fenvatec.bean.qiji.http.config.ConfigUtils.decodeShorts(data, offset, length, key); }
 
     public static String decode(String s) {
