@@ -3,9 +3,16 @@ package cc.fenvatec;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.server.CmsServer;
 
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -88,5 +96,32 @@ public abstract class AppTest {
     public static AppHomeConfig serverConfig() throws IOException {
         return new Gson().fromJson(JsonParser.parseString(post("app/config")).getAsJsonObject().get("data"),
                 AppHomeConfig.class);
+    }
+
+    /** Logs a seed user in on the server, image code included, and returns the server's answer. */
+    public static String logIn(String phone, String password) throws IOException {
+        String uuid = "test-" + phone;
+        post("verify", "uuid", uuid);
+        return post("user/login", "user_phone", phone, "user_pwd", password, "uuid", uuid,
+                "verify", server.verifyCode(uuid));
+    }
+
+    /** Logs a seed user in and hands the user to the app, as the log-in screen does. */
+    public static void logInUser(String phone, String password) throws IOException {
+        App.setUser(new Gson().fromJson(JsonParser.parseString(logIn(phone, password)).getAsJsonObject().get("data"),
+                CmsUserInfo.class));
+    }
+
+    /** The number of items in a list, 0 while it has no list or no adapter. */
+    public static int count(View list) {
+        RecyclerView.Adapter adapter = list == null ? null : ((RecyclerView) list).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Taps the latest dialog's yes button; the dialog hands the click on through the main looper. */
+    public static void yes() {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -62,10 +62,6 @@ public class BrowseTest extends AppTest {
         return fragment.getView().findViewById(id);
     }
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     /** The item at position once the list has scrolled to it and laid it out. */
     private static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);

@@ -60,10 +60,6 @@ public class DetailTest extends AppTest {
         }
     }
 
-    private static int count(View list) {
-        return list == null ? 0 : ((RecyclerView) list).getAdapter().getItemCount();
-    }
-
     private static String urlOf(RecyclerView episodes, int position) {
         return ((HorizontalListViewAdapter) episodes.getAdapter()).getItem(position).getUrl();
     }
@@ -163,10 +159,7 @@ public class DetailTest extends AppTest {
 
     @Test
     public void collectingTogglesTheServersCollectionAndAReportReachesIt() throws Exception {
-        post("verify", "uuid", "detail-test");
-        String login = post("user/login", "user_phone", "13800000001", "user_pwd", "secret01", "uuid", "detail-test",
-                "verify", server.verifyCode("detail-test"));
-        App.userToken = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data")
+        App.userToken = JsonParser.parseString(logIn("13800000001", "secret01")).getAsJsonObject().getAsJsonObject("data")
                 .getAsJsonObject("user").get("auth_token").getAsString();
         PlayerActivityJavaPip player = open(1, "Ocean Star");
         assertTrue(waitFor(() -> player.findViewById(R.id.ll_collect) != null

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -29,19 +26,11 @@ import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
 /** The watch history (local) and my collection (the server's): list, delete one or all, resume. */
 public class HistoryCollectionTest extends AppTest {
-
-    /** Logs the seed user Alice in on the server and returns the log-in answer. */
-    static String logIn() throws Exception {
-        post("verify", "uuid", "mine-test");
-        return post("user/login", "user_phone", "13800000001", "user_pwd", "secret01", "uuid", "mine-test",
-                "verify", server.verifyCode("mine-test"));
-    }
 
     /** Opens a link of the "my" tab. */
     static void openFromMyPage(MainActivity main, int link) {
@@ -58,12 +47,6 @@ public class HistoryCollectionTest extends AppTest {
     private static View row(RecyclerView list, int position) {
         assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Taps the dialog's yes button; the dialog hands the click on through the main looper. */
-    private static void yes() {
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The config the splash leaves before it opens the main screen. */
@@ -119,8 +102,8 @@ public class HistoryCollectionTest extends AppTest {
 
     @Test
     public void theCollectionComesFromTheServerAndDeletingRemovesItThere() throws Exception {
-        String token = JsonParser.parseString(logIn()).getAsJsonObject().getAsJsonObject("data")
-                .getAsJsonObject("user").get("auth_token").getAsString();
+        String token = JsonParser.parseString(logIn("13800000001", "secret01")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("user").get("auth_token").getAsString();
         App.userToken = token;
         post("user/collect_add", "token", token, "vod_id", "4");
         post("user/collect_add", "token", token, "vod_id", "5");

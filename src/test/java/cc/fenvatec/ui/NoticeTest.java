@@ -17,14 +17,12 @@ import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
-import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.Notice;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.ui.dialog.TextDialog;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 
 import java.time.Duration;
 
@@ -35,11 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Feedback and video requests with the verify code, their replies, the app notices and the start-up notice. */
 public class NoticeTest extends AppTest {
-
-    private static void logIn() throws Exception {
-        App.setUser(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.logIn()).getAsJsonObject()
-                .get("data"), CmsUserInfo.class));
-    }
 
     private static FeedbackAc feedback() {
         FeedbackAc ac = Robolectric.buildActivity(FeedbackAc.class).setup().get();
@@ -54,13 +47,9 @@ public class NoticeTest extends AppTest {
         ac.text_submit.performClick();
     }
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     @Test
     public void feedbackAndARequestAppearUnderTheirTypesWithTheServersReply() throws Exception {
-        logIn();
+        logInUser("13800000001", "secret01");
         FeedbackAc suggest = feedback();
         submit(suggest, "More cartoons please", true);
         assertTrue(waitFor(suggest::isFinishing));
@@ -90,7 +79,7 @@ public class NoticeTest extends AppTest {
 
     @Test
     public void aWrongCodeOrAnEmptyTextIsRefused() throws Exception {
-        logIn();
+        logInUser("13800000001", "secret01");
         FeedbackAc ac = feedback();
         submit(ac, "", true);
         assertNotNull(ShadowToast.getTextOfLatestToast());

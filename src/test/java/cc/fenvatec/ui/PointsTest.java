@@ -7,17 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
-import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.CmsUserPointsLog;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
@@ -32,26 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Signing in for points, buying VIP with points, exchanging points, the points log and the invite log. */
 public class PointsTest extends AppTest {
 
-    private static void logIn() throws Exception {
-        App.setUser(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.logIn()).getAsJsonObject()
-                .get("data"), CmsUserInfo.class));
-    }
-
-    /** The other seed user, for the log test: its sign-in must not take Alice's sign-in of the day. */
-    private static void logInBob() throws Exception {
-        post("verify", "uuid", "bob-test");
-        App.setUser(new Gson().fromJson(JsonParser.parseString(post("user/login", "user_phone", "13800000002",
-                "user_pwd", "secret02", "uuid", "bob-test", "verify", server.verifyCode("bob-test")))
-                .getAsJsonObject().get("data"), CmsUserInfo.class));
-    }
-
     @After
     public void logOut() {
         App.setUser(null);
-    }
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     private static int serverPoints() throws Exception {
@@ -94,7 +73,7 @@ public class PointsTest extends AppTest {
 
     @Test
     public void theSignInCardGainsTheServersPointsOnceADay() throws Exception {
-        logIn();
+        logInUser("13800000001", "secret01");
         App.applyHomeConfig(serverConfig());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
@@ -113,7 +92,7 @@ public class PointsTest extends AppTest {
 
     @Test
     public void buyingAVipGroupSpendsItsPointsAndTheScreenShowsTheNewEndTime() throws Exception {
-        logIn();
+        logInUser("13800000001", "secret01");
         UserInfoAc info = Robolectric.buildActivity(UserInfoAc.class).setup().get();
         assertTrue(waitFor(() -> count(info.recyclerView) == 3 && info.recyclerView.findViewHolderForAdapterPosition(2) != null));
         int before = App.h().user.getUser_points();
@@ -136,7 +115,7 @@ public class PointsTest extends AppTest {
 
     @Test
     public void anExchangeSpendsPointsAndTheLogListsItWithAGain() throws Exception {
-        logInBob();
+        logInUser("13800000002", "secret02"); // Bob: the sign-in test takes Alice's sign-in of the day
         post("user/sign", "token", App.userToken);
         int before = serverPoints();
         PointsChangeAc ac = exchange("20");
@@ -158,7 +137,7 @@ public class PointsTest extends AppTest {
 
     @Test
     public void anExchangePastTheBalanceIsRefused() throws Exception {
-        logIn();
+        logInUser("13800000001", "secret01");
         int before = App.h().user.getUser_points();
         exchange("100000");
         // the callback's toast puts its own prefix before the server's message
@@ -169,7 +148,7 @@ public class PointsTest extends AppTest {
 
     @Test
     public void theInviteLogListsAUserRegisteredWithTheCode() throws Exception {
-        logIn();
+        logInUser("13800000001", "secret01");
         post("verify", "uuid", "invite-test");
         post("user/register", "user_phone", "13800000077", "user_pwd", "secret77",
                 "uuid", "invite-test", "verify", server.verifyCode("invite-test"),

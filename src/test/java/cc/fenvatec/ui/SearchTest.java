@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -20,7 +18,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Search: results page by page, the history tags, no match, a result opens its video. */
@@ -59,7 +56,7 @@ public class SearchTest extends AppTest {
                 shadowOf(search).getNextStartedActivity().getComponent().getClassName());
 
         search.findViewById(R.id.im_del).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        yes();
         assertTrue(waitFor(() -> search.datas.isEmpty())); // the dialog hands the click on through its handler
         assertTrue(SearchHistoryDao.queryAll().isEmpty());
     }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,17 +19,13 @@ import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
-import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.ui.dialog.AppDialog;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.lxj.xpopup.impl.InputConfirmPopupView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,8 +61,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void theNicknameOnlyInTheLengthRuleChangesAndLogOutEndsTheSession() throws Exception {
         config();
-        App.setUser(new Gson().fromJson(JsonParser.parseString(HistoryCollectionTest.logIn()).getAsJsonObject()
-                .get("data"), CmsUserInfo.class));
+        logInUser("13800000001", "secret01");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         HistoryCollectionTest.openFromMyPage(main.get(), R.id.ll_setting);
         SettingAc setting = next(main.get(), SettingAc.class);
@@ -85,7 +78,7 @@ public class SettingsTest extends AppTest {
         assertEquals("Ann", myName(main.get()));
 
         setting.findViewById(R.id.tv_logout).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        yes();
         assertTrue(waitFor(() -> App.cmsUserInfo == null && setting.isFinishing()));
         assertNull(App.userToken);
         main.pause().resume();
