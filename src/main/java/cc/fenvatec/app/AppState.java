@@ -1,7 +1,6 @@
 package cc.fenvatec.app;
 
 public class AppState {
-    public static int appMix = -159;
     public static int appStateSeed = -159;
     public static int counter = -159;
     public static int guard = -159;

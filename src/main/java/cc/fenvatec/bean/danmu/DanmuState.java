@@ -4,7 +4,6 @@ public class DanmuState {
     public static int count = -760;
     public static int counter = -760;
     public static int danmuFlag = -760;
-    public static int danmuMix = -760;
     public static int danmuStateSeed = -760;
     public static int delta = -760;
     public static int flag = -760;
