@@ -1052,7 +1052,10 @@ class CmsStore {
         if (word == null || word.trim().isEmpty()) {
             return fail("Enter a word to search");
         }
-        List<Object> page = slice(vodList(search(word), params.base), params.page(Set.of(word)));
+        List<Vod> found = search(word);
+        // The type the filter dialog picked, by name; none (blank) keeps every type.
+        found.removeIf(vod -> !matches(types.get(vod.type_id).type_name, params.get("type")));
+        List<Object> page = slice(vodList(found, params.base), params.page(Set.of(word)));
         return page(page, map("search_list", page));
     }
 

@@ -14,6 +14,7 @@ import cc.fenvatec.adapter.cms.CmsHistoryItemHorizontalListViewAdapter;
 import cc.fenvatec.adapter.cms.CmsRecommendedGridLayoutAdapter;
 import cc.fenvatec.adapter.cms.CmsStickyTitleAdapter;
 import cc.fenvatec.adapter.cms.NewVideoTypeAdapter;
+import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.cms.CmsHomeBean;
 import cc.fenvatec.bean.cms.CmsVodInfo;
@@ -165,6 +166,7 @@ public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBanner
     }
 
     private void showHome(CmsHomeBean home) {
+        App.typeList = new ArrayList<>(home.getClasses()); // the video types the search's filter dialog offers
         typeList.clear();
         List<DelegateAdapter.Adapter> adapters = new ArrayList<>();
         CmsBannerLayoutAdapter banner = new CmsBannerLayoutAdapter(getContext(), new i(), home.getBanner_list());

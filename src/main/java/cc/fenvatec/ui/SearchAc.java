@@ -143,12 +143,9 @@ public class SearchAc extends BaseActivity implements OnRefreshListener, OnLoadM
         ll_history_tag.setVisibility(datas.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    /** The keyboard's search: the typed word, else the hint, is kept in the history and searched. */
+    /** The keyboard's search: the typed word is kept in the history and searched; a blank one is not. */
     private void search() {
         String word = edSelect.getText().toString().trim();
-        if (word.isEmpty() && edSelect.getHint() != null) {
-            word = edSelect.getHint().toString().trim();
-        }
         if (word.isEmpty()) {
             return;
         }

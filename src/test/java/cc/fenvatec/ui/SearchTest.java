@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
@@ -14,14 +16,23 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.dao.history.SearchHistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Search: results page by page, the history tags, no match, a result opens its video. */
+/** Search: results page by page, a blank word, the history tags, the filter dialog's types, no match. */
 public class SearchTest extends AppTest {
+
+    /** The main screen as the launcher reaches it: the splash loads the config and opens it. */
+    static MainActivity mainFromSplash() {
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        return next(splash, MainActivity.class);
+    }
 
     private static void search(SearchAc search, String word) {
         search.edSelect.setText(word);
@@ -29,13 +40,17 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void aWordListsItsVideosKeepsTheWordAndATagSearchesAgain() throws Exception {
+    public void aWordListsItsVideosKeepsTheWordAndATagSearchesAgainInAType() throws Exception {
         SearchHistoryDao.clearAll();
-        // the config the splash leaves before it opens the main screen
-        App.applyHomeConfig(serverConfig());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        App.typeList = null;
+        MainActivity main = mainFromSplash();
+        assertTrue(waitFor(() -> App.getTypeList() != null)); // the home tab's answer brings the types
         main.findViewById(R.id.tv_search).performClick(); // the home tab's search entry
         SearchAc search = next(main, SearchAc.class);
+        search(search, "   ");
+        assertEquals(View.GONE, search.smartRefreshLayout.getVisibility());
+        assertTrue(search.datas.isEmpty());
+
         search(search, "Star");
         assertTrue(waitFor(() -> search.videoDeailBeans.size() == 3 && !search.smartRefreshLayout.isRefreshing()));
         search.smartRefreshLayout.autoLoadMore();
@@ -46,10 +61,17 @@ public class SearchTest extends AppTest {
         assertTrue(waitFor(() -> search.tv_no_data.getVisibility() == View.VISIBLE));
         assertEquals(Arrays.asList("Nothing like it", "Star"), search.datas);
 
-        search.tagfl.getChildAt(1).performClick(); // "Star" again, with the filter dialog's first choice (all)
-        ((android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
-                .findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
-        assertTrue(waitFor(() -> search.videoDeailBeans.size() == 3));
+        search.tagfl.getChildAt(1).performClick(); // "Star" again, in a type the filter dialog offers
+        ViewGroup choices = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        List<String> types = new ArrayList<>();
+        for (int i = 1; i < choices.getChildCount(); i++) {
+            types.add(((TextView) choices.getChildAt(i)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Movies", "Series", "Anime", "Documentary"), types);
+        choices.getChildAt(2).performClick();
+        assertTrue(waitFor(() -> search.videoDeailBeans.size() == 1));
+        assertEquals("Star Valley", search.videoDeailBeans.get(0).getVod_name());
 
         search.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(PlayerActivityJavaPip.class.getName(),

@@ -23,18 +23,9 @@ public class CmsHomeBean {
         return recommend_list;
     }
 
-    public static class HomeClass {
-        private int type_id;
-        private String type_name;
+    /** A category (its id and name as a TypeBean) with its videos. */
+    public static class HomeClass extends TypeBean {
         private List<VodBean> vods;
-
-        public int getType_id() {
-            return type_id;
-        }
-
-        public String getType_name() {
-            return type_name;
-        }
 
         public List<VodBean> getVods() {
             return vods;
