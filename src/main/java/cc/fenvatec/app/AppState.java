@@ -1,6 +1,7 @@
 package cc.fenvatec.app;
 
 public class AppState {
+    public static int appMix = -927; // its own value: the live TV binding's slice length (15)
     public static int appStateSeed = -159;
     public static int counter = -159;
     public static int guard = -159;

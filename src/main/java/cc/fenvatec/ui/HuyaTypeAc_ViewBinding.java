@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import cc.fenvatec.adv.AdvState;
-import cc.fenvatec.app.AppBridgeHelper;
+import cc.fenvatec.app.AppState;
 import cc.fenvatec.bean.BeanCodec;
 import cc.fenvatec.bean.cms.CmsCodec;
-import cc.fenvatec.bean.danmu.DanmuHelper;
+import cc.fenvatec.bean.danmu.DanmuState;
 import cc.fenvatec.bean.event.EventCodec;
 import cc.fenvatec.bean.qiji.http.config.ConfigState;
 
@@ -38,9 +38,9 @@ public class HuyaTypeAc_ViewBinding implements Unbinder {
     target.infoList = (RecyclerView) findView(source, 0x80f7fd98 ^ EventCodec.eventMix,
         CmsCodec.decodeRange(loadEncodedStrings(), 0, CmsCodec.cmsMix ^ 0xffffff71, 1737), RecyclerView.class);
     target.infoSmartrefresh = (SmartRefreshLayout) findView(source, 0x80f7feb5 ^ CmsCodec.cmsMix,
-        BeanCodec.decodeSlice(loadEncodedStrings(), 16, DanmuHelper.mask ^ 0xfffffd96, 726), SmartRefreshLayout.class);
+        BeanCodec.decodeSlice(loadEncodedStrings(), 16, DanmuState.danmuMix ^ 0xfffffd96, 726), SmartRefreshLayout.class);
     target.toolbar = (Toolbar) findView(source, 0x7f0807ad ^ AdvState.advMix,
-        EventCodec.decodeShorts(loadEncodedStrings(), 40, AppBridgeHelper.mask ^ 0xfffffc6e, 1617), Toolbar.class);
+        EventCodec.decodeShorts(loadEncodedStrings(), 40, AppState.appMix ^ 0xfffffc6e, 1617), Toolbar.class);
   }
 
   public static HuyaTypeAc getTarget(Object binding) {

@@ -4,6 +4,7 @@ public class DanmuState {
     public static int count = -760;
     public static int counter = -760;
     public static int danmuFlag = -760;
+    public static int danmuMix = -626; // its own value: the live TV binding's slice length (24)
     public static int danmuStateSeed = -760;
     public static int delta = -760;
     public static int flag = -760;
