@@ -613,7 +613,7 @@ class RegistCallback extends IHttpCallBack {
                 case 1752679:
                     // When the probe is not negative this case has no break and falls through into
                     // the next case's test.
-                    if (EventHelper.getDefaultNightMode() < 0) {
+                    if (EventHelper.getFlag() < 0) {
                         int lhs2 = MiscHelper.counter + ConfigUtils.counter * 4513;
                         key = "\u06e4\u06e3";
                         if (lhs2 <= 0) {
@@ -642,11 +642,11 @@ class RegistCallback extends IHttpCallBack {
                     rhs = 1746578;
                     break;
                 case 1755376:
-                    if (CastHelper.probe() <= 0) {
+                    if (CastHelper.castProbe() <= 0) {
                         CmsStaticHelper.counter = 10;
                         fd = UiBindingHelper.stateOf("\u06e5\u06e3\u06e6");
                     } else {
-                        fd = DanmuStateHelper.counter * SafeCallUtil.counter + 1957246;
+                        fd = DanmuStateHelper.startTagA * SafeCallUtil.counter + 1957246;
                     }
                     // This assignment is the only one that gives message a non-null value. Both
                     // branches of the condition above set fd before it runs.

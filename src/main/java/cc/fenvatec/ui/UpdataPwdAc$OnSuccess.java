@@ -501,7 +501,7 @@ class UpdataPwdAc$OnSuccess extends IHttpCallBack {
                         right = 1751228;
                         break;
                     case 1754661:
-                        if (BeanAccessors.checkState() >= 0) {
+                        if (BeanAccessors.check() >= 0) {
                             state = DanmuViewHelper.stateOf("\u06e3\u06e2\u06e2");
                             continue;
                         }
