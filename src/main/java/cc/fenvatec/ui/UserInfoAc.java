@@ -3162,6 +3162,8 @@ public class UserInfoAc extends BaseActivity {
             startActivity(new android.content.Intent(this, UserPointsAc.class));
         } else if (view.getId() == R.id.tvInvite) {
             startActivity(new android.content.Intent(this, UserInviteLogsAc.class));
+        } else if (view.getId() == R.id.tv_updata_pwd) {
+            startActivity(new android.content.Intent(this, UpdataPwdAc.class));
         } else if (view.getId() == R.id.tv_buy && selectBean != null) {
             createConfirmPopup(new XPopup.Builder(this), null, selectBean.getName(), null, null,
                     new ConfirmCallback(this), null, false).show();

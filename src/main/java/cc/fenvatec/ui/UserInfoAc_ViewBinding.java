@@ -13,13 +13,14 @@ import butterknife.internal.Utils;
 import cc.fenvatec.R;
 
 /**
- * UserInfoAc 的视图绑定：积分、邀请和购买三处点击交给 UserInfoAc.onClick
+ * UserInfoAc 的视图绑定：积分、邀请、购买和修改密码四处点击交给 UserInfoAc.onClick
  */
 public class UserInfoAc_ViewBinding implements Unbinder {
     private UserInfoAc target;
     private View viewPoints;
     private View viewInvite;
     private View viewBuy;
+    private View viewUpdataPwd;
 
     public UserInfoAc_ViewBinding(UserInfoAc target, View source) {
         this.target = target;
@@ -37,6 +38,8 @@ public class UserInfoAc_ViewBinding implements Unbinder {
         viewInvite.setOnClickListener(new UserInfoAcClickListenerAlt(this, target));
         viewBuy = Utils.findRequiredView(source, R.id.tv_buy, "method 'onClick'");
         viewBuy.setOnClickListener(new UserInfoAcClickListener(this, target));
+        viewUpdataPwd = Utils.findRequiredView(source, R.id.tv_updata_pwd, "method 'onClick'");
+        viewUpdataPwd.setOnClickListener(new UserInfoAcClickListener(this, target));
     }
 
     @Override
@@ -59,5 +62,7 @@ public class UserInfoAc_ViewBinding implements Unbinder {
         viewInvite = null;
         viewBuy.setOnClickListener(null);
         viewBuy = null;
+        viewUpdataPwd.setOnClickListener(null);
+        viewUpdataPwd = null;
     }
 }
