@@ -7,21 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
+import android.widget.TextView;
 
 import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
-import cc.fenvatec.fragement.MyFg;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in with the image code, register, reset a forgotten password and change the password. */
@@ -56,29 +53,34 @@ public class AccountTest extends AppTest {
         return Robolectric.buildActivity(LoginAc.class).setup().get();
     }
 
-    @Test
-    public void aNewUserRegistersFromTheMyPageAndLogsInAgainOnlyWithTheRightCodeAndPassword() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
-        shadowOf(Looper.getMainLooper()).idle(); // the fragment transaction runs on the main looper
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyFg) {
-                fragment.getView().findViewById(R.id.ll_user).performClick();
-            }
-        }
-        LoginAc login = next(main, LoginAc.class);
-        login.et_verify_code.setText(code(login.uuid));
-        login.iv_get_verify_code.performClick();
-        RegistAc regist = next(login, RegistAc.class);
-        regist.etPhone.setText("13900000009");
+    /** Fills the register screen, taps register and returns the message shown. */
+    private static String register(RegistAc regist, String phone, String code) {
+        ShadowToast.reset();
+        regist.etPhone.setText(phone);
         regist.etPassword.setText("newpass9");
         regist.etPassword2.setText("newpass9");
-        regist.et_verify_code.setText(code(regist.uuid));
+        regist.et_verify_code.setText(code);
         regist.findViewById(R.id.btn_regist).performClick();
-        // registered, then logged in by the log-in screen with the same phone and password
-        assertTrue(waitFor(() -> App.cmsUserInfo != null && login.isFinishing()));
-        assertEquals("13900000009", App.cmsUserInfo.user.getUser_phone());
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void aNewUserRegistersFromTheMyPageIsLoggedInAndLogsInAgainOnlyWithTheRightCodeAndPassword() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        HistoryCollectionTest.openFromMyPage(main.get(), R.id.ll_user);
+        LoginAc login = next(main.get(), LoginAc.class);
+        login.iv_get_verify_code.performClick();
+        RegistAc regist = next(login, RegistAc.class);
+        assertTrue(register(regist, "13900000009", "0000").endsWith("Wrong verify code"));
+        assertTrue(register(regist, "13800000001", code(regist.uuid)).endsWith("This phone is already registered"));
+        regist.iv_get_verify_code.performClick(); // that code is used up: another image
+        register(regist, "13900000009", code(regist.uuid));
         assertTrue(regist.isFinishing());
+        assertEquals("13900000009", App.cmsUserInfo.user.getUser_phone());
+        main.pause().resume();
+        assertEquals(App.cmsUserInfo.user.getUser_nick_name(),
+                ((TextView) main.get().findViewById(R.id.tv_user_name)).getText().toString());
 
         App.setUser(null);
         LoginAc again = loginScreen();
@@ -107,15 +109,28 @@ public class AccountTest extends AppTest {
         assertEquals(regist.getString(R.string.account_password_short), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void changingThePasswordLogsOutAndOnlyTheNewOneLogsIn() {
-        LoginAc login = loginScreen();
-        assertEquals("Logged in", logIn(login, "13800000002", "secret02", code(login.uuid)));
-        UpdataPwdAc updata = Robolectric.buildActivity(UpdataPwdAc.class).setup().get();
-        updata.et_old_password.setText("secret02");
+    /** Fills the change-password screen, taps its button and returns the message shown. */
+    private static String changePassword(UpdataPwdAc updata, String old) {
+        ShadowToast.reset();
+        updata.et_old_password.setText(old);
         updata.etPassword.setText("changed2");
         updata.etPassword2.setText("changed2");
         updata.findViewById(R.id.btn_updata).performClick();
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void aLoggedInUserChangesThePasswordFromUserInfoAndOnlyTheNewOneLogsIn() throws Exception {
+        logInUser("13800000002", "secret02");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
+        UserInfoAc info = next(main, UserInfoAc.class);
+        info.findViewById(R.id.tv_updata_pwd).performClick();
+        UpdataPwdAc updata = next(info, UpdataPwdAc.class);
+        assertTrue(changePassword(updata, "secret0x").endsWith("Wrong old password"));
+        assertNotNull(App.cmsUserInfo);
+        changePassword(updata, "secret02");
         assertTrue(waitFor(() -> App.cmsUserInfo == null));
         LoginAc again = next(updata, LoginAc.class);
         assertEquals("Wrong password", logIn(again, "13800000002", "secret02", code(again.uuid)));
