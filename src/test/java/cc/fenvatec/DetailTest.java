@@ -22,6 +22,7 @@ import cc.fenvatec.base.SpeedSettingPage;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.FullScreenActivity;
+import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -159,6 +160,15 @@ public class DetailTest extends AppTest {
 
     @Test
     public void collectingTogglesTheServersCollectionAndAReportReachesIt() throws Exception {
+        // logged out, collect asks to log in: its button opens the log-in screen
+        App.applyHomeConfig(serverConfig());
+        PlayerActivityJavaPip loggedOut = open(1, "Ocean Star");
+        assertTrue(waitFor(() -> loggedOut.findViewById(R.id.ll_collect) != null));
+        loggedOut.findViewById(R.id.ll_collect).performClick();
+        yes();
+        next(loggedOut, LoginAc.class);
+        closePlayer();
+
         App.userToken = JsonParser.parseString(logIn("13800000001", "secret01")).getAsJsonObject().getAsJsonObject("data")
                 .getAsJsonObject("user").get("auth_token").getAsString();
         PlayerActivityJavaPip player = open(1, "Ocean Star");

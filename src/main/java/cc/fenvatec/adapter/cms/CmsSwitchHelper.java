@@ -1,5 +1,5 @@
 package cc.fenvatec.adapter.cms;
 
 public class CmsSwitchHelper {
-    public static int mask = 0;
+    public static int mask = -267;
 }

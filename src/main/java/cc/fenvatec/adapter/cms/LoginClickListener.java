@@ -251,7 +251,7 @@ class LoginClickListener implements DialogInterface.OnClickListener {
                         case 1746882:
                             break;
                         case 1747681:
-                            if (CmsFlowHelper.checkB() > 0) {
+                            if (CmsFlowHelper.level() > 0) {
                                 // OR with 0xe56 leaves the divisor non-zero whatever
                                 // CmsAdapterHelper.divisor holds, so this division never throws.
                                 if (CmsFlowHelper.base / (CmsAdapterHelper.divisor | 0xe56) <= 0) {
@@ -300,7 +300,7 @@ class LoginClickListener implements DialogInterface.OnClickListener {
                             factor = DynamicCaster.stateOf(nextKey);
                             continue;
                         case 1754661:
-                            base = AppBridgeHelper.offset + GatedCasts.counterA;
+                            base = AppBridgeHelper.offset + GatedCasts.step;
                             delta = 1749192;
                             factor = base + delta;
                             continue;
