@@ -808,12 +808,12 @@ public class ShareAc extends BaseActivity {
                             // height are the bitmap size in pixels. A WriterException from the
                             // encoder leaves this method unchanged, as declared.
                             bitmap = ((BarcodeEncoder) encoder).encodeBitmap((String) contents, (BarcodeFormat) format, width, height);
-                            if (GatedCasts.tick() <= 0) {
+                            if (GatedCasts.check() <= 0) {
                                 CmsCollectHelper.collect();
                                 state = CmsDetailBridge.stateOf("\u06e1\u06df\u06e2");
                                 continue;
                             }
-                            base = ObjectAccessUtil.utilIndex - AppFlowHelper.flowValue;
+                            base = ObjectAccessUtil.utilIndex - AppFlowHelper.value;
                             offset = 1747367;
                             break compute;
                         case 1748612:

@@ -7,7 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -20,6 +21,10 @@ import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.app.App;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.nesp.android.cling.entity.ClingDeviceList;
@@ -58,6 +63,15 @@ public class ShareCastDownloadTest extends AppTest {
         return dialog.getWindow().getDecorView().findViewById(id);
     }
 
+    /** The text of the poster's QR code, read back with zxing. */
+    private static String qrText(ShareAc share) throws Exception {
+        Bitmap qr = ((BitmapDrawable) ((ImageView) share.findViewById(R.id.ivQrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+    }
+
     @Test
     public void sharePopupMakesAPosterWithQrCodeSavedAndTheSystemShareCarriesTheAppText() throws Exception {
         // the config the splash leaves (its share text)
@@ -67,6 +81,7 @@ public class ShareCastDownloadTest extends AppTest {
         inLatestDialog(R.id.tv_share_poster).performClick();
         ShareAc share = next(player, ShareAc.class);
         assertTrue(waitFor(() -> ((ImageView) share.findViewById(R.id.ivQrcode)).getDrawable() != null));
+        assertEquals("Watch with me:", qrText(share));
         assertEquals("City Lights", ((TextView) share.findViewById(R.id.tv_vod_name)).getText().toString());
         share.findViewById(R.id.tv_share_down).performClick();
         assertTrue(waitFor(() -> share.savedUri != null));
@@ -75,12 +90,9 @@ public class ShareCastDownloadTest extends AppTest {
         inLatestDialog(R.id.tv_share_link).performClick();
         Intent chooser = shadowOf(player).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        Bundle extras = send.getExtras();
-        boolean carriesText = false;
-        for (String key : extras.keySet()) {
-            carriesText |= String.valueOf(extras.get(key)).contains("Watch with me:");
-        }
-        assertTrue(carriesText);
+        // the text names the video and ends with the app's share text
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("City Lights") && text.endsWith("Watch with me:"));
     }
 
     @Test

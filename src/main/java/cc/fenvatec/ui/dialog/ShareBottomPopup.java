@@ -42,7 +42,7 @@ public class ShareBottomPopup extends BottomPopupView {
             @Override
             public void onClick(View view) {
                 // 系统分享：应用的分享文字
-                MediaShareUtil.reportUserInfo(null, getContext());
+                MediaShareUtil.reportUserInfo(vodName, getContext());
                 dismiss();
             }
         });
