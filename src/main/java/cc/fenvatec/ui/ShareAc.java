@@ -44,6 +44,7 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
+import cc.fenvatec.util.BitmapUtil;
 import cc.fenvatec.util.ObjectAccessUtil;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -2615,9 +2616,9 @@ public class ShareAc extends BaseActivity {
         return ((ShareAc) activity).toolbar;
     }
 
-    // The poster image that tv_share_down saves.
-    String imageSource() {
-        return vodPic;
+    // The poster image that tv_share_down saves: the page as drawn, the app's poster (no picture) too.
+    Bitmap imageSource() {
+        return BitmapUtil.captureView(rlRoot);
     }
 
     static RequestOptions requestOptions() {

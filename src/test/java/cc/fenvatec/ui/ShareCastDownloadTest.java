@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cc.fenvatec.AppTest;
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.MessageStatus;
@@ -93,6 +94,17 @@ public class ShareCastDownloadTest extends AppTest {
         // the text names the video and ends with the app's share text
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("City Lights") && text.endsWith("Watch with me:"));
+    }
+
+    @Test
+    public void theDrawersShareEntryMakesTheAppsPosterWithItsQrCodeAndSavesIt() throws Exception {
+        App.applyHomeConfig(serverConfig());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_share).performClick();
+        ShareAc share = next(main, ShareAc.class);
+        assertEquals("Watch with me:", qrText(share));
+        share.findViewById(R.id.tv_share_down).performClick();
+        assertTrue(waitFor(() -> share.savedUri != null));
     }
 
     @Test
