@@ -97,7 +97,10 @@ public class DetailTest extends AppTest {
         assertTrue(waitFor(() -> count(detail.findViewById(R.id.rv_video_url)) == 3 && video.isPlaying()));
         assertEquals("City Lights", ((TextView) detail.findViewById(R.id.tv_vod_name)).getText().toString());
         assertEquals(2, count(detail.findViewById(R.id.points_award_task)));
-        assertNotNull(shown(detail.findViewById(R.id.recyclerView), "Waiting for episode 4."));
+        View comment = (View) shown(detail.findViewById(R.id.recyclerView), "Waiting for episode 4.").getParent();
+        // its time (seconds) reads as a date
+        assertTrue(((TextView) comment.findViewById(R.id.tv_comment_time)).getText().toString()
+                .matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         RecyclerView episodes = detail.findViewById(R.id.rv_video_url);
         assertTrue(urlOf(episodes, 0).startsWith(server.url() + "media/4/"));
         assertEquals(urlOf(episodes, 0), video.getUrl());
