@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +18,6 @@ import android.widget.TextView;
 import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
-import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.app.App;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -31,24 +30,16 @@ import com.jeffmony.downloader.model.VideoTaskItem;
 import com.nesp.android.cling.entity.ClingDeviceList;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** Share a video (popup, poster, system share), download episodes, cast to a TV from the detail screen. */
 public class ShareCastDownloadTest extends AppTest {
-
-    private final List<MessageEvent> events = new ArrayList<>();
-
-    @Subscribe
-    public void onEvent(MessageEvent event) {
-        events.add(event);
-    }
 
     private static PlayerActivityJavaPip detail() {
         PlayerActivityJavaPip.start(app(), 4, "City Lights", false);
@@ -125,10 +116,11 @@ public class ShareCastDownloadTest extends AppTest {
     }
 
     @Test
-    public void castListsTheFoundDevicesAndPostsTheCastEventOrShowsTheEmptyList() {
-        EventBus.getDefault().register(this);
+    public void castListsTheFoundDevicesAndTheChosenTvPlaysTheVideoOrShowsTheEmptyList() {
         try {
             PlayerActivityJavaPip player = detail();
+            VideoView video = player.findViewById(R.id.video_view);
+            assertTrue(waitFor(video::isPlaying));
             ClingDeviceList.getInstance().destroy();
             player.findViewById(R.id.ll_dlna).performClick();
             ListView empty = (ListView) inLatestDialog(R.id.lv_device);
@@ -144,12 +136,11 @@ public class ShareCastDownloadTest extends AppTest {
             View row = list.getAdapter().getView(0, null, list);
             assertEquals("Living room TV", ((TextView) row.findViewById(R.id.tv_device_name)).getText().toString());
             list.performItemClick(row, 0, 0);
-            // the detail screen posts its own events too (9000 plays the first episode)
-            assertTrue(waitFor(() -> events.stream().anyMatch(e -> e.message == MessageStatus.TV_play)));
-            MessageEvent cast = events.stream().filter(e -> e.message == MessageStatus.TV_play).findFirst().get();
-            assertEquals(tv, cast.object);
+            // the TV plays the video, the phone pauses and says where it plays
+            assertTrue(waitFor(() -> video.getUrl().equals(tv.getPlayingUrl())));
+            assertFalse(video.isPlaying());
+            assertEquals("Playing on Living room TV", ShadowToast.getTextOfLatestToast());
         } finally {
-            EventBus.getDefault().unregister(this);
             ClingDeviceList.getInstance().destroy();
         }
     }

@@ -26,6 +26,7 @@ import cc.fenvatec.app.BaseApplication;
 import cc.fenvatec.base.SkipTopAfterPage;
 import cc.fenvatec.base.SpeedSettingPage;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.cms.ChildrenComment;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.CommentListBean;
@@ -40,6 +41,11 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.i;
 import com.example.zhouwei.library.CustomPopWindow;
+import com.nesp.android.cling.control.ClingPlayControl;
+import com.nesp.android.cling.control.callback.ControlCallback;
+import com.nesp.android.cling.entity.IResponse;
+import com.nesp.android.cling.entity.b;
+import com.nesp.android.cling.service.manager.ClingManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -221,9 +227,29 @@ public class PlayerActivityJavaPip extends BaseActivity {
             case 9001:
                 videoView.setSpeed((Float) event.object);
                 break;
+            case MessageStatus.TV_play:
+                castTo((b) event.object);
+                break;
             default:
                 break;
         }
+    }
+
+    /** 投屏: the TV chosen in the device list plays the episode playing here, which then pauses. */
+    private void castTo(b device) {
+        ClingManager.getInstance().setSelectedDevice(device);
+        new ClingPlayControl().playNew(videoView.getUrl(), new ControlCallback() {
+            @Override
+            public void success(IResponse response) {
+                videoView.pause();
+                BaseApplication.showToast(getString(R.string.dlan_playing, device.a().m().d()));
+            }
+
+            @Override
+            public void fail(IResponse response) {
+                BaseApplication.showToast(String.valueOf(response.getResponse()));
+            }
+        });
     }
 
     private void play(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
