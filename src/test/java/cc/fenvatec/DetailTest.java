@@ -22,6 +22,7 @@ import cc.fenvatec.base.SpeedSettingPage;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.FullScreenActivity;
+import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -96,7 +97,10 @@ public class DetailTest extends AppTest {
         assertTrue(waitFor(() -> count(detail.findViewById(R.id.rv_video_url)) == 3 && video.isPlaying()));
         assertEquals("City Lights", ((TextView) detail.findViewById(R.id.tv_vod_name)).getText().toString());
         assertEquals(2, count(detail.findViewById(R.id.points_award_task)));
-        assertNotNull(shown(detail.findViewById(R.id.recyclerView), "Waiting for episode 4."));
+        View comment = (View) shown(detail.findViewById(R.id.recyclerView), "Waiting for episode 4.").getParent();
+        // its time (seconds) reads as a date
+        assertTrue(((TextView) comment.findViewById(R.id.tv_comment_time)).getText().toString()
+                .matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         RecyclerView episodes = detail.findViewById(R.id.rv_video_url);
         assertTrue(urlOf(episodes, 0).startsWith(server.url() + "media/4/"));
         assertEquals(urlOf(episodes, 0), video.getUrl());
@@ -159,6 +163,15 @@ public class DetailTest extends AppTest {
 
     @Test
     public void collectingTogglesTheServersCollectionAndAReportReachesIt() throws Exception {
+        // logged out, collect asks to log in: its button opens the log-in screen
+        App.applyHomeConfig(serverConfig());
+        PlayerActivityJavaPip loggedOut = open(1, "Ocean Star");
+        assertTrue(waitFor(() -> loggedOut.findViewById(R.id.ll_collect) != null));
+        loggedOut.findViewById(R.id.ll_collect).performClick();
+        yes();
+        next(loggedOut, LoginAc.class);
+        closePlayer();
+
         App.userToken = JsonParser.parseString(logIn("13800000001", "secret01")).getAsJsonObject().getAsJsonObject("data")
                 .getAsJsonObject("user").get("auth_token").getAsString();
         PlayerActivityJavaPip player = open(1, "Ocean Star");

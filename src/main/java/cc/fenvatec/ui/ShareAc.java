@@ -44,6 +44,7 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
+import cc.fenvatec.util.BitmapUtil;
 import cc.fenvatec.util.ObjectAccessUtil;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -808,12 +809,12 @@ public class ShareAc extends BaseActivity {
                             // height are the bitmap size in pixels. A WriterException from the
                             // encoder leaves this method unchanged, as declared.
                             bitmap = ((BarcodeEncoder) encoder).encodeBitmap((String) contents, (BarcodeFormat) format, width, height);
-                            if (GatedCasts.tick() <= 0) {
+                            if (GatedCasts.check() <= 0) {
                                 CmsCollectHelper.collect();
                                 state = CmsDetailBridge.stateOf("\u06e1\u06df\u06e2");
                                 continue;
                             }
-                            base = ObjectAccessUtil.utilIndex - AppFlowHelper.flowValue;
+                            base = ObjectAccessUtil.utilIndex - AppFlowHelper.value;
                             offset = 1747367;
                             break compute;
                         case 1748612:
@@ -2615,9 +2616,9 @@ public class ShareAc extends BaseActivity {
         return ((ShareAc) activity).toolbar;
     }
 
-    // The poster image that tv_share_down saves.
-    String imageSource() {
-        return vodPic;
+    // The poster image that tv_share_down saves: the page as drawn, the app's poster (no picture) too.
+    Bitmap imageSource() {
+        return BitmapUtil.captureView(rlRoot);
     }
 
     static RequestOptions requestOptions() {

@@ -1,48 +1,45 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import cc.fenvatec.AppTest;
+import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
-import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.app.App;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.jeffmony.downloader.VideoDownloadManager;
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.nesp.android.cling.entity.ClingDeviceList;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** Share a video (popup, poster, system share), download episodes, cast to a TV from the detail screen. */
 public class ShareCastDownloadTest extends AppTest {
-
-    private final List<MessageEvent> events = new ArrayList<>();
-
-    @Subscribe
-    public void onEvent(MessageEvent event) {
-        events.add(event);
-    }
 
     private static PlayerActivityJavaPip detail() {
         PlayerActivityJavaPip.start(app(), 4, "City Lights", false);
@@ -58,6 +55,15 @@ public class ShareCastDownloadTest extends AppTest {
         return dialog.getWindow().getDecorView().findViewById(id);
     }
 
+    /** The text of the poster's QR code, read back with zxing. */
+    private static String qrText(ShareAc share) throws Exception {
+        Bitmap qr = ((BitmapDrawable) ((ImageView) share.findViewById(R.id.ivQrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+    }
+
     @Test
     public void sharePopupMakesAPosterWithQrCodeSavedAndTheSystemShareCarriesTheAppText() throws Exception {
         // the config the splash leaves (its share text)
@@ -67,6 +73,7 @@ public class ShareCastDownloadTest extends AppTest {
         inLatestDialog(R.id.tv_share_poster).performClick();
         ShareAc share = next(player, ShareAc.class);
         assertTrue(waitFor(() -> ((ImageView) share.findViewById(R.id.ivQrcode)).getDrawable() != null));
+        assertEquals("Watch with me:", qrText(share));
         assertEquals("City Lights", ((TextView) share.findViewById(R.id.tv_vod_name)).getText().toString());
         share.findViewById(R.id.tv_share_down).performClick();
         assertTrue(waitFor(() -> share.savedUri != null));
@@ -75,12 +82,20 @@ public class ShareCastDownloadTest extends AppTest {
         inLatestDialog(R.id.tv_share_link).performClick();
         Intent chooser = shadowOf(player).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        Bundle extras = send.getExtras();
-        boolean carriesText = false;
-        for (String key : extras.keySet()) {
-            carriesText |= String.valueOf(extras.get(key)).contains("Watch with me:");
-        }
-        assertTrue(carriesText);
+        // the text names the video and ends with the app's share text
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("City Lights") && text.endsWith("Watch with me:"));
+    }
+
+    @Test
+    public void theDrawersShareEntryMakesTheAppsPosterWithItsQrCodeAndSavesIt() throws Exception {
+        App.applyHomeConfig(serverConfig());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_share).performClick();
+        ShareAc share = next(main, ShareAc.class);
+        assertEquals("Watch with me:", qrText(share));
+        share.findViewById(R.id.tv_share_down).performClick();
+        assertTrue(waitFor(() -> share.savedUri != null));
     }
 
     @Test
@@ -101,10 +116,11 @@ public class ShareCastDownloadTest extends AppTest {
     }
 
     @Test
-    public void castListsTheFoundDevicesAndPostsTheCastEventOrShowsTheEmptyList() {
-        EventBus.getDefault().register(this);
+    public void castListsTheFoundDevicesAndTheChosenTvPlaysTheVideoOrShowsTheEmptyList() {
         try {
             PlayerActivityJavaPip player = detail();
+            VideoView video = player.findViewById(R.id.video_view);
+            assertTrue(waitFor(video::isPlaying));
             ClingDeviceList.getInstance().destroy();
             player.findViewById(R.id.ll_dlna).performClick();
             ListView empty = (ListView) inLatestDialog(R.id.lv_device);
@@ -120,12 +136,11 @@ public class ShareCastDownloadTest extends AppTest {
             View row = list.getAdapter().getView(0, null, list);
             assertEquals("Living room TV", ((TextView) row.findViewById(R.id.tv_device_name)).getText().toString());
             list.performItemClick(row, 0, 0);
-            // the detail screen posts its own events too (9000 plays the first episode)
-            assertTrue(waitFor(() -> events.stream().anyMatch(e -> e.message == MessageStatus.TV_play)));
-            MessageEvent cast = events.stream().filter(e -> e.message == MessageStatus.TV_play).findFirst().get();
-            assertEquals(tv, cast.object);
+            // the TV plays the video, the phone pauses and says where it plays
+            assertTrue(waitFor(() -> video.getUrl().equals(tv.getPlayingUrl())));
+            assertFalse(video.isPlaying());
+            assertEquals("Playing on Living room TV", ShadowToast.getTextOfLatestToast());
         } finally {
-            EventBus.getDefault().unregister(this);
             ClingDeviceList.getInstance().destroy();
         }
     }
