@@ -1,5 +1,5 @@
 // Stand-in for the cling helper's ClingDevice under the obfuscated name the code calls (b): a() is getDevice(); as the TV,
-// it keeps the URL that ClingPlayControl sent it to play.
+// it keeps the URL that the player sent it to play.
 package com.nesp.android.cling.entity;
 
 public class b {

@@ -41,11 +41,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.i;
 import com.example.zhouwei.library.CustomPopWindow;
-import com.nesp.android.cling.control.ClingPlayControl;
-import com.nesp.android.cling.control.callback.ControlCallback;
-import com.nesp.android.cling.entity.IResponse;
 import com.nesp.android.cling.entity.b;
-import com.nesp.android.cling.service.manager.ClingManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -237,19 +233,9 @@ public class PlayerActivityJavaPip extends BaseActivity {
 
     /** 投屏: the TV chosen in the device list plays the episode playing here, which then pauses. */
     private void castTo(b device) {
-        ClingManager.getInstance().setSelectedDevice(device);
-        new ClingPlayControl().playNew(videoView.getUrl(), new ControlCallback() {
-            @Override
-            public void success(IResponse response) {
-                videoView.pause();
-                BaseApplication.showToast(getString(R.string.dlan_playing, device.a().m().d()));
-            }
-
-            @Override
-            public void fail(IResponse response) {
-                BaseApplication.showToast(String.valueOf(response.getResponse()));
-            }
-        });
+        device.play(videoView.getUrl());
+        videoView.pause();
+        BaseApplication.showToast(getString(R.string.dlan_playing, device.a().m().d()));
     }
 
     private void play(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {
