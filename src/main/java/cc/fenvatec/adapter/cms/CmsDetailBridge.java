@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.app.SystemNewAdPredicate;
@@ -292,9 +293,7 @@ public class CmsDetailBridge {
     }
 
 
-    public static int defaultScaleType() {
-        return 0xffffffa5 ^ CmsAdapterIndex.counterValue;
-    }
+    public static ImageView.ScaleType defaultScaleType() { return MiscHelper.gate() > 0 ? ImageView.ScaleType.FIT_CENTER : null; }
 
     public static int detailCheck() {
         return 0xfffffd4b ^ CmsAdapterIndex.counterValue;
