@@ -330,7 +330,7 @@ class ClickHandler implements View.OnClickListener {
                             currentState = CmsDetailBridge.begin("\u06e7\u06e0\u06e6");
                             continue;
                         }
-                        base = CmsAdapterHelper.width * AppCounters.base;
+                        base = CmsAdapterHelper.width * AppCounters.sliceB;
                         offset = 1504646;
                         break;
                     case 1748768:
@@ -359,7 +359,7 @@ class ClickHandler implements View.OnClickListener {
                         pendingHome = null;
                         continue;
                     case 1754413:
-                        if (MiscHelper.readRate() >= 0) {
+                        if (MiscHelper.readSign() >= 0) {
                             if (AdvCounters.peek() <= 0) {
                                 currentState = AppUtils.toggle("\u06e0\u06e4\u06df");
                                 continue;
