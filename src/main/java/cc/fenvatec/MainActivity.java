@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import cc.fenvatec.app.App;
+import cc.fenvatec.app.GatedCasts;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.SortItem;
@@ -249,7 +250,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         drawer.addDrawerListener(this);
         for (View view : new View[]{ll_history_content, tv_history_play, tv_history_diss, ll_share, ll_vip, ll_tv,
-                ll_lol, ll_yqk, ll_video_change}) {
+                ll_lol, ll_yqk, ll_video_change, findViewById(R.id.iv_menu)}) {
             view.setOnClickListener(this);
         }
         ll_gd.setOnClickListener(new MainActivityClickListener(this));
@@ -376,6 +377,9 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             startActivity(new Intent(this, UserInviteLogsAc.class));
         } else if (id == R.id.ll_video_change) {
             startActivity(new Intent(this, HistoryAc.class));
+        } else if (id == R.id.iv_menu) {
+            GatedCasts.openDrawerAt(drawer, Gravity.START);
+            return;
         }
         drawer.closeDrawer(Gravity.START);
     }

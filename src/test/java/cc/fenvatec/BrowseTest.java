@@ -1,21 +1,27 @@
 package cc.fenvatec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.fragement.CompetitionFgNew;
 import cc.fenvatec.fragement.HomeFg;
 import cc.fenvatec.fragement.MyFg;
@@ -125,6 +131,14 @@ public class BrowseTest extends AppTest {
         assertEquals("Ocean Star", text(item(sections, 10), R.id.component_cms_vod_item_title));
         tap(sections, 10);
         opensDetail(main, 1);
+        // "More" on each category's title opens that category's videos, as its tab does
+        int[] titles = {9, 14, 17, 20};
+        for (int i = 0; i < titles.length; i++) {
+            item(sections, titles[i]).findViewById(R.id.tv_sticky_more).performClick();
+            String more = shadowOf(main).getNextStartedActivity().toUri(0);
+            tap(types, i);
+            assertEquals(shadowOf(main).getNextStartedActivity().toUri(0), more);
+        }
 
         tap(types, 0);
         AllVideoInforAc movies = next(main, AllVideoInforAc.class);
@@ -151,6 +165,24 @@ public class BrowseTest extends AppTest {
         assertTrue(waitFor(() -> count(list(rank, R.id.recyclerView)) == 8));
         main.navigation.setSelectedItemId(R.id.navigation_notifications);
         tab(main, MyFg.class);
+    }
+
+    @Test
+    public void aPosterThatFailsToLoadLeavesTheDefaultPosterAndTheAppGoesOn() {
+        // a video watched earlier, its poster at an address the server does not serve
+        CmsVodInfo watched = new CmsVodInfo();
+        watched.setVodId(1L);
+        watched.setVodName("Ocean Star");
+        watched.setVodPic(server.url() + "pic/vod/1.jpg");
+        HistoryDao.save(watched);
+        MainActivity main = start();
+        RecyclerView history = list(tab(main, HomeFg.class), R.id.rv_history);
+        ImageView poster = item(history, 0).findViewById(R.id.cms_vod_pic);
+        int size = main.getResources().getDimensionPixelSize(R.dimen.cover_failed_size);
+        assertTrue(waitFor(() -> poster.getLayoutParams().width == size));
+        assertTrue(poster.getDrawable() instanceof BitmapDrawable);
+        tap(history, 0);
+        opensDetail(main, 1);
     }
 
     @Test
@@ -181,14 +213,25 @@ public class BrowseTest extends AppTest {
         tab(main, MyFg.class).getView().findViewById(R.id.ll_user).performClick();
         next(main, LoginAc.class);
 
-        // the drawer's entries
+        // the drawer, opened from its control: each entry shows its word and opens its screen
         int[] entries = {R.id.ll_share, R.id.ll_vip, R.id.ll_tv, R.id.ll_yqk, R.id.ll_video_change};
         Class<?>[] screens = {ShareAc.class, UserInfoAc.class, HuyaTypeAc.class, UserInviteLogsAc.class, HistoryAc.class};
+        String[] words = {"Share the app", "VIP centre", "Live TV", "Invite friends", "Watch history"};
         for (int i = 0; i < entries.length; i++) {
+            main.findViewById(R.id.iv_menu).performClick();
+            assertTrue(main.drawer.isDrawerOpen(Gravity.START));
+            assertTrue(shows(main.findViewById(entries[i]), words[i]));
             main.findViewById(entries[i]).performClick();
             assertEquals(screens[i].getName(), opened(main));
         }
+        main.findViewById(R.id.iv_menu).performClick();
+        assertTrue(shows(main.findViewById(R.id.ll_gd), "More"));
+        main.findViewById(R.id.ll_gd).performClick();
+        assertEquals(App.getAppHomeConfig().getConfig().getApp_contact_url(),
+                shadowOf(main).getNextStartedActivity().getDataString());
+        assertTrue(shows(main.findViewById(R.id.ll_lol), "Competitions"));
         main.findViewById(R.id.ll_lol).performClick();
         tab(main, CompetitionFgNew.class);
+        assertFalse(main.drawer.isDrawerOpen(Gravity.START));
     }
 }
