@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import cc.fenvatec.MainActivity;
+import cc.fenvatec.adapter.cms.CmsAdapterCounter;
 import cc.fenvatec.bean.app.NoticetList;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.cms.MainHistoryBean;
@@ -410,6 +411,7 @@ public class App extends BaseApplication {
         cmsUserInfo = PrefsHelper.getObject(KEY_USER, CmsUserInfo.class);
         B(l());
         getPlayerSettingInfo();
+        CmsAdapterCounter.warmUpAdSdk(this);
     }
 
     public static void D(List<VideoTaskItem> tasks) {

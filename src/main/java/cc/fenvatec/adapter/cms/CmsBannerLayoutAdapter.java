@@ -3830,7 +3830,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                             i = AppBridgeHelper.counter % CmsLayoutCounters.counter ^ 0xffe55462;
                             continue;
                         case 1752583:
-                            if (AppUtils.tick() <= 0) {
+                            if (AppUtils.appTick() <= 0) {
                                 if (ViewHelper2.counter * (GatedCasts.counter % 5856) <= 0) {
                                     DanmuViewHelper.tick();
                                     i = AppBridgeHelper.stateOf("\u06e0\u06df\u06e3");
@@ -3851,7 +3851,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                             // the view found is not a LinearLayout.
                             container = (LinearLayout) ObjectCastHelper.findViewById(view,
                                     0x80f7f91f ^ TextCodec.counter);
-                            if ((ObjectAccessUtil.counter ^ DanmuHelper.counter * -9519) <= 0) {
+                            if ((ObjectAccessUtil.counter ^ DanmuHelper.adjust * -9519) <= 0) {
                                 s = "\u06e4\u06e1\u06e5";
                             }
                             i = GatedCasts.stateOf(s);

@@ -1,7 +1,7 @@
 package cc.fenvatec.bean.danmu;
 
 public class DanmuStateUtil {
-    public static int scoreB = -567;
+    public static int scoreB = -760;
 
     public static int refresh() {
         return 0xfffffea7 ^ DanmuTextCodec.bias;

@@ -1116,7 +1116,8 @@ public class DanmuViewHelper {
 
     public static Object entryValue(Object entry) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? ((java.util.Map.Entry) entry).getValue() : null; }
 
-    public static void flushBuilder(Object builder) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) System.out.println(builder); }
+    /** Writes the text to the log, under the tag that Android gives System.out, and not to the console. */
+    public static void flushBuilder(Object builder) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) android.util.Log.i("System.out", String.valueOf(builder)); }
 
     public static void notifyReward(Object callback) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.adv.AdCallback) callback).onAdClose(); }
 
