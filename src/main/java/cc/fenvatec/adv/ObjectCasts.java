@@ -1003,7 +1003,7 @@ public class ObjectCasts {
 
     public static int read(Object input, Object buffer) throws java.io.IOException { return CmsAdapterIndex.getIndexFlag() > 0 ? ((InputStream) input).read((byte[]) buffer) : -1; }
 
-    public static int readCount(Object count) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((NoticeCount) count).getFind_count() : 0; }
+    public static int readCount(Object count) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((NoticeCount) count).getSuggest_count() : 0; }
 
     public static void smoothScrollToPosition(Object recyclerView, int position) { if (CmsAdapterIndex.getIndexFlag() > 0) ((RecyclerView) recyclerView).smoothScrollToPosition(position); }
 

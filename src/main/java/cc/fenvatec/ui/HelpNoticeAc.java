@@ -89,7 +89,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                 BeanTextDecoder.decode(getEncodedShorts(), 8, ExtraMask.mask ^ 0xffffff9a, 3103));
         type = getIntent().getStringExtra(
                 AdapterTextDecoder.decode(getEncodedShorts(), 13, DanmuMask.mask ^ 0xfffffda8, 978));
-        findToolbar(this).setTitle(getTitleText(this));
+        getSupportActionBar().setTitle(getTitleText(this));
         // This runs last because the auto refresh it starts sends type and page_index in the
         // request.
         setupAdapter(this);

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * 消息中心：应用公告、反馈回复、求片回复，后两项显示未读回复数
+ * 消息中心：应用公告、求片回复、反馈回复，后两项显示未读回复数
  */
 public class NoticeListAc extends BaseActivity {
     Toolbar toolbar;
@@ -44,8 +44,8 @@ public class NoticeListAc extends BaseActivity {
     @Override
     protected void initData() {
         noticeList.add(item(1, getString(R.string.notice_app)));
-        noticeList.add(item(2, getString(R.string.notice_suggest)));
-        noticeList.add(item(3, getString(R.string.notice_find)));
+        noticeList.add(item(2, getString(R.string.notice_find)));
+        noticeList.add(item(3, getString(R.string.notice_suggest)));
         adapter = new NoticeListAdapter(noticeList);
         adapter.setOnItemClickListener(new NoticeListItemClickListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -62,7 +62,7 @@ public class NoticeListAc extends BaseActivity {
     public void getActivityMsgEvent(MessageEvent event) {
     }
 
-    // 未读的反馈回复和求片回复数
+    // 未读的求片回复和反馈回复数
     void getNoticeCount() {
         QJHttpMethod.userNoticeCount(new HashMap(), new NoticeListCallback(this), new NoticeListAcCallback(this),
                 new NoticeListAcErrorCallback(this));

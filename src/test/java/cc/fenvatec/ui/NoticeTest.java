@@ -17,6 +17,8 @@ import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.NoticeListBean;
+import cc.fenvatec.bean.cms.UserNotice;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.Notice;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
@@ -50,31 +52,45 @@ public class NoticeTest extends AppTest {
     @Test
     public void feedbackAndARequestAppearUnderTheirTypesWithTheServersReply() throws Exception {
         logInUser("13800000001", "secret01");
-        FeedbackAc suggest = feedback();
-        submit(suggest, "More cartoons please", true);
-        assertTrue(waitFor(suggest::isFinishing));
+        for (String text : new String[] {"More cartoons please", "More news please"}) {
+            FeedbackAc suggest = feedback();
+            submit(suggest, text, true);
+            assertTrue(waitFor(suggest::isFinishing));
+        }
 
         FeedbackAc find = feedback();
         find.feed_radio_button_3.setChecked(true);
         submit(find, "Big Buck Bunny", true);
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
 
-        NoticeListAc centre = Robolectric.buildActivity(NoticeListAc.class).setup().get();
+        App.applyHomeConfig(serverConfig());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_notice);
+        NoticeListAc centre = next(main, NoticeListAc.class);
         // The count's answer ends the refresh half a second later.
         assertTrue(waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return !centre.refreshLayout.isRefreshing();
         }));
         assertEquals(3, count(centre.recyclerView));
+        // Row 1 holds the video requests' replies (one unread), row 2 the feedback's (two unread).
+        int[] label = {0, R.string.notice_find, R.string.notice_suggest};
+        String[] latest = {null, "Big Buck Bunny", "More news please"};
         for (int position = 1; position <= 2; position++) {
             int item = position;
+            NoticeListBean row = (NoticeListBean) NoticeListAc.getNoticeList(centre).get(item);
+            assertEquals(centre.getString(label[item]), row.getTitle());
+            assertTrue(row.getMsg().contains(String.valueOf(item)));
             assertTrue(waitFor(() -> centre.recyclerView.findViewHolderForAdapterPosition(item) != null));
             centre.recyclerView.findViewHolderForAdapterPosition(item).itemView.performClick();
             HelpNoticeAc replies = next(centre, HelpNoticeAc.class);
-            assertTrue(waitFor(() -> count(replies.recyclerView) == 1));
-            assertFalse(HelpNoticeAc.getAdapterHolder(replies).isEmpty());
+            assertTrue(waitFor(() -> count(replies.recyclerView) == item));
+            // The title that the list passes in its intent.
+            assertEquals(HelpNoticeAc.getTitleText(replies), String.valueOf(replies.toolbar.getTitle()));
+            assertEquals(latest[item], ((UserNotice.UserNoticeInfo) HelpNoticeAc.getAdapterHolder(replies).get(0)).getTitle());
         }
         App.setUser(null);
+        App.applyHomeConfig(null);
     }
 
     @Test

@@ -1072,7 +1072,7 @@ public class DanmuHelper {
 
     public static String buildText(Object builder) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? String.valueOf(builder) : null; }
 
-    public static int readCount(cc.fenvatec.bean.cms.NoticeCount count) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? count.getSuggest_count() : 0; }
+    public static int readCount(cc.fenvatec.bean.cms.NoticeCount count) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? count.getFind_count() : 0; }
     public static String getContent(cc.fenvatec.bean.cms.StartupBean.AdsBean.ServiceQqBean bean) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? bean.getDescription() : null; }
 
     public static String titleOf(cc.fenvatec.bean.cms.VodBean vod) { return cc.fenvatec.adapter.cms.MiscHelper.gate() > 0 ? vod.getVod_name() : null; }
