@@ -1013,7 +1013,7 @@ public class ObjectCasts {
 
     public static Object castObject(Object ch) { return CmsAdapterIndex.getIndexFlag() > 0 ? ch : null; }
 
-    public static String getName(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null; }
+    public static int getName(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsUserInfo.CmsUser) user).getInvite_count() : 0; }
 
     public static Object lookup(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? user : null; }
 

@@ -3099,7 +3099,7 @@ public class UserInfoAc extends BaseActivity {
     }
 
     static TextView findNameView(Object activity) {
-        return ((UserInfoAc) activity).tv_user_name;
+        return ((UserInfoAc) activity).tvInvite;
     }
 
     static TextView findTitleView(Object activity) {
@@ -3111,7 +3111,7 @@ public class UserInfoAc extends BaseActivity {
     }
 
     static TextView findSwitch(Object activity) {
-        return ((UserInfoAc) activity).tvInvite;
+        return ((UserInfoAc) activity).tv_user_name;
     }
 
     static String getSwitchText(Object activity) {

@@ -91,6 +91,22 @@ public class PointsTest extends AppTest {
     }
 
     @Test
+    public void userInfoShowsTheNameAndTheInviteCountInTheirPlacesAndEachVipGroupApart() throws Exception {
+        logInUser("13800000001", "secret01");
+        App.applyHomeConfig(serverConfig());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
+        UserInfoAc info = next(main, UserInfoAc.class);
+        assertEquals(App.h().user.getUser_nick_name(), info.tv_user_name.getText().toString());
+        // the count goes before its label
+        assertTrue(info.tvInvite.getText().toString().startsWith(String.valueOf(App.h().user.getInvite_count())));
+        assertTrue(waitFor(() -> count(info.recyclerView) == 3 && info.recyclerView.findViewHolderForAdapterPosition(2) != null));
+        for (int i = 1; i < 3; i++) {
+            assertTrue(info.recyclerView.getChildAt(i).getLeft() > info.recyclerView.getChildAt(i - 1).getRight());
+        }
+    }
+
+    @Test
     public void buyingAVipGroupSpendsItsPointsAndTheScreenShowsTheNewEndTime() throws Exception {
         logInUser("13800000001", "secret01");
         UserInfoAc info = Robolectric.buildActivity(UserInfoAc.class).setup().get();
