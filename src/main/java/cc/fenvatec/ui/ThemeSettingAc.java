@@ -547,7 +547,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                 // The night switch is cleared here with its listener
                                                 // detached, as in the step above.
                                                 ViewHelper.setChecked(ctx2(this), false);
-                                                if (DanmuViewHelper.tick() <= 0) {
+                                                if (DanmuViewHelper.peek() <= 0) {
                                                     AdvStateHelper.guard = 13;
                                                     next6 = "\u06e6\u06e2\u06e3";
                                                     state = ViewCastUtils.stateFor(next6);
@@ -913,7 +913,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                             case 1751498:
                                                 break l2;
                                             case 1746846:
-                                                if (ViewHelper2.tick() <= 0) {
+                                                if (ViewHelper2.peek() <= 0) {
                                                     // Both branches copy lightMode. lightMode is still 0
                                                     // if the 1753515 step has not run yet.
                                                     nightMode = lightMode;
@@ -1055,7 +1055,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                 // handleDarkModeSwitch through onCheckedChanged.
                                                 ViewHelper2.setOnCheckedChangeListener(ctx2(this), null);
                                                 nightSwitch = ctx2(this);
-                                                if (DanmuTextCodec.tick() >= 0) {
+                                                if (DanmuTextCodec.poll() >= 0) {
                                                     DanmuTextCodec.tick();
                                                     break l5;
                                                 }

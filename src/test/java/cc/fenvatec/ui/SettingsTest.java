@@ -86,19 +86,36 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void theThemeSwitchesSetNightModeAndAreKeptForTheNextStart() {
-        ThemeSettingAc theme = Robolectric.buildActivity(ThemeSettingAc.class).setup().get();
+    public void theThemeSwitchesSetNightModeAreKeptForTheNextStartAndTheScreenReopensInEachMode() throws Exception {
+        config();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_setting);
+        SettingAc setting = next(main, SettingAc.class);
+        ThemeSettingAc theme = theme(setting);
         theme.sw_mode_night_off.performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         restart();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertTrue(Robolectric.buildActivity(ThemeSettingAc.class).setup().get().sw_mode_night_off.isChecked());
+        assertTrue(theme(setting).sw_mode_night_off.isChecked());
 
         theme.sw_sys_off.performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
         assertFalse(theme.sw_mode_night_off.isChecked());
         restart();
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+        ThemeSettingAc following = theme(setting);
+        assertTrue(following.sw_sys_off.isChecked());
+
+        following.sw_sys_off.performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        ThemeSettingAc again = theme(setting);
+        assertFalse(again.sw_sys_off.isChecked() || again.sw_mode_night_off.isChecked());
+    }
+
+    /** Taps the theme row of the settings screen and returns the theme screen it opens. */
+    private static ThemeSettingAc theme(SettingAc setting) {
+        setting.findViewById(R.id.rl_theme).performClick();
+        return next(setting, ThemeSettingAc.class);
     }
 
     /** What App's start does with the kept theme. */
