@@ -206,7 +206,7 @@ class DialogClickListener2 implements View.OnClickListener {
                         case 1753414:
                             return result;
                         case 1755430:
-                            if (ObjectCastHelper.reset() < 0) {
+                            if (ObjectCastHelper.check() < 0) {
                                 // Integer division truncates toward zero, so castCounter values
                                 // from -191 to 191 add nothing.
                                 if (ViewHelper2.viewFlag + GatedCasts.castCounter / -192 >= 0) {

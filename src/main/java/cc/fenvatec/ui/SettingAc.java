@@ -3,7 +3,6 @@ package cc.fenvatec.ui;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -21,6 +20,7 @@ import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.ui.dialog.AppDialog;
 
 import com.lxj.xpopup.XPopup;
 
@@ -119,7 +119,7 @@ public class SettingAc extends BaseActivity {
         }
     }
 
-    // A newer version in the server's config opens its download address, else says this one is the latest.
+    // A newer version in the server's config shows the update dialog, else says this one is the latest.
     private void checkVersion() {
         AppHomeConfig config = App.getAppHomeConfig();
         CmsAppUpdate.AppUpdate update = config == null ? null : config.getUpdate();
@@ -127,7 +127,13 @@ public class SettingAc extends BaseActivity {
             Toast.makeText(this, R.string.setting_version_latest, Toast.LENGTH_SHORT).show();
             return;
         }
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownload_url())));
+        AppDialog dialog = new AppDialog(this);
+        dialog.setTitle(update.getVersion_name());
+        dialog.setMessage(update.getDescription());
+        dialog.setDownloadUrl(update.getDownload_url());
+        dialog.setOkListener(v -> dialog.dismiss());
+        dialog.setCancelListener(v -> dialog.dismiss());
+        dialog.show();
     }
 
     // InputConfirmListener hands on a nickname of 2 to 8 characters.

@@ -164,7 +164,7 @@ class SettingAc_ViewBinding$FifthClickListener extends DebouncingOnClickListener
                     i = i1 + i2;
                     continue;
                 case 1752555:
-                    if (CmsCollectHelper.poll() <= 0) {
+                    if (CmsCollectHelper.tick() <= 0) {
                         ViewHelper.advance();
                         i = CmsAdapterHelper.seekTo("\u06e8\u06e7\u06e0");
                         settingAc = settingAc2;

@@ -129,7 +129,8 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void aNewerVersionOnTheServerShowsTheUpdateDialogAndTheSameOneNothing() throws Exception {
+    public void aNewerVersionOnTheServerShowsTheUpdateDialogAtStartAndFromTheVersionRowAndTheSameOneNothing()
+            throws Exception {
         config();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -139,10 +140,28 @@ public class SettingsTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(App.getAppHomeConfig().getUpdate().getDownload_url(), open.getDataString());
 
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        dialog = ShadowDialog.getLatestDialog();
+        View cancel = dialog.findViewById(R.id.tv_dialog_cancel);
+        // a window narrower than the screen, its buttons apart
+        assertTrue(dialog.getWindow().getDecorView().getWidth() < main.getWindow().getDecorView().getWidth());
+        assertTrue(cancel.getRight() < dialog.findViewById(R.id.tv_dialog_sure).getLeft());
+        cancel.performClick();
+        assertFalse(dialog.isShowing());
+
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_setting);
+        SettingAc setting = next(main, SettingAc.class);
+        setting.findViewById(R.id.rl_version).performClick();
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update instanceof AppDialog && update.isShowing());
+        update.findViewById(R.id.tv_dialog_sure).performClick();
+        assertEquals(open.getDataString(), shadowOf(setting).getNextStartedActivity().getDataString());
+
         server.publishVersion(1, "1.0");
         config();
         ShadowDialog.reset();
         Robolectric.buildActivity(MainActivity.class).setup();
+        setting.findViewById(R.id.rl_version).performClick();
         assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -25,7 +25,7 @@ public class AppDialog extends Dialog {
     private View.OnClickListener cancelListener;
 
     public AppDialog(Context context) {
-        super(context);
+        super(context, R.style.AppDialog);
     }
 
     @Override
