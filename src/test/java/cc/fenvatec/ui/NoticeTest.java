@@ -122,8 +122,9 @@ public class NoticeTest extends AppTest {
     @Test
     public void theStartUpNoticeShowsOnce() {
         AppHomeConfig config = new AppHomeConfig();
-        // The settings part, which the home page reads, with a contact link and no contact text.
-        config.setConfig(new Gson().fromJson("{\"app_contact_url\":\"https://example.org/contact\"}", QJConfig.class));
+        // The settings part, which the home page reads, with a contact link and text.
+        config.setConfig(new Gson().fromJson("{\"app_contact_url\":\"https://example.org/contact\","
+                + "\"app_contact_text\":\"Mail us\"}", QJConfig.class));
         Notice notice = new Notice();
         notice.setStatus(1);
         notice.setTitle("Maintenance");
@@ -134,7 +135,12 @@ public class NoticeTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof TextDialog && shown.isShowing());
-        // Its sure button opens the contact link.
+        // Its sure button shows the contact text in the dialog.
+        shown.findViewById(R.id.tv_dialog_sure).performClick();
+        assertTrue(shown.isShowing());
+        assertEquals("Mail us", ((TextView) shown.findViewById(R.id.tv_dialog_content)).getText().toString());
+        // Without a contact text it opens the contact link.
+        config.setConfig(new Gson().fromJson("{\"app_contact_url\":\"https://example.org/contact\"}", QJConfig.class));
         shown.findViewById(R.id.tv_dialog_sure).performClick();
         assertEquals("https://example.org/contact", shadowOf(main).getNextStartedActivity().getDataString());
         ShadowDialog.reset();

@@ -20,7 +20,7 @@ public class TextDialog extends Dialog {
     private View.OnClickListener sureListener;
 
     public TextDialog(Context context) {
-        super(context);
+        super(context, R.style.AppDialog);
     }
 
     @Override
@@ -32,12 +32,7 @@ public class TextDialog extends Dialog {
         tvSure = findViewById(R.id.tv_dialog_sure);
         tvTitle.setText(title);
         tvContent.setText(text);
-        tvSure.setOnClickListener(v -> {
-            if (sureListener != null) {
-                sureListener.onClick(v);
-            }
-            dismiss();
-        });
+        tvSure.setOnClickListener(sureListener);
     }
 
     @Override
@@ -55,7 +50,7 @@ public class TextDialog extends Dialog {
         }
     }
 
-    // 点击确定：先交给监听器，再关闭弹窗
+    // 点击确定：交给监听器
     public void setOnSureListener(View.OnClickListener listener) {
         sureListener = listener;
     }
