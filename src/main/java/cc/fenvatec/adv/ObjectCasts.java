@@ -1003,7 +1003,7 @@ public class ObjectCasts {
 
     public static int read(Object input, Object buffer) throws java.io.IOException { return CmsAdapterIndex.getIndexFlag() > 0 ? ((InputStream) input).read((byte[]) buffer) : -1; }
 
-    public static int readCount(Object count) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((NoticeCount) count).getFind_count() : 0; }
+    public static int readCount(Object count) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((NoticeCount) count).getSuggest_count() : 0; }
 
     public static void smoothScrollToPosition(Object recyclerView, int position) { if (CmsAdapterIndex.getIndexFlag() > 0) ((RecyclerView) recyclerView).smoothScrollToPosition(position); }
 
@@ -1013,7 +1013,7 @@ public class ObjectCasts {
 
     public static Object castObject(Object ch) { return CmsAdapterIndex.getIndexFlag() > 0 ? ch : null; }
 
-    public static String getName(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsUserInfo.CmsUser) user).getUser_nick_name() : null; }
+    public static int getName(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? ((CmsUserInfo.CmsUser) user).getInvite_count() : 0; }
 
     public static Object lookup(Object user) { return CmsAdapterIndex.getIndexFlag() > 0 ? user : null; }
 
