@@ -2,35 +2,23 @@ package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
-import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Log in with the image code, register, reset a forgotten password and change the password. */
 public class AccountTest extends AppTest {
-
-    /** The config the splash leaves (the server's): log-in asks for the image code. */
-    @Before
-    public void loginVerifyConfig() throws Exception {
-        AppHomeConfig config = serverConfig();
-        assertTrue(config.getApp_page_setting().getApp_login_verify());
-        App.applyHomeConfig(config);
-    }
 
     /** The code the server drew on the image for uuid. */
     private static String code(String uuid) {
@@ -38,19 +26,23 @@ public class AccountTest extends AppTest {
         return server.verifyCode(uuid);
     }
 
-    /** Fills the log-in screen, taps log in and returns the message shown. */
-    private static String logIn(LoginAc login, String phone, String password, String code) {
+    /**
+     * Fills the log-in screen, taps log in and tells whether the message shows (screens of earlier
+     * tests, still on the bus, may show theirs too).
+     */
+    private static boolean logIn(LoginAc login, String phone, String password, String code, String message) {
         ShadowToast.reset();
         login.etPhone.setText(phone);
         login.etPassword.setText(password);
         login.et_verify_code.setText(code);
         login.btnLogin.performClick();
-        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
-        return ShadowToast.getTextOfLatestToast();
+        return waitFor(() -> ShadowToast.showedToast(message));
     }
 
-    private static LoginAc loginScreen() {
-        return Robolectric.buildActivity(LoginAc.class).setup().get();
+    /** The log-in screen as the launcher reaches it: the splash, then the "my" page's user row. */
+    private static LoginAc loginScreen(MainActivity main) {
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
+        return next(main, LoginAc.class);
     }
 
     /** Fills the register screen, taps register and returns the message shown. */
@@ -66,55 +58,40 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void aNewUserRegistersFromTheMyPageIsLoggedInAndLogsInAgainOnlyWithTheRightCodeAndPassword() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        HistoryCollectionTest.openFromMyPage(main.get(), R.id.ll_user);
-        LoginAc login = next(main.get(), LoginAc.class);
+    public void aNewUserRegistersAndTheLogInScreenLogsInWithThatPhoneAndPasswordAndItsOwnImageCode() {
+        MainActivity main = SearchTest.mainFromSplash();
+        LoginAc login = loginScreen(main);
         login.iv_get_verify_code.performClick();
         RegistAc regist = next(login, RegistAc.class);
         assertTrue(register(regist, "13900000009", "0000").endsWith("Wrong verify code"));
         assertTrue(register(regist, "13800000001", code(regist.uuid)).endsWith("This phone is already registered"));
-        regist.iv_get_verify_code.performClick(); // that code is used up: another image
-        register(regist, "13900000009", code(regist.uuid));
-        assertTrue(regist.isFinishing());
-        assertEquals("13900000009", App.cmsUserInfo.user.getUser_phone());
-        main.pause().resume();
-        assertEquals(App.cmsUserInfo.user.getUser_nick_name(),
-                ((TextView) main.get().findViewById(R.id.tv_user_name)).getText().toString());
-
-        App.setUser(null);
-        LoginAc again = loginScreen();
-        assertEquals("Wrong verify code", logIn(again, "13900000009", "newpass9", "0000"));
-        assertEquals("Wrong password", logIn(again, "13900000009", "newpass8", code(again.uuid)));
-        again.tvForgetPassword.performClick(); // that code is used up: another image
-        assertEquals("Logged in", logIn(again, "13900000009", "newpass9", code(again.uuid)));
-        assertNotNull(App.userToken);
-    }
-
-    @Test
-    public void aShortNewPasswordIsRefusedOnTheScreenWithoutARequest() throws Exception {
-        UpdataPwdAc updata = Robolectric.buildActivity(UpdataPwdAc.class).setup().get();
-        updata.et_old_password.setText("secret01");
-        updata.etPassword.setText("12345");
-        updata.etPassword2.setText("12345");
-        updata.findViewById(R.id.btn_updata).performClick();
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ShadowToast.shownToastCount()); // no answer from the server followed
-
-        RegistAc regist = Robolectric.buildActivity(RegistAc.class).setup().get();
         regist.etPassword.setText("12345");
         regist.findViewById(R.id.btn_regist).performClick();
         assertEquals(regist.getString(R.string.account_password_short), ShadowToast.getTextOfLatestToast());
+        regist.iv_get_verify_code.performClick(); // that code is used up: another image
+        register(regist, "13900000009", code(regist.uuid));
+        assertTrue(regist.isFinishing());
+        // The log-in screen logs in with the new phone and password; the server wants its image's code.
+        assertTrue(waitFor(() -> ShadowToast.showedToast("Wrong verify code")));
+        assertEquals("13900000009", login.etPhone.getText().toString());
+        assertEquals("newpass9", login.etPassword.getText().toString());
+        assertNull(App.cmsUserInfo);
+
+        assertTrue(logIn(login, "13900000009", "newpass8", code(login.uuid), "Wrong password"));
+        login.tvForgetPassword.performClick(); // that code is used up: another image
+        assertTrue(logIn(login, "13900000009", "newpass9", code(login.uuid), "Logged in"));
+        assertTrue(login.isFinishing());
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
+        next(main, UserInfoAc.class);
+        assertEquals("13900000009", App.cmsUserInfo.user.getUser_phone());
     }
 
     /** Fills the change-password screen, taps its button and returns the message shown. */
-    private static String changePassword(UpdataPwdAc updata, String old) {
+    private static String changePassword(UpdataPwdAc updata, String old, String password) {
         ShadowToast.reset();
         updata.et_old_password.setText(old);
-        updata.etPassword.setText("changed2");
-        updata.etPassword2.setText("changed2");
+        updata.etPassword.setText(password);
+        updata.etPassword2.setText(password);
         updata.findViewById(R.id.btn_updata).performClick();
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
         return ShadowToast.getTextOfLatestToast();
@@ -122,25 +99,30 @@ public class AccountTest extends AppTest {
 
     @Test
     public void aLoggedInUserChangesThePasswordFromUserInfoAndOnlyTheNewOneLogsIn() throws Exception {
-        logInUser("13800000002", "secret02");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
+        LoginAc login = loginScreen(main);
+        assertTrue(logIn(login, "13800000002", "secret02", code(login.uuid), "Logged in"));
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
         UserInfoAc info = next(main, UserInfoAc.class);
         info.findViewById(R.id.tv_updata_pwd).performClick();
         UpdataPwdAc updata = next(info, UpdataPwdAc.class);
-        assertTrue(changePassword(updata, "secret0x").endsWith("Wrong old password"));
+        changePassword(updata, "secret02", "12345");
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount()); // refused on the screen: no answer from the server followed
+        assertTrue(changePassword(updata, "secret0x", "changed2").endsWith("Wrong old password"));
         assertNotNull(App.cmsUserInfo);
-        changePassword(updata, "secret02");
+        changePassword(updata, "secret02", "changed2");
         assertTrue(waitFor(() -> App.cmsUserInfo == null));
         LoginAc again = next(updata, LoginAc.class);
-        assertEquals("Wrong password", logIn(again, "13800000002", "secret02", code(again.uuid)));
+        assertTrue(logIn(again, "13800000002", "secret02", code(again.uuid), "Wrong password"));
         again.tvForgetPassword.performClick();
-        assertEquals("Logged in", logIn(again, "13800000002", "changed2", code(again.uuid)));
+        assertTrue(logIn(again, "13800000002", "changed2", code(again.uuid), "Logged in"));
     }
 
     @Test
     public void aForgottenPasswordIsResetWithTheAccountsPhoneAndTheNewOneLogsIn() {
-        LoginAc login = loginScreen();
+        LoginAc login = loginScreen(SearchTest.mainFromSplash());
         login.tv_update_pwd.performClick();
         ForgetAc change = next(login, ForgetAc.class);
         assertEquals(View.VISIBLE, change.ll_updata.getVisibility());
@@ -158,6 +140,6 @@ public class AccountTest extends AppTest {
         forget.et_phone.setText("13800000001");
         forget.btnLogin.performClick();
         assertTrue(waitFor(forget::isFinishing));
-        assertEquals("Logged in", logIn(login, "13800000001", "renewed1", code(login.uuid)));
+        assertTrue(logIn(login, "13800000001", "renewed1", code(login.uuid), "Logged in"));
     }
 }
