@@ -11,21 +11,18 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cc.fenvatec.R;
+import cc.fenvatec.app.App;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.MessageEvent;
-import cc.fenvatec.bean.MessageStatus;
-import cc.fenvatec.bean.event.RegistEvent;
+import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.net.QJHttpMethod;
-
-import org.greenrobot.eventbus.EventBus;
+import cc.fenvatec.net.QJHttpResult;
 
 import java.util.HashMap;
 
 /**
  * Registers a new user with phone, password and the image verify code (and an optional invite
- * code). Once the server has registered the user, a RegistEvent (MessageStatus.LOGIN) lets the
- * log-in screen below log in with the same phone and password (and its own image code, where the
- * config asks for one).
+ * code). The server's answer to a register holds the new user and token: the user is logged in.
  */
 public class RegistAc extends BaseActivity {
     @BindView(R.id.toolbar)
@@ -48,6 +45,9 @@ public class RegistAc extends BaseActivity {
      * image.
      */
     String uuid;
+
+    /** The user and token the server answered the register request with. */
+    CmsUserInfo registered;
 
     @Override
     protected int intView() {
@@ -98,16 +98,20 @@ public class RegistAc extends BaseActivity {
         if (!textOf(et_invite_code).isEmpty()) {
             params.put("invite_code", textOf(et_invite_code));
         }
-        QJHttpMethod.appRegister(params, new RegistCallback(this), new RegistAcFailureCallback(this),
-                new RegistCallback2(this));
+        QJHttpMethod.appRegister(params, new RegistCallback(this) {
+            @Override
+            public void handleUserInfo(QJHttpResult<CmsUserInfo> result) {
+                registered = result.data;
+                super.handleUserInfo(result);
+            }
+        }, new RegistAcFailureCallback(this), new RegistCallback2(this));
     }
 
     /**
-     * The server has registered the user: LoginAc logs in with the same phone and password.
+     * The server has registered the user and answered with the user and token: the user is logged in.
      */
     public void onRegistered() {
-        EventBus.getDefault().post(new MessageEvent(MessageStatus.LOGIN,
-                new RegistEvent(textOf(etPhone), textOf(etPassword))));
+        App.setUser(registered);
         finish();
     }
 

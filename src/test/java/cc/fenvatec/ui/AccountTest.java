@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import cc.fenvatec.AppTest;
 import cc.fenvatec.MainActivity;
@@ -58,7 +60,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void aNewUserRegistersAndTheLogInScreenLogsInWithThatPhoneAndPasswordAndItsOwnImageCode() {
+    public void aNewUserRegistersIsLoggedInAndLogsInAgainOnlyWithTheRightCodeAndPassword() {
         MainActivity main = SearchTest.mainFromSplash();
         LoginAc login = loginScreen(main);
         login.iv_get_verify_code.performClick();
@@ -71,12 +73,15 @@ public class AccountTest extends AppTest {
         regist.iv_get_verify_code.performClick(); // that code is used up: another image
         register(regist, "13900000009", code(regist.uuid));
         assertTrue(regist.isFinishing());
-        // The log-in screen logs in with the new phone and password; the server wants its image's code.
-        assertTrue(waitFor(() -> ShadowToast.showedToast("Wrong verify code")));
-        assertEquals("13900000009", login.etPhone.getText().toString());
-        assertEquals("newpass9", login.etPassword.getText().toString());
-        assertNull(App.cmsUserInfo);
+        // the register answer logs the new user in: the "my" page shows them
+        assertEquals("13900000009", App.cmsUserInfo.user.getUser_phone());
+        Instrumentation instrumentation = new Instrumentation(); // back on the main screen
+        instrumentation.callActivityOnPause(main);
+        instrumentation.callActivityOnResume(main);
+        assertEquals(App.cmsUserInfo.user.getUser_nick_name(),
+                ((TextView) main.findViewById(R.id.tv_user_name)).getText().toString());
 
+        App.setUser(null);
         assertTrue(logIn(login, "13900000009", "newpass8", code(login.uuid), "Wrong password"));
         login.tvForgetPassword.performClick(); // that code is used up: another image
         assertTrue(logIn(login, "13900000009", "newpass9", code(login.uuid), "Logged in"));
