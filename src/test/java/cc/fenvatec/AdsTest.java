@@ -35,11 +35,16 @@ public class AdsTest extends AppTest {
         return null;
     }
 
-    /** Opens video 1's page and taps the server's advert on it. */
-    private static ActivityController<PlayerActivityJavaPip> tapAdvertOnAVideosPage() {
-        PlayerActivityJavaPip.start(app(), 1, "Ocean Star", false);
+    /** Opens video 1's page from the home tab and taps the server's advert on it, its link given (null: the server's). */
+    private static ActivityController<PlayerActivityJavaPip> tapAdvertOnAVideosPage(String link) {
+        MainActivity main = BrowseTest.start();
+        if (link != null) {
+            App.appHomeConfig.getCustom_advert().setVod_link(link);
+        }
+        assertTrue(waitFor(() -> count(main.findViewById(R.id.recyclerView)) > 10));
+        BrowseTest.item(main.findViewById(R.id.recyclerView), 10).performClick(); // "Ocean Star" under Movies
         ActivityController<PlayerActivityJavaPip> player = Robolectric.buildActivity(PlayerActivityJavaPip.class,
-                shadowOf(app()).getNextStartedActivity()).setup();
+                shadowOf(main).getNextStartedActivity()).setup();
         RecyclerView list = player.get().findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> advert(list) != null));
         advert(list).performClick();
@@ -60,7 +65,7 @@ public class AdsTest extends AppTest {
         assertEquals(0, ((ViewGroup) welcome.findViewById(R.id.fl_layout)).getChildCount());
 
         String link = serverConfig().getCustom_advert().getVod_link();
-        ActivityController<PlayerActivityJavaPip> player = tapAdvertOnAVideosPage();
+        ActivityController<PlayerActivityJavaPip> player = tapAdvertOnAVideosPage(null);
         assertFalse(player.get().isFinishing());
         Intent opened = shadowOf(player.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -71,9 +76,7 @@ public class AdsTest extends AppTest {
     /** An advert whose link names a video opens that video's page in place of the one showing it. */
     @Test
     public void anAdvertNamingAVideoOpensItsPageInPlaceOfThisOne() throws Exception {
-        App.applyHomeConfig(serverConfig());
-        App.appHomeConfig.getCustom_advert().setVod_link("2");
-        ActivityController<PlayerActivityJavaPip> player = tapAdvertOnAVideosPage();
+        ActivityController<PlayerActivityJavaPip> player = tapAdvertOnAVideosPage("2");
         assertTrue(player.get().isFinishing());
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(PlayerActivityJavaPip.class.getName(), opened.getComponent().getClassName());

@@ -32,6 +32,7 @@ import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.HuyaTypeAc;
 import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.TopicListAc;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
@@ -39,19 +40,12 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Browsing from the main screen: the five tabs, a category's pages, a topic's videos. */
 public class BrowseTest extends AppTest {
-
-    /** The config the splash leaves before it opens the main screen. */
-    @Before
-    public void splashConfig() throws Exception {
-        App.applyHomeConfig(serverConfig());
-    }
 
     /** The shown tab of that type, once the main looper has run the fragment transaction. */
     private static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
@@ -69,7 +63,7 @@ public class BrowseTest extends AppTest {
     }
 
     /** The item at position once the list has scrolled to it and laid it out. */
-    private static View item(RecyclerView list, int position) {
+    static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);
         assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -108,8 +102,11 @@ public class BrowseTest extends AppTest {
         assertEquals(vodId, intent.getLongExtra(PlayerActivityJavaPip.VOD_ID, 0));
     }
 
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The main screen, opened by the launcher (the splash) with the server's config. */
+    static MainActivity start() {
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        return next(splash, MainActivity.class);
     }
 
     @Test
@@ -120,6 +117,7 @@ public class BrowseTest extends AppTest {
         // the four categories, and banner + recommended + a title and a grid per category
         RecyclerView sections = list(home, R.id.recyclerView);
         assertTrue(waitFor(() -> count(types) == 4 && count(sections) > 0));
+        assertTrue(item(types, 0).findViewById(R.id.cms_type_name).getPaddingLeft() > 0); // the names stand apart
         // banner, the 8 recommended (most watched first), then "Movies" over its videos
         ViewGroup banner = item(sections, 0).findViewById(R.id.cms_banner);
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
@@ -142,6 +140,7 @@ public class BrowseTest extends AppTest {
 
         tap(types, 0);
         AllVideoInforAc movies = next(main, AllVideoInforAc.class);
+        assertEquals("Movies", movies.getSupportActionBar().getTitle().toString());
         RecyclerView videos = movies.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> count(videos) == 4));
         tap(videos, 0);
@@ -203,6 +202,7 @@ public class BrowseTest extends AppTest {
         RecyclerView topics = list(tab(main, TopicFg.class), R.id.recyclerView);
         tap(topics, 0);
         TopicListAc topic = next(main, TopicListAc.class);
+        assertEquals("Ocean Star films", topic.getSupportActionBar().getTitle().toString());
         RecyclerView videos = topic.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> count(videos) == 2));
         assertEquals(View.GONE, topic.findViewById(R.id.tv_no_data).getVisibility());

@@ -449,7 +449,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                 case 56416:
                     // value is the string read in case 1750750; if this runs before that case, the
                     // title is set from null.
-                    DynamicCaster.setTitle(toolbarOf(this), value);
+                    getSupportActionBar().setTitle(value);
                     if (AdvConfigReader.check() >= 0) {
                         SafeCallUtil.seed = 24;
                         state = CmsAdapterHelper.stateOf("\u06e3\u06e3");
@@ -4007,10 +4007,6 @@ public void getVideoRecommendedNew(){
 
     static SmartRefreshLayout refreshLayoutOf(Object activity) {
         return ((AllVideoInforAc) activity).smartRefreshLayout;
-    }
-
-    static Toolbar toolbarOf(Object activity) {
-        return ((AllVideoInforAc) activity).toolbar;
     }
 
     static List<VodBean> videoListOf(Object activity) {

@@ -60,7 +60,7 @@ public class TopicListAc extends BaseActivity implements OnRefreshListener, OnLo
     @Override
     protected void initData() {
         topicId = getIntent().getIntExtra(EXTRA_TOPIC_ID, 0);
-        toolbar.setTitle(getIntent().getStringExtra(EXTRA_TOPIC_NAME));
+        getSupportActionBar().setTitle(getIntent().getStringExtra(EXTRA_TOPIC_NAME));
         videoAdapter = new CmsNewVideoAdapterNewOther(videoDeailBeans);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(videoAdapter);
