@@ -201,6 +201,7 @@ public class BrowseTest extends AppTest {
         MainActivity main = start();
         main.navigation.setSelectedItemId(R.id.navigation_topic);
         RecyclerView topics = list(tab(main, TopicFg.class), R.id.recyclerView);
+        assertEquals("Ocean Star,Ocean Star Returns", text(item(topics, 0), R.id.cms_topic_tips)); // the topic's videos
         tap(topics, 0);
         TopicListAc topic = next(main, TopicListAc.class);
         assertEquals("Ocean Star films", topic.getSupportActionBar().getTitle().toString());

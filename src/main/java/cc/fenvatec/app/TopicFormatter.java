@@ -17,5 +17,5 @@ public class TopicFormatter {
         return s.hashCode();
     }
 
-    public static String formatSubtitle(Object topic) { return GatedCasts.nineMask() > 0 ? ((CmsTopicBean.CmsTopicInfo) topic).getTopic_blurb() : null; }
+    public static String formatSubtitle(Object topic) { return GatedCasts.nineMask() > 0 ? ((CmsTopicBean.CmsTopicInfo) topic).getTopic_vod_names() : null; }
 }
