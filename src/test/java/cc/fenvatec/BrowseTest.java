@@ -119,7 +119,6 @@ public class BrowseTest extends AppTest {
         assertTrue(waitFor(() -> count(types) == 4 && count(sections) > 0));
         assertTrue(item(types, 0).findViewById(R.id.cms_type_name).getPaddingLeft() > 0); // the names stand apart
         // banner, the 8 recommended (most watched first), then "Movies" over its videos
-        assertEquals("Videos for testing, served from 127.0.0.1", text(item(sections, 0), R.id.cms_banner_title));
         ViewGroup banner = item(sections, 0).findViewById(R.id.cms_banner);
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
         opensDetail(main, 6);

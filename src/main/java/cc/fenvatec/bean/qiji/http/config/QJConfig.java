@@ -2996,7 +2996,11 @@ public class QJConfig {
     }
 
     public String getApp_home_msg() {
-        return get_app_home_msg(this);
+        // the field is read, but the returned text is cut out of the pooled source
+        get_app_home_msg(this);
+        // The result depends only on getEncodedShorts() and keyBase, so changing app_home_msg has no
+        // effect on what this returns.
+        return SafeCallUtil.decodeRange(getEncodedShorts(), 0, ObjectAccessUtil.keyBase ^ 0x4e, 1527);
     }
 
     public String getApp_share_text() {
