@@ -17,7 +17,7 @@ import cc.fenvatec.net.QJHttpMethod;
 import java.util.HashMap;
 
 /**
- * 积分兑换：用积分换 VIP 天数，显示剩余积分和邀请码
+ * 积分兑换：用积分换 VIP 天数，显示剩余积分和邀请人数
  */
 public class PointsChangeAc extends BaseActivity implements View.OnClickListener {
     Toolbar toolbar;
@@ -47,7 +47,7 @@ public class PointsChangeAc extends BaseActivity implements View.OnClickListener
         CmsUserInfo info = App.h();
         if (info != null && info.user != null) {
             tvPoints.setText(String.valueOf(info.user.getUser_points()));
-            tvInvite.setText(info.user.getInvite_code());
+            tvInvite.setText(String.valueOf(info.user.getInvite_count()));
         }
     }
 

@@ -71,8 +71,10 @@ public class UserInviteLogsAc extends BaseActivity {
             public void onSuccess(QJHttpResult<CmsUserInviteLogs> result) {
                 refreshLayout.finishRefresh();
                 CmsUserInviteLogs logs = result.getData();
-                if (result.isSuccessful() && logs != null) {
+                if (logs != null) {
                     tv_user_points.setText(String.valueOf(logs.getInvite_count()));
+                }
+                if (result.isSuccessful() && logs != null) {
                     adapter.setNewData(logs.getInvite_logs());
                 } else {
                     toast(result.msg);

@@ -21,7 +21,6 @@ import java.util.Date;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +41,26 @@ public class PointsTest extends AppTest {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
-    private static PointsChangeAc exchange(String points) {
-        PointsChangeAc ac = Robolectric.buildActivity(PointsChangeAc.class).setup().get();
+    /** User info as the "my" page opens it, the launcher's main screen holding it. */
+    private static UserInfoAc userInfo(MainActivity main) {
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
+        return next(main, UserInfoAc.class);
+    }
+
+    /** The points log, opened from user info's points. */
+    private static UserPointsAc pointsLog(UserInfoAc info) {
+        info.tvPoints.performClick();
+        return next(info, UserPointsAc.class);
+    }
+
+    /** The exchange screen, opened from the points log's balance. */
+    private static PointsChangeAc exchange(UserInfoAc info, String points) {
+        UserPointsAc log = pointsLog(info);
+        log.tv_user_points.performClick();
+        PointsChangeAc ac = next(log, PointsChangeAc.class);
+        // before the exchange it shows what the exchange's answer fills in: the balance and the invite count
+        assertEquals(String.valueOf(App.h().user.getUser_points()), ac.tvPoints.getText().toString());
+        assertEquals(String.valueOf(App.h().user.getInvite_count()), ac.tvInvite.getText().toString());
         ac.etPoints.setText(points);
         ac.tvExchange.performClick();
         return ac;
@@ -74,8 +91,7 @@ public class PointsTest extends AppTest {
     @Test
     public void theSignInCardGainsTheServersPointsOnceADay() throws Exception {
         logInUser("13800000001", "secret01");
-        App.applyHomeConfig(serverConfig());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
         assertTrue(waitFor(() -> main.findViewById(R.id.points_sign_text) != null));
         View card = main.findViewById(R.id.points_sign_text);
@@ -93,10 +109,7 @@ public class PointsTest extends AppTest {
     @Test
     public void userInfoShowsTheNameAndTheInviteCountInTheirPlacesAndEachVipGroupApart() throws Exception {
         logInUser("13800000001", "secret01");
-        App.applyHomeConfig(serverConfig());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
-        UserInfoAc info = next(main, UserInfoAc.class);
+        UserInfoAc info = userInfo(SearchTest.mainFromSplash());
         assertEquals(App.h().user.getUser_nick_name(), info.tv_user_name.getText().toString());
         // the count goes before its label
         assertTrue(info.tvInvite.getText().toString().startsWith(String.valueOf(App.h().user.getInvite_count())));
@@ -109,7 +122,8 @@ public class PointsTest extends AppTest {
     @Test
     public void buyingAVipGroupSpendsItsPointsAndTheScreenShowsTheNewEndTime() throws Exception {
         logInUser("13800000001", "secret01");
-        UserInfoAc info = Robolectric.buildActivity(UserInfoAc.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
+        UserInfoAc info = userInfo(main);
         assertTrue(waitFor(() -> count(info.recyclerView) == 3 && info.recyclerView.findViewHolderForAdapterPosition(2) != null));
         int before = App.h().user.getUser_points();
 
@@ -124,7 +138,7 @@ public class PointsTest extends AppTest {
         assertEquals(before - price, serverPoints());
         long end = App.h().user.getUser_end_time();
         assertTrue(end * 1000L > System.currentTimeMillis());
-        UserInfoAc again = Robolectric.buildActivity(UserInfoAc.class).setup().get();
+        UserInfoAc again = userInfo(main);
         assertTrue(again.tv_user_vip_time.getText().toString()
                 .contains(new SimpleDateFormat("yyyy-MM-dd").format(new Date(end * 1000L))));
     }
@@ -134,12 +148,13 @@ public class PointsTest extends AppTest {
         logInUser("13800000002", "secret02"); // Bob: the sign-in test takes Alice's sign-in of the day
         post("user/sign", "token", App.userToken);
         int before = serverPoints();
-        PointsChangeAc ac = exchange("20");
+        UserInfoAc info = userInfo(SearchTest.mainFromSplash());
+        PointsChangeAc ac = exchange(info, "20");
         // the callback shows the new balance followed by its unit label
         assertTrue(waitFor(() -> App.h().user.getUser_points() == before - 20
                 && ac.tvPoints.getText().toString().startsWith(String.valueOf(before - 20))));
 
-        UserPointsAc log = Robolectric.buildActivity(UserPointsAc.class).setup().get();
+        UserPointsAc log = pointsLog(info);
         assertTrue(waitFor(() -> count(log.recyclerView) > 0));
         boolean spent = false;
         boolean gained = false;
@@ -155,7 +170,7 @@ public class PointsTest extends AppTest {
     public void anExchangePastTheBalanceIsRefused() throws Exception {
         logInUser("13800000001", "secret01");
         int before = App.h().user.getUser_points();
-        exchange("100000");
+        exchange(userInfo(SearchTest.mainFromSplash()), "100000");
         // the callback's toast puts its own prefix before the server's message
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("Not enough points")));
@@ -165,11 +180,16 @@ public class PointsTest extends AppTest {
     @Test
     public void theInviteLogListsAUserRegisteredWithTheCode() throws Exception {
         logInUser("13800000001", "secret01");
+        UserInfoAc info = userInfo(SearchTest.mainFromSplash());
+        info.tvInvite.performClick();
+        UserInviteLogsAc none = next(info, UserInviteLogsAc.class);
+        assertTrue(waitFor(() -> "0".equals(none.tv_user_points.getText().toString())));
         post("verify", "uuid", "invite-test");
         post("user/register", "user_phone", "13800000077", "user_pwd", "secret77",
                 "uuid", "invite-test", "verify", server.verifyCode("invite-test"),
                 "invite_code", App.h().user.getInvite_code());
-        UserInviteLogsAc invites = Robolectric.buildActivity(UserInviteLogsAc.class).setup().get();
+        info.tvInvite.performClick();
+        UserInviteLogsAc invites = next(info, UserInviteLogsAc.class);
         assertTrue(waitFor(() -> count(invites.recyclerView) == 1));
         assertEquals("1", invites.tv_user_points.getText().toString());
     }
