@@ -36,8 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 /** Feedback and video requests with the verify code, their replies, the app notices and the start-up notice. */
 public class NoticeTest extends AppTest {
 
-    private static FeedbackAc feedback() {
-        FeedbackAc ac = Robolectric.buildActivity(FeedbackAc.class).setup().get();
+    /** The feedback screen as the "my" page opens it. */
+    private static FeedbackAc feedback(MainActivity main) {
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_feedback);
+        FeedbackAc ac = next(main, FeedbackAc.class);
         assertTrue(waitFor(() -> server.verifyCode(ac.uuid) != null));
         return ac;
     }
@@ -52,19 +54,18 @@ public class NoticeTest extends AppTest {
     @Test
     public void feedbackAndARequestAppearUnderTheirTypesWithTheServersReply() throws Exception {
         logInUser("13800000001", "secret01");
+        MainActivity main = SearchTest.mainFromSplash();
         for (String text : new String[] {"More cartoons please", "More news please"}) {
-            FeedbackAc suggest = feedback();
+            FeedbackAc suggest = feedback(main);
             submit(suggest, text, true);
             assertTrue(waitFor(suggest::isFinishing));
         }
 
-        FeedbackAc find = feedback();
+        FeedbackAc find = feedback(main);
         find.feed_radio_button_3.setChecked(true);
         submit(find, "Big Buck Bunny", true);
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
 
-        App.applyHomeConfig(serverConfig());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_notice);
         NoticeListAc centre = next(main, NoticeListAc.class);
         // The count's answer ends the refresh half a second later.
@@ -96,7 +97,7 @@ public class NoticeTest extends AppTest {
     @Test
     public void aWrongCodeOrAnEmptyTextIsRefused() throws Exception {
         logInUser("13800000001", "secret01");
-        FeedbackAc ac = feedback();
+        FeedbackAc ac = feedback(SearchTest.mainFromSplash());
         submit(ac, "", true);
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(ac.isFinishing());
