@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -60,9 +61,11 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void theNicknameOnlyInTheLengthRuleChangesAndLogOutEndsTheSession() throws Exception {
-        config();
         logInUser("13800000001", "secret01");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
         HistoryCollectionTest.openFromMyPage(main.get(), R.id.ll_setting);
         SettingAc setting = next(main.get(), SettingAc.class);
 
@@ -87,8 +90,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void theThemeSwitchesSetNightModeAreKeptForTheNextStartAndTheScreenReopensInEachMode() throws Exception {
-        config();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_setting);
         SettingAc setting = next(main, SettingAc.class);
         ThemeSettingAc theme = theme(setting);
@@ -96,7 +98,10 @@ public class SettingsTest extends AppTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         restart();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertTrue(theme(setting).sw_mode_night_off.isChecked());
+        ThemeSettingAc night = theme(setting);
+        assertTrue(night.sw_mode_night_off.isChecked());
+        // it draws in the night theme: light text
+        assertTrue(Color.red(night.sw_mode_night_off.getCurrentTextColor()) > 0x80);
 
         theme.sw_sys_off.performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
