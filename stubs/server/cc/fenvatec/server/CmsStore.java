@@ -866,7 +866,7 @@ class CmsStore {
         entry.content = content.trim();
         entry.time = now();
         if (entry.type == FEEDBACK_FIND) {
-            List<Vod> found = search(entry.content);
+            List<Vod> found = search(entry.content.split("\n")[0]); // the video's name, on the request's first line
             entry.reply = found.isEmpty() ? seed.replies.get("find_missing")
                     : seed.replies.get("find_found") + found.get(0).vod_name;
             entry.replyLink = found.isEmpty() ? null : String.valueOf(found.get(0).vod_id);

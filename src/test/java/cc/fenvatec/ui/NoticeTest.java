@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.Notice;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.ui.dialog.TextDialog;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.google.gson.Gson;
 
@@ -63,7 +65,8 @@ public class NoticeTest extends AppTest {
 
         FeedbackAc find = feedback(main);
         find.feed_radio_button_3.setChecked(true);
-        submit(find, "Big Buck Bunny", true);
+        find.ed_name.setText("Star Valley");
+        submit(find, "In HD please", true);
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
 
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_notice);
@@ -76,7 +79,7 @@ public class NoticeTest extends AppTest {
         assertEquals(3, count(centre.recyclerView));
         // Row 1 holds the video requests' replies (one unread), row 2 the feedback's (two unread).
         int[] label = {0, R.string.notice_find, R.string.notice_suggest};
-        String[] latest = {null, "Big Buck Bunny", "More news please"};
+        String[] latest = {null, "Star Valley\nIn HD please", "More news please"};
         for (int position = 1; position <= 2; position++) {
             int item = position;
             NoticeListBean row = (NoticeListBean) NoticeListAc.getNoticeList(centre).get(item);
@@ -89,6 +92,12 @@ public class NoticeTest extends AppTest {
             // The title that the list passes in its intent.
             assertEquals(HelpNoticeAc.getTitleText(replies), String.valueOf(replies.toolbar.getTitle()));
             assertEquals(latest[item], ((UserNotice.UserNoticeInfo) HelpNoticeAc.getAdapterHolder(replies).get(0)).getTitle());
+            assertTrue(waitFor(() -> replies.recyclerView.findViewHolderForAdapterPosition(0) != null));
+            replies.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+            // the request's reply links the video it found, and plays it
+            Intent play = shadowOf(replies).getNextStartedActivity();
+            assertEquals(item == 1 ? PlayerActivityJavaPip.class.getName() : null,
+                    play == null ? null : play.getComponent().getClassName());
         }
         App.setUser(null);
         App.applyHomeConfig(null);
