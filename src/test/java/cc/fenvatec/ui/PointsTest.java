@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -117,6 +118,11 @@ public class PointsTest extends AppTest {
         for (int i = 1; i < 3; i++) {
             assertTrue(info.recyclerView.getChildAt(i).getLeft() > info.recyclerView.getChildAt(i - 1).getRight());
         }
+        // the picked group is marked
+        info.recyclerView.getChildAt(1).performClick();
+        assertTrue(waitFor(() -> info.recyclerView.getChildAt(1).isSelected()));
+        assertNotSame(info.recyclerView.getChildAt(0).getBackground().getCurrent(),
+                info.recyclerView.getChildAt(1).getBackground().getCurrent());
     }
 
     @Test
