@@ -66,7 +66,7 @@ public class DetailTest extends AppTest {
     }
 
     /** The first view under root that shows the text. */
-    private static View shown(View root, String text) {
+    public static View shown(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
         }

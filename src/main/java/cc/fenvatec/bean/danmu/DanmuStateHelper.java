@@ -24,7 +24,7 @@ public class DanmuStateHelper {
     public static int scaleA = -626;
     public static int score = -626;
     public static int seed = -626;
-    public static int shiftValue = -626;
+    public static int shiftValue = -596; // its own value: the history delete card's one target (its return)
     public static int startTagA = -760;
     public static int state = -626;
     public static int stateA = -626;
