@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +20,6 @@ import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.NoticeListBean;
 import cc.fenvatec.bean.cms.UserNotice;
-import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
-import cc.fenvatec.bean.qiji.http.config.Notice;
 import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.ui.dialog.TextDialog;
 
@@ -110,43 +109,48 @@ public class NoticeTest extends AppTest {
 
     @Test
     public void appNoticesListAndOpenTheirDetail() {
-        AppNoticeAc list = Robolectric.buildActivity(AppNoticeAc.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
+        HistoryCollectionTest.openFromMyPage(main, R.id.ll_notice);
+        NoticeListAc centre = next(main, NoticeListAc.class);
+        assertTrue(waitFor(() -> centre.recyclerView.findViewHolderForAdapterPosition(0) != null));
+        centre.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppNoticeAc list = next(centre, AppNoticeAc.class);
         RecyclerView notices = list.findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> count(notices) > 0 && notices.findViewHolderForAdapterPosition(0) != null));
-        notices.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(waitFor(() -> count(notices) == 2 && notices.findViewHolderForAdapterPosition(1) != null));
+        notices.findViewHolderForAdapterPosition(1).itemView.performClick();
         AppNoticeDetailAc detail = next(list, AppNoticeDetailAc.class);
-        assertFalse(((TextView) detail.findViewById(R.id.tv_content)).getText().toString().isEmpty());
-        assertFalse(((TextView) detail.findViewById(R.id.tv_time)).getText().toString().isEmpty());
+        assertEquals("Sky Runners and Moon Garden are here.", text(detail.findViewById(R.id.tv_content)));
+        assertFalse(text(detail.findViewById(R.id.tv_time)).isEmpty());
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The start-up notice that the main screen shows, if any. */
+    private static Dialog startUpNotice() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof TextDialog && d.isShowing())
+                .findFirst().orElse(null);
     }
 
     @Test
     public void theStartUpNoticeShowsOnce() {
-        AppHomeConfig config = new AppHomeConfig();
-        // The settings part, which the home page reads, with a contact link and text.
-        config.setConfig(new Gson().fromJson("{\"app_contact_url\":\"https://example.org/contact\","
-                + "\"app_contact_text\":\"Mail us\"}", QJConfig.class));
-        Notice notice = new Notice();
-        notice.setStatus(1);
-        notice.setTitle("Maintenance");
-        notice.setContent("Tonight from 22:00");
-        config.setNotice(notice);
-        App.applyHomeConfig(config);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Dialog shown = ShadowDialog.getLatestDialog();
-        assertTrue(shown instanceof TextDialog && shown.isShowing());
+        MainActivity main = SearchTest.mainFromSplash();
+        Dialog shown = startUpNotice();
+        assertEquals("The stand-in server is running.", text(shown.findViewById(R.id.tv_dialog_content)));
         // Its sure button shows the contact text in the dialog.
         shown.findViewById(R.id.tv_dialog_sure).performClick();
         assertTrue(shown.isShowing());
-        assertEquals("Mail us", ((TextView) shown.findViewById(R.id.tv_dialog_content)).getText().toString());
+        assertEquals("Contact", text(shown.findViewById(R.id.tv_dialog_content)));
         // Without a contact text it opens the contact link.
-        config.setConfig(new Gson().fromJson("{\"app_contact_url\":\"https://example.org/contact\"}", QJConfig.class));
+        App.getAppHomeConfig().setConfig(new Gson().fromJson("{\"app_contact_url\":\"https://example.org/contact\"}",
+                QJConfig.class));
         shown.findViewById(R.id.tv_dialog_sure).performClick();
         assertEquals("https://example.org/contact", shadowOf(main).getNextStartedActivity().getDataString());
         ShadowDialog.reset();
 
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertNull(ShadowDialog.getLatestDialog());
+        SearchTest.mainFromSplash();
+        assertNull(startUpNotice());
         App.applyHomeConfig(null);
     }
 }

@@ -131,8 +131,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void aNewerVersionOnTheServerShowsTheUpdateDialogAtStartAndFromTheVersionRowAndTheSameOneNothing()
             throws Exception {
-        config();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AppDialog);
         dialog.findViewById(R.id.tv_dialog_sure).performClick();
@@ -140,7 +139,7 @@ public class SettingsTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(App.getAppHomeConfig().getUpdate().getDownload_url(), open.getDataString());
 
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = SearchTest.mainFromSplash();
         dialog = ShadowDialog.getLatestDialog();
         View cancel = dialog.findViewById(R.id.tv_dialog_cancel);
         // a window narrower than the screen, its buttons apart
@@ -158,9 +157,8 @@ public class SettingsTest extends AppTest {
         assertEquals(open.getDataString(), shadowOf(setting).getNextStartedActivity().getDataString());
 
         server.publishVersion(1, "1.0");
-        config();
         ShadowDialog.reset();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        SearchTest.mainFromSplash();
         setting.findViewById(R.id.rl_version).performClick();
         assertNull(ShadowDialog.getLatestDialog());
     }
