@@ -880,10 +880,6 @@ public class AppUtils {
         return 0xa9 ^ ConfigUtils.configLimit;
     }
 
-    public static int readFlagC() {
-        return 0xffffff57 ^ ConfigUtils.configLimit;
-    }
-
     public static int readLevel() {
         return 0xa9 ^ ConfigUtils.configLimit;
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -21,8 +22,10 @@ import cc.fenvatec.base.SkipTopAfterPage;
 import cc.fenvatec.base.SpeedSettingPage;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.LoginAc;
+import cc.fenvatec.ui.SearchTest;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -45,10 +48,16 @@ public class DetailTest extends AppTest {
 
     private static ActivityController<PlayerActivityJavaPip> player;
 
-    private static PlayerActivityJavaPip open(long vodId, String name) {
-        PlayerActivityJavaPip.start(app(), vodId, name, false);
-        player = Robolectric.buildActivity(PlayerActivityJavaPip.class,
-                shadowOf(app()).getNextStartedActivity()).setup();
+    /** The main screen as the launcher reaches it, then a tap on the home tile that shows the text. */
+    public static PlayerActivityJavaPip fromHome(String text) {
+        return tap(SearchTest.mainFromSplash(), text);
+    }
+
+    private static PlayerActivityJavaPip tap(MainActivity main, String text) {
+        View home = main.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> shown(home, text) != null));
+        clickable(shown(home, text)).performClick();
+        player = Robolectric.buildActivity(PlayerActivityJavaPip.class, shadowOf(main).getNextStartedActivity()).setup();
         return player.get();
     }
 
@@ -65,8 +74,13 @@ public class DetailTest extends AppTest {
         return ((HorizontalListViewAdapter) episodes.getAdapter()).getItem(position).getUrl();
     }
 
+    /** The view, or the nearest of its parents, that takes a tap. */
+    private static View clickable(View view) {
+        return view.hasOnClickListeners() ? view : clickable((View) view.getParent());
+    }
+
     /** The first view under root that shows the text. */
-    private static View shown(View root, String text) {
+    public static View shown(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
         }
@@ -82,17 +96,7 @@ public class DetailTest extends AppTest {
     @Test
     public void aVideoOfTheMainScreenShowsItsDetailAndItsEpisodesPlayWithTheSettingsIntoTheHistory()
             throws Exception {
-        App.applyHomeConfig(serverConfig());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View home = main.findViewById(R.id.recyclerView);
-        assertTrue(waitFor(() -> shown(home, "E. Green") != null)); // City Lights' director
-        View tile = shown(home, "E. Green");
-        while (!tile.hasOnClickListeners()) {
-            tile = (View) tile.getParent();
-        }
-        tile.performClick();
-        player = Robolectric.buildActivity(PlayerActivityJavaPip.class, shadowOf(main).getNextStartedActivity()).setup();
-        PlayerActivityJavaPip detail = player.get();
+        PlayerActivityJavaPip detail = fromHome("E. Green"); // City Lights' director
         VideoView video = detail.findViewById(R.id.video_view);
         assertTrue(waitFor(() -> count(detail.findViewById(R.id.rv_video_url)) == 3 && video.isPlaying()));
         assertEquals("City Lights", ((TextView) detail.findViewById(R.id.tv_vod_name)).getText().toString());
@@ -164,8 +168,8 @@ public class DetailTest extends AppTest {
     @Test
     public void collectingTogglesTheServersCollectionAndAReportReachesIt() throws Exception {
         // logged out, collect asks to log in: its button opens the log-in screen
-        App.applyHomeConfig(serverConfig());
-        PlayerActivityJavaPip loggedOut = open(1, "Ocean Star");
+        MainActivity main = SearchTest.mainFromSplash();
+        PlayerActivityJavaPip loggedOut = tap(main, "A. Smith"); // Ocean Star's director
         assertTrue(waitFor(() -> loggedOut.findViewById(R.id.ll_collect) != null));
         loggedOut.findViewById(R.id.ll_collect).performClick();
         yes();
@@ -174,7 +178,7 @@ public class DetailTest extends AppTest {
 
         App.userToken = JsonParser.parseString(logIn("13800000001", "secret01")).getAsJsonObject().getAsJsonObject("data")
                 .getAsJsonObject("user").get("auth_token").getAsString();
-        PlayerActivityJavaPip player = open(1, "Ocean Star");
+        PlayerActivityJavaPip player = tap(main, "A. Smith");
         assertTrue(waitFor(() -> player.findViewById(R.id.ll_collect) != null
                 && player.findViewById(R.id.tv_comment_tip_off) != null));
 
@@ -189,12 +193,26 @@ public class DetailTest extends AppTest {
 
         player.findViewById(R.id.tv_comment_tip_off).performClick();
         assertTrue(waitFor(() -> server.tipOffs(1) == 1));
+
+        // a tap on a comment replies to it; "write a comment" comments on the video
+        View comments = player.findViewById(R.id.recyclerView);
+        clickable(shown(comments, "Great film.")).performClick();
+        EditText comment = player.findViewById(R.id.et_comment);
+        assertEquals(app().getString(R.string.detail_comment_reply_hint, "Bob"), comment.getHint().toString());
+        shown(comments, app().getString(R.string.detail_comment_write)).performClick();
+        comment.setText("Seen it twice.");
+        player.findViewById(R.id.tv_comment_send).performClick();
+        assertTrue(waitFor(() -> shown(comments, "Seen it twice.") != null));
+
+        // 报错 opens the feedback screen
+        player.findViewById(R.id.ll_feedback).performClick();
+        next(player, FeedbackAc.class);
         App.userToken = null;
     }
 
     @Test
     public void aVideoWithoutSourcesShowsTheMessageAndPlaysNothing() {
-        PlayerActivityJavaPip player = open(8, "Lost Signal");
+        PlayerActivityJavaPip player = fromHome("M. Silver"); // Lost Signal's director
         assertTrue(waitFor(() -> ShadowToast.getLatestToast() != null));
         assertEquals("Lost Signal", ((TextView) player.findViewById(R.id.tv_vod_name)).getText().toString());
         assertNull(((VideoView) player.findViewById(R.id.video_view)).getUrl());

@@ -558,10 +558,6 @@ public class ObjectCastHelper {
         return AppHelper.decodeShorts(data, offset, length, key);
     }
 
-    public static int maskCheck() {
-        return 0xffffff3b ^ BeanCodeTable.codeA;
-    }
-
     public static int measure() {
         return 0xfffffcec ^ BeanCodeTable.codeA;
     }

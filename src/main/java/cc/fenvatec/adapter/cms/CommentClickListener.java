@@ -415,7 +415,7 @@ class CommentClickListener implements View.OnClickListener {
                             result = null;
                             continue;
                         case 1755430:
-                            if (ObjectCastHelper.maskCheck() <= 0) {
+                            if (ObjectCastHelper.probe() <= 0) {
                                 if (ObjectCasts.castSeed - DynamicCaster.dynamicSeed % 2919 <= 0) {
                                     DanmuTextCodec.countValue();
                                     state = CmsStaticHelper.lookupKey("\u06e4\u06e5\u06e5");

@@ -160,7 +160,7 @@ class ItemClickListener implements View.OnClickListener {
                     case 1750631:
                         return result;
                     case 1751556:
-                        if (AppUtils.readFlagC() >= 0) {
+                        if (AppUtils.check() >= 0) {
                             if (ObjectCasts.readFlagD() <= 0) {
                                 key = "\u06e5\u06e4\u06e7";
                                 state = DanmuBeanHolder.stateFor(key);
@@ -519,7 +519,7 @@ class ItemClickListener implements View.OnClickListener {
                     case 56481:
                         return result;
                     case 1747680:
-                        if (CmsAdapterHelper.readFlagH() < 0) {
+                        if (CmsAdapterHelper.adapterGate() < 0) {
                             if (EventHelper.readFlagP() >= 0) {
                                 state = ViewCastUtils.checkKey(key);
                                 continue;

@@ -3,7 +3,6 @@ package cc.fenvatec.adv.config;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.text.Editable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,9 +171,9 @@ public class UiBindingHelper {
         }
     }
 
-    public static Editable getText(Object s) {
+    public static CharSequence getText(Object s) {
         if (TextCodec.gate() < 0) {
-            return ((EditText) s).getText();
+            return ((TextView) s).getText();
         }
         return null;
     }

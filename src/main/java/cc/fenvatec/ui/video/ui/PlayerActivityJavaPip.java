@@ -35,6 +35,7 @@ import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.FullScreenActivity;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
@@ -225,6 +226,10 @@ public class PlayerActivityJavaPip extends BaseActivity {
                 break;
             case MessageStatus.TV_play:
                 castTo((b) event.object);
+                break;
+            case MessageStatus.PLAY_VIDEO_FEEDBACK:
+                // 报错: the feedback screen
+                startActivity(new Intent(this, FeedbackAc.class));
                 break;
             default:
                 break;
