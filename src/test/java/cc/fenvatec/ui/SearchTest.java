@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SearchTest extends AppTest {
 
     /** The main screen as the launcher reaches it: the splash loads the config and opens it. */
-    static MainActivity mainFromSplash() {
+    public static MainActivity mainFromSplash() {
         SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
         assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
         return next(splash, MainActivity.class);
@@ -65,10 +65,10 @@ public class SearchTest extends AppTest {
         ViewGroup choices = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.content)).getChildAt(0);
         List<String> types = new ArrayList<>();
-        for (int i = 1; i < choices.getChildCount(); i++) {
+        for (int i = 0; i < choices.getChildCount(); i++) {
             types.add(((TextView) choices.getChildAt(i)).getText().toString());
         }
-        assertEquals(Arrays.asList("Movies", "Series", "Anime", "Documentary"), types);
+        assertEquals(Arrays.asList("All", "Movies", "Series", "Anime", "Documentary"), types);
         choices.getChildAt(2).performClick();
         assertTrue(waitFor(() -> search.videoDeailBeans.size() == 1));
         assertEquals("Star Valley", search.videoDeailBeans.get(0).getVod_name());

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.TypeBean;
 
@@ -41,7 +42,7 @@ public class ChoiceDialog extends Dialog {
         }
         for (String name : names) {
             Button button = new Button(context);
-            button.setText(name.isEmpty() ? context.getString(android.R.string.untitled) : name);
+            button.setText(name.isEmpty() ? context.getString(R.string.search_all) : name);
             button.setOnClickListener(new ItemClick(name));
             content.addView(button);
         }
