@@ -16,11 +16,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cc.fenvatec.AppTest;
+import cc.fenvatec.DetailTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
-import cc.fenvatec.app.App;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -32,7 +33,6 @@ import com.nesp.android.cling.entity.ClingDeviceList;
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +42,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 public class ShareCastDownloadTest extends AppTest {
 
     private static PlayerActivityJavaPip detail() {
-        PlayerActivityJavaPip.start(app(), 4, "City Lights", false);
-        PlayerActivityJavaPip player = Robolectric.buildActivity(PlayerActivityJavaPip.class,
-                shadowOf(app()).getNextStartedActivity()).setup().get();
+        PlayerActivityJavaPip player = DetailTest.fromHome("E. Green"); // City Lights' director
         assertTrue(waitFor(() -> player.findViewById(R.id.ll_share) != null));
         return player;
     }
@@ -66,8 +64,6 @@ public class ShareCastDownloadTest extends AppTest {
 
     @Test
     public void sharePopupMakesAPosterWithQrCodeSavedAndTheSystemShareCarriesTheAppText() throws Exception {
-        // the config the splash leaves (its share text)
-        App.applyHomeConfig(serverConfig());
         PlayerActivityJavaPip player = detail();
         player.findViewById(R.id.ll_share).performClick();
         inLatestDialog(R.id.tv_share_poster).performClick();
@@ -89,8 +85,8 @@ public class ShareCastDownloadTest extends AppTest {
 
     @Test
     public void theDrawersShareEntryMakesTheAppsPosterWithItsQrCodeAndSavesIt() throws Exception {
-        App.applyHomeConfig(serverConfig());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
+        main.findViewById(R.id.iv_menu).performClick();
         main.findViewById(R.id.ll_share).performClick();
         ShareAc share = next(main, ShareAc.class);
         assertEquals("Watch with me:", qrText(share));
@@ -104,7 +100,11 @@ public class ShareCastDownloadTest extends AppTest {
         VideoTaskItem first = new VideoTaskItem(server.url() + "media/4/line1/1.mp4", "", "City Lights 1", "");
         VideoTaskItem second = new VideoTaskItem(server.url() + "media/4/line1/2.mp4", "", "City Lights 2", "");
         manager.startDownload(first);
-        DownVideoInfoAc downloads = Robolectric.buildActivity(DownVideoInfoAc.class).setup().get();
+        MainActivity main = SearchTest.mainFromSplash();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        assertTrue(waitFor(() -> main.findViewById(R.id.ll_download) != null));
+        main.findViewById(R.id.ll_download).performClick();
+        DownVideoInfoAc downloads = next(main, DownVideoInfoAc.class);
         assertTrue(waitFor(() -> downloads.doneList.size() == 1));
         manager.startDownload(second);
         manager.pauseDownloadTask(second);
