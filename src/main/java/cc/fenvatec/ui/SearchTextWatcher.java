@@ -937,7 +937,7 @@ class SearchTextWatcher implements TextWatcher {
                                             // This is true when the search field holds no text.
                                             if (ObjectCastHelper.length(SafeCallUtil.stringOf(UiBindingHelper.getText(getEditText(getSearchAc(this)))))
                                                     == 0) {
-                                                if (DanmuViewHelper.counter >= 0) {
+                                                if (DanmuViewHelper.flag >= 0) {
                                                     UiBindingHelper.poll();
                                                     stepNum = CmsCollectHelper.stateOf("\u06df\u06df");
                                                     continue;
@@ -1019,11 +1019,11 @@ class SearchTextWatcher implements TextWatcher {
                                             break reset;
                                         case 1751718:
                                             DynamicCaster.setVisibility(getHistoryLayout(getSearchAc(this)), 0);
-                                            if (GatedCasts.counter <= 0) {
+                                            if (GatedCasts.castSeed <= 0) {
                                                 stepNum = CastHelpers.stateOf("\u06e8\u06e7\u06e8");
                                                 continue;
                                             }
-                                            mixLeft = GatedCasts.counter - AppUtils.counter;
+                                            mixLeft = GatedCasts.castSeed - AppUtils.counter;
                                             mixRight = -1750686;
                                             stepNum = mixLeft ^ mixRight;
                                             continue;
@@ -1062,7 +1062,7 @@ class SearchTextWatcher implements TextWatcher {
                                             stepNum = BeanAccessors.stateOf(beanKey);
                                             continue;
                                         case 1755492:
-                                            left = CmsAdapterHelper.counter * DanmuTextCodec.counter;
+                                            left = CmsAdapterHelper.counter * DanmuTextCodec.flag;
                                             right = 1244666;
                                             break mix;
                                         case 1755527:

@@ -60,6 +60,9 @@ public class SearchTest extends AppTest {
         search(search, "Nothing like it");
         assertTrue(waitFor(() -> search.tv_no_data.getVisibility() == View.VISIBLE));
         assertEquals(Arrays.asList("Nothing like it", "Star"), search.datas);
+        search.edSelect.setText(""); // the word deleted: the history shows again instead of the results
+        assertEquals(View.VISIBLE, search.llHistory.getVisibility());
+        assertEquals(View.GONE, search.smartRefreshLayout.getVisibility());
 
         search.tagfl.getChildAt(1).performClick(); // "Star" again, in a type the filter dialog offers
         ViewGroup choices = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
