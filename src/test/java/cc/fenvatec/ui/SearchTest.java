@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SearchTest extends AppTest {
 
     /** The main screen as the launcher reaches it: the splash loads the config and opens it. */
-    static MainActivity mainFromSplash() {
+    public static MainActivity mainFromSplash() {
         SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
         assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
         return next(splash, MainActivity.class);
@@ -60,15 +60,18 @@ public class SearchTest extends AppTest {
         search(search, "Nothing like it");
         assertTrue(waitFor(() -> search.tv_no_data.getVisibility() == View.VISIBLE));
         assertEquals(Arrays.asList("Nothing like it", "Star"), search.datas);
+        search.edSelect.setText(""); // the word deleted: the history shows again instead of the results
+        assertEquals(View.VISIBLE, search.llHistory.getVisibility());
+        assertEquals(View.GONE, search.smartRefreshLayout.getVisibility());
 
         search.tagfl.getChildAt(1).performClick(); // "Star" again, in a type the filter dialog offers
         ViewGroup choices = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.content)).getChildAt(0);
         List<String> types = new ArrayList<>();
-        for (int i = 1; i < choices.getChildCount(); i++) {
+        for (int i = 0; i < choices.getChildCount(); i++) {
             types.add(((TextView) choices.getChildAt(i)).getText().toString());
         }
-        assertEquals(Arrays.asList("Movies", "Series", "Anime", "Documentary"), types);
+        assertEquals(Arrays.asList("All", "Movies", "Series", "Anime", "Documentary"), types);
         choices.getChildAt(2).performClick();
         assertTrue(waitFor(() -> search.videoDeailBeans.size() == 1));
         assertEquals("Star Valley", search.videoDeailBeans.get(0).getVod_name());
