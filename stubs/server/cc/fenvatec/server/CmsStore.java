@@ -982,6 +982,7 @@ class CmsStore {
         Map<String, Object> config = new LinkedHashMap<>(seed.config);
         config.put("play_bg_url", params.base + "pic/background/1.png");
         config.put("app_contact_url", params.base + "app/notice_list");
+        config.put("app_share_text", params.base + "download/" + seed.version.get("file")); // the app's download link
         Map<String, Object> advert = new LinkedHashMap<>(seed.custom_advert);
         advert.put("vod_pic", params.base + "pic/advert/" + advert.get("vod_id") + ".png");
         advert.put("vod_link", params.base + String.valueOf(advert.get("vod_link")).substring(1));

@@ -69,7 +69,7 @@ public class ShareCastDownloadTest extends AppTest {
         inLatestDialog(R.id.tv_share_poster).performClick();
         ShareAc share = next(player, ShareAc.class);
         assertTrue(waitFor(() -> ((ImageView) share.findViewById(R.id.ivQrcode)).getDrawable() != null));
-        assertEquals("Watch with me:", qrText(share));
+        assertEquals(server.url() + "download/app-2.0.0.apk", qrText(share));
         assertEquals("City Lights", ((TextView) share.findViewById(R.id.tv_vod_name)).getText().toString());
         share.findViewById(R.id.tv_share_down).performClick();
         assertTrue(waitFor(() -> share.savedUri != null));
@@ -80,7 +80,7 @@ public class ShareCastDownloadTest extends AppTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         // the text names the video and ends with the app's share text
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("City Lights") && text.endsWith("Watch with me:"));
+        assertTrue(text, text.contains("City Lights") && text.endsWith(server.url() + "download/app-2.0.0.apk"));
     }
 
     @Test
@@ -89,7 +89,7 @@ public class ShareCastDownloadTest extends AppTest {
         main.findViewById(R.id.iv_menu).performClick();
         main.findViewById(R.id.ll_share).performClick();
         ShareAc share = next(main, ShareAc.class);
-        assertEquals("Watch with me:", qrText(share));
+        assertEquals(server.url() + "download/app-2.0.0.apk", qrText(share));
         share.findViewById(R.id.tv_share_down).performClick();
         assertTrue(waitFor(() -> share.savedUri != null));
     }
