@@ -120,7 +120,9 @@ public class BrowseTest extends AppTest {
         assertTrue(item(types, 0).findViewById(R.id.cms_type_name).getPaddingLeft() > 0); // the names stand apart
         // banner, the 8 recommended (most watched first), then "Movies" over its videos
         ViewGroup banner = item(sections, 0).findViewById(R.id.cms_banner);
-        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        ImageView picture = (ImageView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0);
+        assertTrue(waitFor(() -> picture.getDrawable() != null)); // the banner shows its picture
+        picture.performClick();
         opensDetail(main, 6);
         assertTrue(shows(item(sections, 1), "Sky Runners"));
         tap(sections, 2);

@@ -148,8 +148,8 @@ public class GlideImageLoader extends ImageLoader {
                     rhs = 1407110;
                     break;
                 case 1748680:
-                    if (DynamicCaster.readCount() < 0) {
-                        if (AppBridgeHelper.probe() <= 0) {
+                    if (DynamicCaster.readFlag() < 0) {
+                        if (AppBridgeHelper.probeBridge() <= 0) {
                             AppBridgeHelper.level = 89;
                             nextKey = "\u06e6\u06e4\u06e7";
                             _state = CastHelpers.stateOf(nextKey);
@@ -178,7 +178,7 @@ public class GlideImageLoader extends ImageLoader {
                     rhs = 1755516;
                     break;
                 case 1754444:
-                    if (GatedCasts.seed % (DanmuHelper.seed + 7013) <= 0) {
+                    if (GatedCasts.castSeed % (DanmuHelper.seed + 7013) <= 0) {
                         altKey = "\u06e1\u06e1\u06e8";
                         // Both branches copy the built request into _holder0. The return case
                         // yields _holder0, not _holder1, so this copy decides what the caller
@@ -403,7 +403,7 @@ public class GlideImageLoader extends ImageLoader {
                         _state = DanmuStateHelper.stateOf(altKey);
                         continue;
                     case 1754592:
-                        if (CastHelpers.probe() >= 0) {
+                        if (CastHelpers.probeB() >= 0) {
                             if (AppStateHelper.seed * (AppUtils.ceiling + 1460) >= 0) {
                                 DynamicCaster.probe();
                                 _state = DanmuViewHelper.stateOf("\u06e7\u06e6\u06df");
