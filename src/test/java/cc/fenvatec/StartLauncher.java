@@ -81,6 +81,8 @@ public class StartLauncher {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap)); // starts the pictures' cross-fades, which the second draw shows done
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();
