@@ -182,10 +182,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         if (update.getVersion_code() <= versionCode) {
             return;
         }
-        AppDialog dialog = new AppDialog(this);
-        dialog.setTitle(update.getVersion_name());
-        dialog.setMessage(update.getDescription());
-        dialog.setDownloadUrl(update.getDownload_url());
+        AppDialog dialog = AppDialog.forUpdate(this, update);
         dialog.setOkListener(new DialogOkListener(this, dialog));
         dialog.setCancelListener(new DialogClickListener2(this, dialog));
         dialog.setCancelable(!update.isIs_force());

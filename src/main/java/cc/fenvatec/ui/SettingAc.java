@@ -127,10 +127,7 @@ public class SettingAc extends BaseActivity {
             Toast.makeText(this, R.string.setting_version_latest, Toast.LENGTH_SHORT).show();
             return;
         }
-        AppDialog dialog = new AppDialog(this);
-        dialog.setTitle(update.getVersion_name());
-        dialog.setMessage(update.getDescription());
-        dialog.setDownloadUrl(update.getDownload_url());
+        AppDialog dialog = AppDialog.forUpdate(this, update);
         dialog.setOkListener(v -> dialog.dismiss());
         dialog.setCancelListener(v -> dialog.dismiss());
         dialog.show();

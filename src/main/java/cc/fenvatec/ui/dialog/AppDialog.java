@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
 
 /**
  * 更新提示弹窗：标题、说明、确定和取消
@@ -26,6 +27,15 @@ public class AppDialog extends Dialog {
 
     public AppDialog(Context context) {
         super(context, R.style.AppDialog);
+    }
+
+    // 新版本的更新提示：版本名、说明和下载地址
+    public static AppDialog forUpdate(Context context, CmsAppUpdate.AppUpdate update) {
+        AppDialog dialog = new AppDialog(context);
+        dialog.setTitle(update.getVersion_name());
+        dialog.setMessage(update.getDescription());
+        dialog.setDownloadUrl(update.getDownload_url());
+        return dialog;
     }
 
     @Override
