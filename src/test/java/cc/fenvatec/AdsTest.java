@@ -37,7 +37,7 @@ public class AdsTest extends AppTest {
 
     /** Opens video 1's page from the home tab and taps the server's advert on it, its link given (null: the server's). */
     private static ActivityController<PlayerActivityJavaPip> tapAdvertOnAVideosPage(String link) {
-        MainActivity main = BrowseTest.start();
+        MainActivity main = mainFromSplash();
         if (link != null) {
             App.appHomeConfig.getCustom_advert().setVod_link(link);
         }

@@ -1,5 +1,6 @@
 package cc.fenvatec;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.server.CmsServer;
+import cc.fenvatec.ui.SplashAc;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
@@ -76,6 +78,13 @@ public abstract class AppTest {
             throw new AssertionError("expected " + type.getSimpleName() + ", got " + intent);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The main screen as the launcher reaches it: the splash loads the config and opens it. */
+    public static MainActivity mainFromSplash() {
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
+        return next(splash, MainActivity.class);
     }
 
     protected static android.app.Application app() {

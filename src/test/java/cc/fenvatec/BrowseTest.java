@@ -32,7 +32,6 @@ import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.HuyaTypeAc;
 import cc.fenvatec.ui.ShareAc;
-import cc.fenvatec.ui.SplashAc;
 import cc.fenvatec.ui.TopicListAc;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
@@ -41,7 +40,6 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Browsing from the main screen: the five tabs, a category's pages, a topic's videos. */
@@ -102,16 +100,10 @@ public class BrowseTest extends AppTest {
         assertEquals(vodId, intent.getLongExtra(PlayerActivityJavaPip.VOD_ID, 0));
     }
 
-    /** The main screen, opened by the launcher (the splash) with the server's config. */
-    static MainActivity start() {
-        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
-        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        return next(splash, MainActivity.class);
-    }
 
     @Test
     public void eachTabShowsTheServersDataAndACategoryPagesThroughItsVideos() {
-        MainActivity main = start();
+        MainActivity main = mainFromSplash();
         HomeFg home = tab(main, HomeFg.class);
         RecyclerView types = list(home, R.id.rv_type);
         // the four categories, and banner + recommended + a title and a grid per category
@@ -176,7 +168,7 @@ public class BrowseTest extends AppTest {
         watched.setVodName("Ocean Star");
         watched.setVodPic(server.url() + "pic/vod/1.jpg");
         HistoryDao.save(watched);
-        MainActivity main = start();
+        MainActivity main = mainFromSplash();
         RecyclerView history = list(tab(main, HomeFg.class), R.id.rv_history);
         ImageView poster = item(history, 0).findViewById(R.id.cms_vod_pic);
         int size = main.getResources().getDimensionPixelSize(R.dimen.cover_failed_size);
@@ -188,7 +180,7 @@ public class BrowseTest extends AppTest {
 
     @Test
     public void anEmptyCategoryShowsTheServersNoDataMessage() {
-        MainActivity main = start();
+        MainActivity main = mainFromSplash();
         RecyclerView types = list(tab(main, HomeFg.class), R.id.rv_type);
         assertTrue(waitFor(() -> count(types) == 4));
         tap(types, 3);
@@ -199,7 +191,7 @@ public class BrowseTest extends AppTest {
 
     @Test
     public void aTopicTheMyTabAndTheDrawerOpenTheirScreens() {
-        MainActivity main = start();
+        MainActivity main = mainFromSplash();
         main.navigation.setSelectedItemId(R.id.navigation_topic);
         RecyclerView topics = list(tab(main, TopicFg.class), R.id.recyclerView);
         assertEquals("Ocean Star,Ocean Star Returns", text(item(topics, 0), R.id.cms_topic_tips)); // the topic's videos

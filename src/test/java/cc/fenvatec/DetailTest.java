@@ -50,7 +50,7 @@ public class DetailTest extends AppTest {
 
     /** The main screen as the launcher reaches it, then a tap on the home tile that shows the text. */
     public static PlayerActivityJavaPip fromHome(String text) {
-        return tap(SearchTest.mainFromSplash(), text);
+        return tap(mainFromSplash(), text);
     }
 
     private static PlayerActivityJavaPip tap(MainActivity main, String text) {
@@ -168,7 +168,7 @@ public class DetailTest extends AppTest {
     @Test
     public void collectingTogglesTheServersCollectionAndAReportReachesIt() throws Exception {
         // logged out, collect asks to log in: its button opens the log-in screen
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         PlayerActivityJavaPip loggedOut = tap(main, "A. Smith"); // Ocean Star's director
         assertTrue(waitFor(() -> loggedOut.findViewById(R.id.ll_collect) != null));
         loggedOut.findViewById(R.id.ll_collect).performClick();

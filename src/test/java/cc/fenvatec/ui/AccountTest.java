@@ -60,7 +60,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void aNewUserRegistersIsLoggedInAndLogsInAgainOnlyWithTheRightCodeAndPassword() {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         LoginAc login = loginScreen(main);
         login.iv_get_verify_code.performClick();
         RegistAc regist = next(login, RegistAc.class);
@@ -103,7 +103,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void aLoggedInUserChangesThePasswordFromUserInfoAndOnlyTheNewOneLogsIn() throws Exception {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         LoginAc login = loginScreen(main);
         assertTrue(logIn(login, "13800000002", "secret02", code(login.uuid), "Logged in"));
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
@@ -126,7 +126,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void aForgottenPasswordIsResetWithTheAccountsPhoneAndTheNewOneLogsIn() {
-        LoginAc login = loginScreen(SearchTest.mainFromSplash());
+        LoginAc login = loginScreen(mainFromSplash());
         login.tv_update_pwd.performClick();
         ForgetAc change = next(login, ForgetAc.class);
         assertEquals(View.VISIBLE, change.ll_updata.getVisibility());

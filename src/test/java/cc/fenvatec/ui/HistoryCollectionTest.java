@@ -77,7 +77,7 @@ public class HistoryCollectionTest extends AppTest {
     @Test
     public void historyListsNewestFirstDeletesOneOrAllAndResumes() throws Exception {
         HistoryDao.clearAll();
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         watch(main, "A. Smith", false); // Ocean Star
         watch(main, "E. Green", false); // City Lights
         openFromMyPage(main, R.id.ll_history);
@@ -112,7 +112,7 @@ public class HistoryCollectionTest extends AppTest {
     public void theCollectionComesFromTheServerAndDeletingRemovesItThere() throws Exception {
         String token = JsonParser.parseString(logIn("13800000001", "secret01")).getAsJsonObject()
                 .getAsJsonObject("data").getAsJsonObject("user").get("auth_token").getAsString();
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         App.userToken = token;
         watch(main, "I. Red", true); // Sky Runners
         watch(main, "K. Pink", true); // Moon Garden

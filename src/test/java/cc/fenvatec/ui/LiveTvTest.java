@@ -26,7 +26,7 @@ public class LiveTvTest extends AppTest {
 
     /** Opens the live categories from the drawer of the main screen that the splash opens, then a category. */
     private static HuYaTypeInfoAc openCategory(String id, String title) {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         main.findViewById(R.id.ll_tv).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(HuyaTypeAc.class.getName(), intent.getComponent().getClassName());

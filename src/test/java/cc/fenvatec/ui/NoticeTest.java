@@ -55,7 +55,7 @@ public class NoticeTest extends AppTest {
     @Test
     public void feedbackAndARequestAppearUnderTheirTypesWithTheServersReply() throws Exception {
         logInUser("13800000001", "secret01");
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         for (String text : new String[] {"More cartoons please", "More news please"}) {
             FeedbackAc suggest = feedback(main);
             submit(suggest, text, true);
@@ -105,7 +105,7 @@ public class NoticeTest extends AppTest {
     @Test
     public void aWrongCodeOrAnEmptyTextIsRefused() throws Exception {
         logInUser("13800000001", "secret01");
-        FeedbackAc ac = feedback(SearchTest.mainFromSplash());
+        FeedbackAc ac = feedback(mainFromSplash());
         submit(ac, "", true);
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(ac.isFinishing());
@@ -119,7 +119,7 @@ public class NoticeTest extends AppTest {
 
     @Test
     public void appNoticesListAndOpenTheirDetail() {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_notice);
         NoticeListAc centre = next(main, NoticeListAc.class);
         assertTrue(waitFor(() -> centre.recyclerView.findViewHolderForAdapterPosition(0) != null));
@@ -145,7 +145,7 @@ public class NoticeTest extends AppTest {
 
     @Test
     public void theStartUpNoticeShowsOnce() {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         Dialog shown = startUpNotice();
         assertEquals("The stand-in server is running.", text(shown.findViewById(R.id.tv_dialog_content)));
         // Its sure button shows the contact text in the dialog.
@@ -159,7 +159,7 @@ public class NoticeTest extends AppTest {
         assertEquals("https://example.org/contact", shadowOf(main).getNextStartedActivity().getDataString());
         ShadowDialog.reset();
 
-        SearchTest.mainFromSplash();
+        mainFromSplash();
         assertNull(startUpNotice());
         App.applyHomeConfig(null);
     }

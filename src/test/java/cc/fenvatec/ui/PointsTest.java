@@ -92,7 +92,7 @@ public class PointsTest extends AppTest {
     @Test
     public void theSignInCardGainsTheServersPointsOnceADay() throws Exception {
         logInUser("13800000001", "secret01");
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
         assertTrue(waitFor(() -> main.findViewById(R.id.points_sign_text) != null));
         View card = main.findViewById(R.id.points_sign_text);
@@ -110,7 +110,7 @@ public class PointsTest extends AppTest {
     @Test
     public void userInfoShowsTheNameAndTheInviteCountInTheirPlacesAndEachVipGroupApart() throws Exception {
         logInUser("13800000001", "secret01");
-        UserInfoAc info = userInfo(SearchTest.mainFromSplash());
+        UserInfoAc info = userInfo(mainFromSplash());
         assertEquals(App.h().user.getUser_nick_name(), info.tv_user_name.getText().toString());
         // the count goes before its label
         assertTrue(info.tvInvite.getText().toString().startsWith(String.valueOf(App.h().user.getInvite_count())));
@@ -128,7 +128,7 @@ public class PointsTest extends AppTest {
     @Test
     public void buyingAVipGroupSpendsItsPointsAndTheScreenShowsTheNewEndTime() throws Exception {
         logInUser("13800000001", "secret01");
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         UserInfoAc info = userInfo(main);
         assertTrue(waitFor(() -> count(info.recyclerView) == 3 && info.recyclerView.findViewHolderForAdapterPosition(2) != null));
         int before = App.h().user.getUser_points();
@@ -154,7 +154,7 @@ public class PointsTest extends AppTest {
         logInUser("13800000002", "secret02"); // Bob: the sign-in test takes Alice's sign-in of the day
         post("user/sign", "token", App.userToken);
         int before = serverPoints();
-        UserInfoAc info = userInfo(SearchTest.mainFromSplash());
+        UserInfoAc info = userInfo(mainFromSplash());
         PointsChangeAc ac = exchange(info, "20");
         // the callback shows the new balance followed by its unit label
         assertTrue(waitFor(() -> App.h().user.getUser_points() == before - 20
@@ -176,7 +176,7 @@ public class PointsTest extends AppTest {
     public void anExchangePastTheBalanceIsRefused() throws Exception {
         logInUser("13800000001", "secret01");
         int before = App.h().user.getUser_points();
-        exchange(userInfo(SearchTest.mainFromSplash()), "100000");
+        exchange(userInfo(mainFromSplash()), "100000");
         // the callback's toast puts its own prefix before the server's message
         assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("Not enough points")));
@@ -186,7 +186,7 @@ public class PointsTest extends AppTest {
     @Test
     public void theInviteLogListsAUserRegisteredWithTheCode() throws Exception {
         logInUser("13800000001", "secret01");
-        UserInfoAc info = userInfo(SearchTest.mainFromSplash());
+        UserInfoAc info = userInfo(mainFromSplash());
         info.tvInvite.performClick();
         UserInviteLogsAc none = next(info, UserInviteLogsAc.class);
         assertTrue(waitFor(() -> "0".equals(none.tv_user_points.getText().toString())));

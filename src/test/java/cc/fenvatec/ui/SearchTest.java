@@ -21,18 +21,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Search: results page by page, a blank word, the history tags, the filter dialog's types, no match. */
 public class SearchTest extends AppTest {
 
-    /** The main screen as the launcher reaches it: the splash loads the config and opens it. */
-    public static MainActivity mainFromSplash() {
-        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
-        assertTrue(waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null));
-        return next(splash, MainActivity.class);
-    }
 
     private static void search(SearchAc search, String word) {
         search.edSelect.setText(word);

@@ -90,7 +90,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void theThemeSwitchesSetNightModeAreKeptForTheNextStartAndTheScreenReopensInEachMode() throws Exception {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_setting);
         SettingAc setting = next(main, SettingAc.class);
         ThemeSettingAc theme = theme(setting);
@@ -136,7 +136,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void aNewerVersionOnTheServerShowsTheUpdateDialogAtStartAndFromTheVersionRowAndTheSameOneNothing()
             throws Exception {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AppDialog);
         dialog.findViewById(R.id.tv_dialog_sure).performClick();
@@ -144,7 +144,7 @@ public class SettingsTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(App.getAppHomeConfig().getUpdate().getDownload_url(), open.getDataString());
 
-        main = SearchTest.mainFromSplash();
+        main = mainFromSplash();
         dialog = ShadowDialog.getLatestDialog();
         View cancel = dialog.findViewById(R.id.tv_dialog_cancel);
         // a window narrower than the screen, its buttons apart
@@ -163,7 +163,7 @@ public class SettingsTest extends AppTest {
 
         server.publishVersion(1, "1.0");
         ShadowDialog.reset();
-        SearchTest.mainFromSplash();
+        mainFromSplash();
         setting.findViewById(R.id.rl_version).performClick();
         assertNull(ShadowDialog.getLatestDialog());
     }

@@ -85,7 +85,7 @@ public class ShareCastDownloadTest extends AppTest {
 
     @Test
     public void theDrawersShareEntryMakesTheAppsPosterWithItsQrCodeAndSavesIt() throws Exception {
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         main.findViewById(R.id.iv_menu).performClick();
         main.findViewById(R.id.ll_share).performClick();
         ShareAc share = next(main, ShareAc.class);
@@ -100,7 +100,7 @@ public class ShareCastDownloadTest extends AppTest {
         VideoTaskItem first = new VideoTaskItem(server.url() + "media/4/line1/1.mp4", "", "City Lights 1", "");
         VideoTaskItem second = new VideoTaskItem(server.url() + "media/4/line1/2.mp4", "", "City Lights 2", "");
         manager.startDownload(first);
-        MainActivity main = SearchTest.mainFromSplash();
+        MainActivity main = mainFromSplash();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
         assertTrue(waitFor(() -> main.findViewById(R.id.ll_download) != null));
         main.findViewById(R.id.ll_download).performClick();
