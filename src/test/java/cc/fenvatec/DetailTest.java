@@ -22,6 +22,7 @@ import cc.fenvatec.base.SkipTopAfterPage;
 import cc.fenvatec.base.SpeedSettingPage;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.ui.AccountTest;
 import cc.fenvatec.ui.FeedbackAc;
 import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.LoginAc;
@@ -31,7 +32,6 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.google.gson.JsonParser;
 
 import java.time.Duration;
 
@@ -167,29 +167,27 @@ public class DetailTest extends AppTest {
 
     @Test
     public void collectingTogglesTheServersCollectionAndAReportReachesIt() throws Exception {
-        // logged out, collect asks to log in: its button opens the log-in screen
-        MainActivity main = mainFromSplash();
-        PlayerActivityJavaPip loggedOut = tap(main, "A. Smith"); // Ocean Star's director
-        assertTrue(waitFor(() -> loggedOut.findViewById(R.id.ll_collect) != null));
-        loggedOut.findViewById(R.id.ll_collect).performClick();
-        yes();
-        next(loggedOut, LoginAc.class);
-        closePlayer();
-
-        App.userToken = JsonParser.parseString(logIn("13800000001", "secret01")).getAsJsonObject().getAsJsonObject("data")
-                .getAsJsonObject("user").get("auth_token").getAsString();
-        PlayerActivityJavaPip player = tap(main, "A. Smith");
+        // logged out, collect asks to log in: its button opens the log-in screen, and back on the
+        // same video collect stores it
+        PlayerActivityJavaPip player = tap(mainFromSplash(), "A. Smith"); // Ocean Star's director
         assertTrue(waitFor(() -> player.findViewById(R.id.ll_collect) != null
                 && player.findViewById(R.id.tv_comment_tip_off) != null));
+        player.findViewById(R.id.ll_collect).performClick();
+        yes();
+        LoginAc login = next(player, LoginAc.class);
+        assertTrue(AccountTest.logIn(login, "13800000001", "secret01"));
+        assertTrue(login.isFinishing());
 
         // each answer shows a toast; the next click waits for it
         int toasts = ShadowToast.shownToastCount();
         player.findViewById(R.id.ll_collect).performClick();
         assertTrue(waitFor(() -> ShadowToast.shownToastCount() > toasts));
         assertTrue(post("user/collect_list", "token", App.userToken).contains("\"vod_id\":1"));
+        assertTrue(player.findViewById(R.id.tv_collect).isSelected());
         player.findViewById(R.id.ll_collect).performClick();
         assertTrue(waitFor(() -> ShadowToast.shownToastCount() > toasts + 1));
         assertTrue(post("user/collect_list", "token", App.userToken).contains("\"code\":0"));
+        assertFalse(player.findViewById(R.id.tv_collect).isSelected());
 
         player.findViewById(R.id.tv_comment_tip_off).performClick();
         assertTrue(waitFor(() -> server.tipOffs(1) == 1));

@@ -40,6 +40,11 @@ public class AccountTest extends AppTest {
         return waitFor(() -> ShadowToast.showedToast(message));
     }
 
+    /** Logs in on the log-in screen with the code that its image shows. */
+    public static boolean logIn(LoginAc login, String phone, String password) {
+        return logIn(login, phone, password, code(login.uuid), "Logged in");
+    }
+
     /** The log-in screen as the launcher reaches it: the splash, then the "my" page's user row. */
     private static LoginAc loginScreen(MainActivity main) {
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
@@ -83,7 +88,7 @@ public class AccountTest extends AppTest {
         App.setUser(null);
         assertTrue(logIn(login, "13900000009", "newpass8", code(login.uuid), "Wrong password"));
         login.tvForgetPassword.performClick(); // that code is used up: another image
-        assertTrue(logIn(login, "13900000009", "newpass9", code(login.uuid), "Logged in"));
+        assertTrue(logIn(login, "13900000009", "newpass9"));
         assertTrue(login.isFinishing());
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
         next(main, UserInfoAc.class);
@@ -105,7 +110,7 @@ public class AccountTest extends AppTest {
     public void aLoggedInUserChangesThePasswordFromUserInfoAndOnlyTheNewOneLogsIn() throws Exception {
         MainActivity main = mainFromSplash();
         LoginAc login = loginScreen(main);
-        assertTrue(logIn(login, "13800000002", "secret02", code(login.uuid), "Logged in"));
+        assertTrue(logIn(login, "13800000002", "secret02"));
         HistoryCollectionTest.openFromMyPage(main, R.id.ll_user);
         UserInfoAc info = next(main, UserInfoAc.class);
         info.findViewById(R.id.tv_updata_pwd).performClick();
@@ -121,7 +126,7 @@ public class AccountTest extends AppTest {
         LoginAc again = next(updata, LoginAc.class);
         assertTrue(logIn(again, "13800000002", "secret02", code(again.uuid), "Wrong password"));
         again.tvForgetPassword.performClick();
-        assertTrue(logIn(again, "13800000002", "changed2", code(again.uuid), "Logged in"));
+        assertTrue(logIn(again, "13800000002", "changed2"));
     }
 
     @Test
@@ -144,6 +149,6 @@ public class AccountTest extends AppTest {
         forget.et_phone.setText("13800000001");
         forget.btnLogin.performClick();
         assertTrue(waitFor(forget::isFinishing));
-        assertTrue(logIn(login, "13800000001", "renewed1", code(login.uuid), "Logged in"));
+        assertTrue(logIn(login, "13800000001", "renewed1"));
     }
 }

@@ -75,16 +75,19 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter {
         content.findViewById(R.id.im_pop_close).setOnClickListener(new CmsVideoInforClickHandler(this, mPopWindow));
         holder.tvInfo.setOnClickListener(new TitleClickListener(this, mPopWindow));
 
-        if (App.userToken == null) {
-            // 未登录: 先登录
-            holder.llCollect.setOnClickListener(v -> new AlertDialog.Builder(mContext)
+        // 未登录: 先登录; the choice is made at each tap, so a log-in from the dialog counts
+        StickyTitleClickListener collect = new StickyTitleClickListener(this, holder);
+        holder.llCollect.setOnClickListener(v -> {
+            if (App.userToken != null) {
+                collect.onClick(v);
+                return;
+            }
+            new AlertDialog.Builder(mContext)
                     .setMessage(R.string.detail_login_tip)
                     .setPositiveButton(R.string.detail_login, new LoginClickListener(this))
                     .setNegativeButton(android.R.string.cancel, null)
-                    .show());
-        } else {
-            holder.llCollect.setOnClickListener(new StickyTitleClickListener(this, holder));
-        }
+                    .show();
+        });
         holder.llShare.setOnClickListener(new ShareClickListener(this));
         holder.llFeedback.setOnClickListener(new StickyTitleClickListener2(this));
         holder.llDlna.setOnClickListener(new StickyTitleClickListener3(this));
