@@ -232,7 +232,7 @@ class SearchAcImDelEdListener extends DebouncingOnClickListener {
                 // asSearchAc(this) always passes this class, so the cast inside it cannot fail
                 // here.
                 ViewHelper.onViewClick(asSearchAc(this), view);
-                state = CmsAdapterHelper.seed % TextCodec.seed + 1752827;
+                state = CmsAdapterHelper.seedB % TextCodec.seed + 1752827;
                 continue;
             }
             if (ViewHelper.seed - (DanmuViewHelper.seed | 0x23e) >= 0) {

@@ -53,7 +53,8 @@ public class SearchTest extends AppTest {
         search(search, "Nothing like it");
         assertTrue(waitFor(() -> search.tv_no_data.getVisibility() == View.VISIBLE));
         assertEquals(Arrays.asList("Nothing like it", "Star"), search.datas);
-        search.edSelect.setText(""); // the word deleted: the history shows again instead of the results
+        search.findViewById(R.id.im_del_ed).performClick(); // the x empties the word: the history shows again
+        assertEquals("", search.edSelect.getText().toString());
         assertEquals(View.VISIBLE, search.llHistory.getVisibility());
         assertEquals(View.GONE, search.smartRefreshLayout.getVisibility());
 

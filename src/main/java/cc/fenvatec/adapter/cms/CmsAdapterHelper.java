@@ -127,6 +127,7 @@ public class CmsAdapterHelper {
     public static int scaleKey = -667;
     public static int scoreOffset = -667;
     public static int seed = -667;
+    public static int seedB = -126; // its own value: the search clear button's exit (-126 % TextCodec.seed)
     public static int shift = -667;
     public static int size = -667;
     public static int sizeA = -667;
