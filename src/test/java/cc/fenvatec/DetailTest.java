@@ -100,6 +100,14 @@ public class DetailTest extends AppTest {
         VideoView video = detail.findViewById(R.id.video_view);
         assertTrue(waitFor(() -> count(detail.findViewById(R.id.rv_video_url)) == 3 && video.isPlaying()));
         assertEquals("City Lights", ((TextView) detail.findViewById(R.id.tv_vod_name)).getText().toString());
+        // the year / area / class line opens the intro popup; its close button closes it
+        detail.findViewById(R.id.tv_vod_info).performClick();
+        PopupWindow intro = shadowOf(app()).getLatestPopupWindow();
+        assertTrue(intro.isShowing());
+        assertEquals("Detectives of a big city.",
+                ((TextView) intro.getContentView().findViewById(R.id.tv_pop_content)).getText().toString());
+        intro.getContentView().findViewById(R.id.im_pop_close).performClick();
+        assertFalse(intro.isShowing());
         assertEquals(2, count(detail.findViewById(R.id.points_award_task)));
         View comment = (View) shown(detail.findViewById(R.id.recyclerView), "Waiting for episode 4.").getParent();
         // its time (seconds) reads as a date

@@ -148,7 +148,7 @@ class TitleClickListener implements View.OnClickListener {
                                     state = ConfigUtils.resolve(next);
                                     continue;
                                 }
-                                base = DanmuHelper.extra - ObjectCasts.weight;
+                                base = DanmuHelper.counter - ObjectCasts.weight;
                                 offset = 1748430;
                                 break gate;
                             case 1748896:
@@ -172,11 +172,11 @@ class TitleClickListener implements View.OnClickListener {
                                 break gate;
                             case 1754503:
                                 if (CmsStateHelper.verify() > 0) {
-                                    if (ObjectCastHelper.ready() >= 0) {
+                                    if (ObjectCastHelper.readFlag() >= 0) {
                                         state = CmsStateHelper.resolve("\u06e8\u06e0");
                                         continue;
                                     }
-                                    base = AppCounters.count + CmsFlowHelper.cursor;
+                                    base = AppCounters.count + CmsFlowHelper.flowCursor;
                                     offset = 1749242;
                                     break gate;
                                 }
@@ -234,7 +234,7 @@ class TitleClickListener implements View.OnClickListener {
                                         ? "\u06df\u06df" : "\u06e7\u06e1\u06e3");
                                 continue;
                             case 1748834:
-                                if (DanmuCounters.level() <= 0) {
+                                if (DanmuCounters.poll() <= 0) {
                                     if ((ObjectAccessUtil.gap ^ (CastHelpers.mark | 0x1ea1)) <= 0) {
                                         CastHelpers.mark = 14;
                                         break jump;
@@ -249,7 +249,7 @@ class TitleClickListener implements View.OnClickListener {
                                     state = ObjectCastHelper.stateOf("\u06e1\u06e7\u06df");
                                     continue;
                                 }
-                                base = CmsFlowHelper.cursor % CmsCounterHolder.value;
+                                base = CmsFlowHelper.cursor % CmsCounterHolder.counterSpan;
                                 offset = 1752906;
                                 state = base + offset;
                                 continue;
@@ -264,7 +264,7 @@ class TitleClickListener implements View.OnClickListener {
                                 state = base + offset;
                                 continue;
                             case 1752639:
-                                state = CmsStateHelper.phase ^ AdConfigKeys.mask ^ 0x1ac60d;
+                                state = CmsStateHelper.seed ^ AdConfigKeys.mask ^ 0x1ac60d;
                                 continue outer;
                             case 1754413:
                                 base = ViewCastUtils.index + CmsStateHelper.phase;
