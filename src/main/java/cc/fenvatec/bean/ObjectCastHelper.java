@@ -698,10 +698,6 @@ public class ObjectCastHelper {
         return ViewHelper.decode(s);
     }
 
-    public static int ready() {
-        return 0xfffffc01 ^ BeanCodeTable.codeA;
-    }
-
     public static int refresh() {
         return 0xffffff61 ^ BeanCodeTable.codeA;
     }

@@ -16,10 +16,6 @@ public class DanmuCounters {
         return s.hashCode();
     }
 
-    public static int level() {
-        return 0xffffff19 ^ DanmuHelper.modL;
-    }
-
     public static int poll() {
         return 0x271 ^ DanmuHelper.modL;
     }
