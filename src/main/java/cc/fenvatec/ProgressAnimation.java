@@ -240,14 +240,14 @@ class ProgressAnimation extends Animation {
                     } else state = AppHelper.lookup("\u06e0\u06e3\u06e4");
                     continue;
                 case 1746850:
-                    // When rate() is negative, control falls into the 1753694 case below.
-                    if (DanmuHelper.rate() >= 0) {
+                    // When probe() is negative, control falls into the 1753694 case below.
+                    if (DanmuHelper.probe() >= 0) {
                         state = MiscHelper.lookup(CastHelper.pad + (AppCastHelper.mod - 1218) >= 0 ? "\u06e4\u06df\u06e7" : "\u06e7\u06e6\u06e1");
                         continue;
                     }
                     // falls through
                 case 1753694:
-                    if (CastHelper.tick() <= 0) {
+                    if (CastHelper.touch() <= 0) {
                         BeanState.limit = 93;
                         state = EventHelper.pick("\u06df\u06e8\u06e6");
                     } else state = TextCodec.limit - ConfigUtils.ratio + 1748512;
@@ -268,9 +268,9 @@ class ProgressAnimation extends Animation {
                     // 1 it reaches 0. plat starts at 0.0F, so the result stays 0 unless state
                     // 1755522 ran earlier in this call.
                     ViewHelper.apply(findCardView(getActivity(this)), plat - 6.0F + (21.0F - plat - 21.0F) * interpolatedTime + 6.0F);
-                    if (ViewCastUtils.check() <= 0) {
+                    if (ViewCastUtils.viewCheck() <= 0) {
                         state = AppHelper.lookup("\u06e1\u06e5\u06e1");
-                    } else state = (DynamicCaster.base | DanmuViewHelper.flag) + 1746871;
+                    } else state = (DynamicCaster.base | DanmuViewHelper.flags) + 1746871;
                     continue;
                 case 1752577:
                     if (CmsCollectHelper.part + (CmsAdapterHelper.gap + 9238) <= 0) {

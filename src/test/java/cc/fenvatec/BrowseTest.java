@@ -39,7 +39,12 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Browsing from the main screen: the five tabs, a category's pages, a topic's videos. */
@@ -91,6 +96,13 @@ public class BrowseTest extends AppTest {
     private static String opened(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Draws that many frames, each 16 ms after the last. */
+    private static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /** The activity opened the detail screen of that video. */
@@ -168,7 +180,22 @@ public class BrowseTest extends AppTest {
         watched.setVodName("Ocean Star");
         watched.setVodPic(server.url() + "pic/vod/1.jpg");
         HistoryDao.save(watched);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        ShadowChoreographer.setPaused(true); // frames come only as the test moves the clock
         MainActivity main = mainFromSplash();
+        // the continue-watching card slides and fades in, printing nothing
+        View card = main.findViewById(R.id.cv_video_content);
+        frames(16); // about half of its 500 ms
+        float alpha = card.getAlpha();
+        float y = card.getTranslationY();
+        frames(20);
+        System.setOut(out);
+        assertEquals("", printed.toString());
+        assertTrue(alpha > 0 && alpha < 1 && y < 0);
+        assertEquals(1, card.getAlpha(), 0);
+        assertEquals(0, card.getTranslationY(), 0);
         RecyclerView history = list(tab(main, HomeFg.class), R.id.rv_history);
         ImageView poster = item(history, 0).findViewById(R.id.cms_vod_pic);
         int size = main.getResources().getDimensionPixelSize(R.dimen.cover_failed_size);
