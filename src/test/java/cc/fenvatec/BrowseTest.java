@@ -38,6 +38,9 @@ import cc.fenvatec.ui.UserInviteLogsAc;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -87,6 +90,11 @@ public class BrowseTest extends AppTest {
         return item instanceof TextView && text.contentEquals(((TextView) item).getText());
     }
 
+    /** Moves the clock on past the home banner's delay. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    }
+
     /** The screen that the activity opened last. */
     private static String opened(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -116,6 +124,9 @@ public class BrowseTest extends AppTest {
         assertTrue(waitFor(() -> picture.getDrawable() != null)); // the banner shows its picture
         picture.performClick();
         opensDetail(main, 6);
+        Banner turning = (Banner) banner;
+        later(); // past the banner's delay
+        assertEquals(1, turning.getCurrentItem()); // it turns to its next page by itself
         assertTrue(shows(item(sections, 1), "Sky Runners"));
         tap(sections, 2);
         opensDetail(main, 4);
@@ -149,6 +160,9 @@ public class BrowseTest extends AppTest {
 
         main.navigation.setSelectedItemId(R.id.navigation_topic);
         TopicFg topics = tab(main, TopicFg.class);
+        int page = turning.getCurrentItem();
+        later();
+        assertEquals(page, turning.getCurrentItem()); // it stands still while the home tab is hidden
         assertTrue(waitFor(() -> count(list(topics, R.id.recyclerView)) == 2));
         main.navigation.setSelectedItemId(R.id.navigation_week);
         WeekFg week = tab(main, WeekFg.class);
@@ -158,6 +172,10 @@ public class BrowseTest extends AppTest {
         assertTrue(waitFor(() -> count(list(rank, R.id.recyclerView)) == 8));
         main.navigation.setSelectedItemId(R.id.navigation_notifications);
         tab(main, MyFg.class);
+        main.navigation.setSelectedItemId(R.id.navigation_home);
+        tab(main, HomeFg.class);
+        later();
+        assertEquals((page + 1) % turning.getItemCount(), turning.getCurrentItem()); // and turns on once it shows
     }
 
     @Test

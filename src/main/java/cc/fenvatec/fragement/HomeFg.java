@@ -64,6 +64,7 @@ public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBanner
     private NewVideoTypeAdapter typeAdapter;
     private final List<NewTypeTagBean> typeList = new ArrayList<>();
     private CmsHistoryItemHorizontalListViewAdapter historyAdapter;
+    private CmsBannerLayoutAdapter bannerAdapter;
     private final List<CmsVodInfo> historyList = new ArrayList<>();
 
     @Override
@@ -129,6 +130,13 @@ public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBanner
         if (!hidden) {
             loadHistory();
         }
+        if (bannerAdapter != null) { // the banner turns while the tab shows
+            if (hidden) {
+                bannerAdapter.stopBanner();
+            } else {
+                bannerAdapter.startBanner();
+            }
+        }
     }
 
     /** The videos watched last, newest first; the strip is hidden while there are none. */
@@ -169,9 +177,9 @@ public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBanner
         App.typeList = new ArrayList<>(home.getClasses()); // the video types the search's filter dialog offers
         typeList.clear();
         List<DelegateAdapter.Adapter> adapters = new ArrayList<>();
-        CmsBannerLayoutAdapter banner = new CmsBannerLayoutAdapter(getContext(), new i(), home.getBanner_list());
-        banner.setBannerCallback(this);
-        adapters.add(banner);
+        bannerAdapter = new CmsBannerLayoutAdapter(getContext(), new i(), home.getBanner_list());
+        bannerAdapter.setBannerCallback(this);
+        adapters.add(bannerAdapter);
         CmsRecommendedGridLayoutAdapter recommended = new CmsRecommendedGridLayoutAdapter(getContext(), new i(),
                 home.getRecommend_list(), home.getRecommend_list().size());
         recommended.setGridCallback(this);

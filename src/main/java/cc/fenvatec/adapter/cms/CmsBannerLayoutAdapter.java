@@ -558,8 +558,8 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                 case 1752648:
                                                     {
                                                         // initBanner runs before the click listener is
-                                                        // attached. Delay, loader and image list are set in
-                                                        // later states.
+                                                        // attached, after delay, loader, image list and
+                                                        // titles are set.
                                                         initBanner(bannerOf(holder));
                                                         // Forwards banner clicks to the adapter's binder with the clicked video.
                                                         class BannerClickListener implements com.youth.banner.listener.b {
@@ -3223,7 +3223,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                 stageSafe0 = UiBindingHelper.stateOf("\u06e1\u06e1\u06df");
                                                 continue;
                                             }
-                                            base = ViewHelper2.viewCount - BeanAccessors.accessorBase;
+                                            base = ViewHelper2.viewSpan - BeanAccessors.accessorBase;
                                             offset = 1752297;
                                             stageSafe0 = base + offset;
                                             continue;
@@ -4288,18 +4288,17 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // Banner calls of setBannerData.
-    // A rebound banner stops playing the old pages first.
+    // The last call of the set-up: builds the pages and starts auto play.
     static void initBanner(Object banner) {
-        ((Banner) banner).stopAutoPlay();
+        ((Banner) banner).start();
     }
 
     static void setBannerList(Object banner, List titles) {
         ((Banner) banner).setBannerTitles(titles);
     }
 
-    // The loader is set just before, so the pages are built here.
     static void setImageList(Object banner, List images) {
-        ((Banner) banner).setImages(images).start();
+        ((Banner) banner).setImages(images);
     }
 
     static void setIndicatorMode(Object banner, int gravity) {
