@@ -133,7 +133,7 @@ public class ViewHelper2 {
     public static int viewSeed = -787;
     public static int viewSeed2 = -787;
     public static int viewSlot = -787;
-    public static int viewSpan = 1356;
+    public static int viewSpan = 1356; // its own value: the banner's auto-play step (startBanner)
     public static int viewState = -787;
     public static int viewValue = -787;
     public static int viewValue2 = -787;

@@ -2,7 +2,7 @@ package cc.fenvatec.adapter.cms;
 
 public class CmsCounterHolder {
     public static int counterValue = -703;
-    public static int counterSpan = -426;
+    public static int counterSpan = -426; // its own value: the intro popup's adapter read (TitleClickListener)
     public static int seed = -703;
     public static int value = -703;
 

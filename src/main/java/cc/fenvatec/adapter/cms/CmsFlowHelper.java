@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 public class CmsFlowHelper {
     public static int base = -693;
     public static int cursor = -693;
-    public static int flowCursor = -382;
+    public static int flowCursor = -382; // its own value: the intro popup's header read (TitleClickListener)
     public static int flowScale = -693;
     public static int flowSeed = -693;
     public static int offset = -693;
