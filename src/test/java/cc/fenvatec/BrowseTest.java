@@ -40,8 +40,6 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import java.time.Duration;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;

@@ -32,6 +32,7 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.util.DateUtil;
 import cc.fenvatec.util.ObjectAccessUtil;
 import com.uex.robot.core.net.callback.FinishCallback;
 import com.uex.robot.core.net.callback.ErrorCallback;
@@ -912,7 +913,7 @@ public class ReviewnfoChildAdapter extends BaseQuickAdapter<StickyTitleAdapter.C
         Glide.with(mContext).load(item.getUser_avatar()).into((ImageView) holder.getView(R.id.iv_comment_avatar));
         holder.setText(R.id.tv_comment_name, item.getComment_name());
         holder.setGone(R.id.iv_comment_vip, item.isUser_is_vip());
-        holder.setText(R.id.tv_comment_time, ConfigUtils.format(String.valueOf(Long.parseLong(item.getCreate_time()) * 1000L)));
+        holder.setText(R.id.tv_comment_time, DateUtil.formatTimestamp(item.getCreate_time()));
         holder.setText(R.id.tv_comment_content, item.getComment_content());
         holder.getView(R.id.tv_comment_tip_off).setOnClickListener(v -> commentTipOff(item.getComment_id()));
     }

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.fenvatec.R;
 import cc.fenvatec.adapter.StickyTitleAdapter;
 import cc.fenvatec.app.BaseApplication;
-import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.net.QJHttpResult;
+import cc.fenvatec.util.DateUtil;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -74,8 +74,7 @@ public class ReviewnfoListLayoutAdapter extends DelegateAdapter.Adapter {
         Glide.with(mContext).load(comment.getUser_avatar()).into(holder.ivAvatar);
         holder.tvName.setText(comment.getComment_name());
         holder.ivVip.setVisibility(comment.isUser_is_vip() ? View.VISIBLE : View.GONE);
-        // seconds, shown as the notice list's dates are
-        holder.tvTime.setText(ConfigUtils.format(String.valueOf(Long.parseLong(comment.getCreate_time()) * 1000L)));
+        holder.tvTime.setText(DateUtil.formatTimestamp(comment.getCreate_time()));
         holder.tvContent.setText(comment.getComment_content());
         holder.tvReply.setText(mContext.getString(R.string.detail_comment_replies, comment.children_count));
         holder.itemView.setOnClickListener(new CommentClickListener(this, comment, position));
