@@ -85,7 +85,7 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                     }
                     // With CastHelper.seed at 0, every later product with it is 0. In isSelected,
                     // CastHelper.seed * ViewCastUtils.seed is then 0, so that branch moves to
-                    // exactly 1949815.
+                    // exactly 1753696.
                     CastHelper.seed = 0;
                     key = "\u06e1\u06e0\u06e8";
                     break;
@@ -750,7 +750,7 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                                 // through the left + right sum on either arm.
                                 if (isSelected(url)) {
                                     left = CastHelper.seed * ViewCastUtils.seed;
-                                    right = 1949815;
+                                    right = 1753696;
                                     break advance;
                                 }
                                 left = DanmuViewHelper.seed + DanmuHelper.seed;
