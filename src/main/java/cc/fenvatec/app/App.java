@@ -425,8 +425,10 @@ public class App extends BaseApplication {
     private void u() {
         VideoDownloadManager.Build build = new VideoDownloadManager.Build(this);
         _۟ۦۦۥ۠(_۟۠ۧ۠۠(), _ۣۡۧۤ(_۟ۤۥ۟ۦ(_۟ۤۤۥ۟(_ۢۥۢۤ(_ۧۨۨ۠(_۟ۢۤۥ۠(build,
-                getExternalFilesDir(Environment.DIRECTORY_MOVIES).getAbsolutePath()), 60 * 1000, 60 * 1000), 3),
-                true), false)));
+                (getExternalFilesDir(Environment.DIRECTORY_MOVIES) != null
+                        ? getExternalFilesDir(Environment.DIRECTORY_MOVIES) : getFilesDir()).getAbsolutePath()),
+                60 * 1000, 60 * 1000), 3),
+                false), false)));
     }
 
     // Whether the config's type equals the given one.
