@@ -14,9 +14,8 @@ import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 
 /**
- * Int message codes grouped by leading digit. Two pairs share a value: VIDEO_SYNCHRONIZE and
- * TV_play are both 3003, and ADV_OPEN and APP_ERROR are both 7000. A receiver cannot tell either
- * pair apart, and a switch with both labels of a pair does not compile.
+ * Int message codes grouped by leading digit. VIDEO_SYNCHRONIZE is 3003 and TV_play is 3006;
+ * ADV_OPEN is 7000 and APP_ERROR is 7002. A receiver can tell each of these codes apart.
  */
 public class MessageStatus {
 
@@ -48,7 +47,7 @@ public class MessageStatus {
     public static final int VIDEO_SYNCHRONIZE = 3003;
     public static final int UPDATE_HISTORY_DATA = 3004;
     public static final int TV_DIALOG = 3005;
-    public static final int TV_play = 3003;
+    public static final int TV_play = 3006;
     public static final int LOGIN = 3001;
 
     /*其它*/
@@ -67,7 +66,7 @@ public class MessageStatus {
     // 广告
     public static final int ADV_OPEN = 7000;
     public static final int ADV_UPDATE_TIME = 7001;
-    public static final int APP_ERROR = 7000;
+    public static final int APP_ERROR = 7002;
 
     //======更新ui=8xxx=====
     public static final int UI_UPDATE_VIEWPAGE = 8000;
