@@ -88,7 +88,7 @@ public class AllTypeTagBean {
     }
 
     /**
-     * Returns a leading placeholder entry, checked and with empty tag lists, followed by one entry
+     * Returns a leading placeholder entry, checked and with the first type's tag lists, followed by one entry
      * per type in the order the type list iterates.
      */
     public static List<AllTypeTagBean> getData() {
@@ -113,9 +113,9 @@ public class AllTypeTagBean {
         }
 
         // the first entry takes over the tags of the first real type
-        if (CmsAdapterIndex.sizeOf(types) > 2) {
-            // A size above 2 means the placeholder plus at least two real types; with only one
-            // real type, entry 0 keeps the empty lists from the no-arg info constructor.
+        if (CmsAdapterIndex.sizeOf(types) > 1) {
+            // A size above 1 means the placeholder plus at least one real type; with no real
+            // type, entry 0 keeps the empty lists from the no-arg info constructor.
             CmsAdapterIndex.getTags((AllTypeTagBean) CmsBeanUtil.getItem(types, 0)).tagBeans1 = DanmuObjectCasts.toTagList(
                     CmsAdapterIndex.getTags((AllTypeTagBean) CmsBeanUtil.getItem(types, 1)));
             CmsAdapterIndex.getTags((AllTypeTagBean) CmsBeanUtil.getItem(types, 0)).tagBeans2 = CastHelper.toList(
