@@ -3187,8 +3187,7 @@ public void getVideoRecommendedNew(){
     // Set from `flag(this)` in state 1749577 and later boxed into the map in state 1746755. It
     // stays 0 until that state has run.
     int _flag = 0;
-    // Total page count from `pageNumber(this)`. It is compared against `pageIndex(this)` in state
-    // 1752672.
+    // Total page count from `pageNumber(this)`. State 1753450 tests it against 1.
     int _pages = 0;
     // Request parameter map, created in state 1750658. Every `putParam` call receives this
     // reference, so that state must run before any of them, or they are handed null.
@@ -3402,10 +3401,10 @@ public void getVideoRecommendedNew(){
                 _state = AppHelper.jumpAlt("\u06e8\u06e2\u06e3");
                 break;
             case 1752672:
-                // When the current page index is below the page total, a message built from
+                // When the last load brought fewer items than the page size, a message built from
                 // `cipherKey()` is shown. Otherwise control goes to the same test as state
                 // 1753420.
-                if (pageIndex(this) < _pages) {
+                if (pageIndex(this) < itemName(this)) {
                     AppTextHelper.showMessage(AppTextHelper.buildKey(cipherKey(), 27, ObjectCastHelper.seed ^ 0x161, 2388));
                     if (DanmuViewHelper.flagF() <= 0) {
                         _state = DynamicCaster.jumpI("\u06e5\u06e7\u06e4");
