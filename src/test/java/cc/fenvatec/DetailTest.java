@@ -166,11 +166,15 @@ public class DetailTest extends AppTest {
         assertTrue(waitFor(() -> urlOf(episodes, 0).equals(video.getUrl())));
         assertFalse(popup.isShowing());
 
-        // full screen goes on with the episode
+        // full screen goes on with the episode, from where it was
         detail.findViewById(R.id.iv_full_screen).performClick();
         String url = video.getUrl();
+        long at = video.getCurrentPosition();
         FullScreenActivity full = next(detail, FullScreenActivity.class);
-        assertEquals(url, ((VideoView) full.findViewById(R.id.video_view)).getUrl());
+        VideoView fullVideo = full.findViewById(R.id.video_view);
+        assertEquals(url, fullVideo.getUrl());
+        assertTrue(waitFor(fullVideo::isPlaying));
+        assertTrue(at >= 10_000 && fullVideo.getCurrentPosition() >= at);
     }
 
     @Test

@@ -49,7 +49,7 @@ public class FullScreenActivity extends BaseActivity {
     protected void initData() {
         ((TextView) findViewById(R.id.tv_player_title)).setText(getIntent().getStringExtra(TITLE));
         videoView.setUrl(getIntent().getStringExtra(URL));
-        videoView.seekTo(getIntent().getLongExtra(POSITION, 0));
+        videoView.skipPositionWhenPlay((int) getIntent().getLongExtra(POSITION, 0));
         videoView.startFullScreen();
         videoView.start();
     }

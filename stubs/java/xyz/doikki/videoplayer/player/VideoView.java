@@ -130,7 +130,11 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout {
         }
     }
 
+    /** A seek outside play (idle, preparing, ended or failed) is dropped; skipPositionWhenPlay sets the start. */
     public void seekTo(long pos) {
+        if (playState != STATE_PREPARED && playState != STATE_PLAYING && playState != STATE_PAUSED) {
+            return;
+        }
         long target = Math.max(0, pos);
         if (duration > 0) {
             target = Math.min(target, duration);
@@ -140,6 +144,11 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout {
         if (playState == STATE_PLAYING) {
             scheduleCompletion();
         }
+    }
+
+    /** The position (ms) that the next prepare starts playing from. */
+    public void skipPositionWhenPlay(int pos) {
+        position = Math.max(0, pos);
     }
 
     public long getCurrentPosition() {
