@@ -1,7 +1,9 @@
 package cc.fenvatec.ui;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -136,12 +138,23 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
         requestUserNoticeList(map, new HelpNoticeAcListCallback(this), new FailureCallback() {
             @Override
             public void onFailure() {
+                onNoticeListFailed();
             }
         }, new ErrorCallback() {
             @Override
             public void onError(int code, String msg) {
+                onNoticeListFailed();
+                Toast.makeText(HelpNoticeAc.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private void onNoticeListFailed() {
+        refreshLayout.finishRefresh(false);
+        refreshLayout.finishLoadMore(false);
+        if (noticeDataList.isEmpty()) {
+            tv_no_data.setVisibility(View.VISIBLE);
+        }
     }
 
     private void initAdapter() {
