@@ -29,7 +29,13 @@ class HelpNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListe
         if (link.contains("://")) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         } else {
-            PlayerActivityJavaPip.start(activity, Long.parseLong(link), info.getReply_content(), false);
+            long id;
+            try {
+                id = Long.parseLong(link);
+            } catch (NumberFormatException e) {
+                return;
+            }
+            PlayerActivityJavaPip.start(activity, id, info.getReply_content(), false);
         }
     }
 }
