@@ -238,8 +238,8 @@ class ItemActionListener implements BaseQuickAdapter.j{
     }
 
     /**
-     * Returns the activity stored in the listener. The value returned is current, which copies
-     * outer only when the reload loop is entered again.
+     * Returns the activity stored in the listener. The value returned is outer, as set from the
+     * listener.
      */
     public static MyCollectionAc2 toOuter(Object listener){
         int state = ViewHelper2.stateOf("\u06e4\u06e1\u06e1");
@@ -274,7 +274,7 @@ class ItemActionListener implements BaseQuickAdapter.j{
                     case 1749670:
                         // Throws ClassCastException if listener is not an ItemClickListener.
                         outer = ((ItemActionListener) listener).activity;
-                        // An XOR result of 2023 gives 1751492, which returns current.
+                        // An XOR result of 2023 gives 1751492, which returns outer.
                         state = (ViewHelper2.shift ^ DanmuHelper.factor) + 1749469;
                         continue;
                     case 1751556:
@@ -309,7 +309,7 @@ class ItemActionListener implements BaseQuickAdapter.j{
                         state = GatedCasts.gate % AppUtils.width ^ 0x1abb71;
                         continue;
                     case 1751492:
-                        return current;
+                        return outer;
                     case 1751715:
                         state = AppUtils.width + DanmuTextCodec.phase * 249 >= 0
                                 ? ObjectAccessUtil.stateOf("\u06e4\u06e1\u06e4")
@@ -319,8 +319,8 @@ class ItemActionListener implements BaseQuickAdapter.j{
                         if (ObjectCasts.level() <= 0) {
                             SafeCallUtil.refresh();
                             state = DanmuTextCodec.stateOf("\u06e6\u06e6\u06e0");
-                            // Clearing current here means a later return yields null unless reload
-                            // runs first.
+                            // Clearing current here does not change the value that a later return
+                            // yields.
                             current = null;
                             continue;
                         }
