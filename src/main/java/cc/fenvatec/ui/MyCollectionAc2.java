@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -1843,6 +1844,8 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
 
                         @Override
                         public void onFailure() {
+                            infoSmartrefresh.finishRefresh(false);
+                            infoSmartrefresh.finishLoadMore(false);
                             int failureState = CmsCollectHelper.collectState("\u06df\u06e1\u06e5");
                             String message = null;
                             while (true) {
@@ -1977,9 +1980,12 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
+                            infoSmartrefresh.finishRefresh(false);
+                            infoSmartrefresh.finishLoadMore(false);
+                            Toast.makeText(MyCollectionAc2.this, errorMsg, Toast.LENGTH_SHORT).show();
                             int errorState = MiscHelper.miscState("\u06e3\u06e7\u06df");
                             while (true) {
-                                // Only state 1750779 returns. errorCode and errorMsg are not read.
+                                // Only state 1750779 returns. errorCode is not read.
                                 if (errorState != 1748707) {
                                     if (errorState != 1750779) {
                                         continue;
