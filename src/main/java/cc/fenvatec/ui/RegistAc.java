@@ -77,7 +77,7 @@ public class RegistAc extends BaseActivity {
 
     @OnClick({R.id.btn_regist})
     public void OnClick(View view) {
-        if (etPassword.length() <= 5) {
+        if (textOf(etPassword).length() <= 5) {
             toast(getString(R.string.account_password_short));
             return;
         }
