@@ -2233,7 +2233,7 @@ public class ShareAc extends BaseActivity {
                                             // The same resource id serves as both placeholder and
                                             // error image, so a failed poster load shows the
                                             // placeholder rather than an empty view.
-                                            RequestOptions options = (RequestOptions) withError(
+                                            requestOptions = (RequestOptions) withError(
                                                     (RequestOptions) withPlaceholder(requestOptions, placeholderRes),
                                                     placeholderRes);
                                             if ((ObjectAccessUtil.accessSeed
@@ -2321,8 +2321,8 @@ public class ShareAc extends BaseActivity {
                                             // drawableCrossFadeFactory from earlier states; the
                                             // poster is delivered to a PosterTarget rather than
                                             // set on a view directly.
-                                            loadInto(transition(buildRequest(load(glideWith(this), vodPicOf(this)),
-                                                    transformOptions), withCrossFade(drawableCrossFadeFactory)),
+                                            loadInto(transition(buildRequest(buildRequest(load(glideWith(this), vodPicOf(this)),
+                                                    transformOptions), requestOptions), withCrossFade(drawableCrossFadeFactory)),
                                                     new PosterTarget(this));
                                             if (EventHelper.eventSeed * (GatedCasts.objSeed / 764) != 0) {
                                                 AppStateHelper.stateSeed = 2;
