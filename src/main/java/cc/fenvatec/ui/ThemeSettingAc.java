@@ -796,6 +796,8 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                     // Set before any switch or mode change, so checks made during this handler see
                     // a change in progress. It is cleared in the 1747843 step.
                     isManualChange = true;
+                    getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                            .putBoolean(KEY_SYS_THEME_MODE, false).apply();
                     // ObjectAccessUtil.guard ^ 0xfffffc41 is 0 only when ObjectAccessUtil.guard
                     // equals -959. For that one value the % throws ArithmeticException.
                     if (AdvStateHelper.guard % (ObjectAccessUtil.guard ^ 0xfffffc41) <= 0) {

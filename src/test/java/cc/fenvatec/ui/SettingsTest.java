@@ -115,6 +115,12 @@ public class SettingsTest extends AppTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         ThemeSettingAc again = theme(setting);
         assertFalse(again.sw_sys_off.isChecked() || again.sw_mode_night_off.isChecked());
+
+        // night chosen by hand after following the system is what the next start keeps
+        again.sw_sys_off.performClick();
+        again.sw_mode_night_off.performClick();
+        restart();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     /** Taps the theme row of the settings screen and returns the theme screen it opens. */
