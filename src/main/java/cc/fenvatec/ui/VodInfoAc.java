@@ -120,6 +120,9 @@ public class VodInfoAc extends BaseActivity implements OnRefreshListener, OnLoad
                 tv_no_data.setVisibility(vodList.isEmpty() ? View.VISIBLE : View.GONE);
             }
         }, () -> {
+            if (page_index > 1) {
+                page_index--;
+            }
             smartRefreshLayout.finishRefresh(false);
             smartRefreshLayout.finishLoadMore(false);
         }, null);
