@@ -116,6 +116,14 @@ public class WelcomeAc extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 倒计时中不响应返回键
         if (keyCode == KeyEvent.KEYCODE_BACK) {
