@@ -53,5 +53,8 @@ public class TextDialog extends Dialog {
     // 点击确定：交给监听器
     public void setOnSureListener(View.OnClickListener listener) {
         sureListener = listener;
+        if (tvSure != null) {
+            tvSure.setOnClickListener(listener);
+        }
     }
 }
