@@ -78,6 +78,8 @@ public class PlayerActivityJavaPip extends BaseActivity {
     private final List<DanmuinfoNew> danmus = new ArrayList<>();
     // 回复的评论, 0: 评论视频
     private long commentPid;
+    // 播放开始时跳到的位置
+    private long pendingSeek;
 
     private VideoView videoView;
     private TextView tvTitle;
@@ -148,7 +150,13 @@ public class PlayerActivityJavaPip extends BaseActivity {
         videoView.addOnStateChangeListener(new VideoView.SimpleOnStateChangeListener() {
             @Override
             public void onPlayStateChanged(int playState) {
-                if (playState == VideoView.STATE_PLAYING) {
+                if (playState == VideoView.STATE_PREPARED) {
+                    videoView.setSpeed(speedOf(App.getSettings().speedPosition));
+                    if (pendingSeek > 0) {
+                        videoView.seekTo(pendingSeek);
+                        pendingSeek = 0;
+                    }
+                } else if (playState == VideoView.STATE_PLAYING) {
                     handler.removeCallbacks(progress);
                     handler.post(progress);
                 } else if (playState == VideoView.STATE_PLAYBACK_COMPLETED) {
@@ -263,6 +271,7 @@ public class PlayerActivityJavaPip extends BaseActivity {
             // 跳过片头
             position = App.getSettings().topTime * 1000L;
         }
+        pendingSeek = position;
         if (position > 0) {
             videoView.seekTo(position);
         }
@@ -342,13 +351,14 @@ public class PlayerActivityJavaPip extends BaseActivity {
     private void danmuList() {
         danmus.clear();
         tvDanmu.setText(null);
+        final String url = videoView.getUrl();
         HashMap<String, String> map = new HashMap<>();
         map.put("vod_id", String.valueOf(vodId));
         map.put("nid", String.valueOf(vodPlayList.currentPosition));
         QJHttpMethod.danmuList(map, new IHttpCallBack<QJHttpResult<List<DanmuinfoNew>>>() {
             @Override
             public void onSuccess(QJHttpResult<List<DanmuinfoNew>> result) {
-                if (result.isSuccessful() && result.data != null) {
+                if (result.isSuccessful() && result.data != null && url != null && url.equals(videoView.getUrl())) {
                     danmus.addAll(result.data);
                 }
             }
