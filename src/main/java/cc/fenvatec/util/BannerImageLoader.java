@@ -27,7 +27,7 @@ public class BannerImageLoader extends ImageLoader {
 
     // The listener's "show": the bitmap of model goes into the view that asked for it.
     static void access$000(BannerImageLoader loader, Bitmap bitmap, String model) {
-        ImageView view = loader.views.get(model);
+        ImageView view = loader.views.remove(model);
         if (view != null) {
             view.setImageBitmap(bitmap);
         }
