@@ -665,9 +665,13 @@ public class BitmapUtil {
                   state = CmsStaticHelper.stateOf(writeKey);
                   continue;
                 }
-                // The error is logged and the loop goes on to the state from errorKey, so the
-                // method may still return a uri or null.
+                // The error is logged, any inserted entry is removed, and the loop goes on to the
+                // state from errorKey, so the method can only return null from here.
                 MiscHelper.logError(ioFailure);
+                if (uri != null) {
+                  resolver.delete(uri, null, null);
+                  uri = null;
+                }
                 errorKey = "\u06e1\u06e4\u06e6";
                 state = UiBindingHelper.stateOf(errorKey);
                 continue;
