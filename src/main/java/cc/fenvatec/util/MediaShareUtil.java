@@ -81,8 +81,8 @@ public class MediaShareUtil {
 
     /**
      * Inserts a new entry with the given mime type and the configured save directory, then copies
-     * sourceFile into it. Returns null only when the insert yields null. After a caught
-     * IOException, the Uri is still returned even if the copy stopped partway.
+     * sourceFile into it. Returns null when the insert yields null. After a caught IOException,
+     * the partly written entry is deleted and null is returned.
      */
     public static Uri saveFileToMediaStore(Context context, File sourceFile, String mimeType) {
         Uri uri = null;
@@ -145,6 +145,8 @@ public class MediaShareUtil {
                 // Only IOException is caught here, which includes a missing sourceFile. Any other
                 // Throwable propagates to the caller.
                 MiscHelper.printStackTrace(e);
+                resolver.delete(uri, null, null);
+                uri = null;
             }
         }
         return uri;
