@@ -396,8 +396,6 @@ public class App extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The code takes EventBus.getDefault() as an org.greenrobot.eventbus.c: this installs it.
-        org.greenrobot.eventbus.c.getDefault();
         _ۣۢۥ۠(this);
         ThemeSettingAc.applySavedTheme(this);
         cacheDao = _ۤۦۢ۟(this);

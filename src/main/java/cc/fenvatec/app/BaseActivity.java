@@ -85,10 +85,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The object must be an org.greenrobot.eventbus.c, or the cast throws ClassCastException.
+     * The object must be an EventBus, or the cast throws ClassCastException.
      */
     public static boolean isRegistered(Object object, Object subscriber) {
-        return ((org.greenrobot.eventbus.c) object).j(subscriber);
+        return ((EventBus) object).isRegistered(subscriber);
     }
 
     /**
@@ -526,7 +526,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Each static helper below runs a state-driven loop around a single call on its argument.
 
-    // Hands the event to the bus's p method.
+    // Hands the event to the bus's register method.
     public static void postEvent(final Object receiver, Object event) {
         // The outer loop lets a case replace key and use continue restart, which recomputes state
         // from the new key.
@@ -556,7 +556,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1751586:
                         return;
                     case 1751590:
-                        ((org.greenrobot.eventbus.c) receiver).p(event);
+                        ((EventBus) receiver).register(event);
                         // With equal flags the XOR is zero, so the next state is 1751861.
                         state = (AppGuard.flag ^ UiBindingHelper.flag) + 1751861;
                         continue;
@@ -627,9 +627,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = ViewHelper.viewState(key);
                     continue;
                 case 1748648:
-                    ((org.greenrobot.eventbus.c) receiver).r(event);
+                    ((EventBus) receiver).unregister(event);
                     // A DynamicCaster.flag of 671 makes the divisor zero, which throws
-                    // ArithmeticException after r has already run.
+                    // ArithmeticException after unregister has already run.
                     if (ViewHelper2.flag % (DynamicCaster.flag - 671) >= 0) {
                         // Static flags written in these branches are read by the other helpers'
                         // tests, so one call's path can change the path of a later call.
@@ -3846,8 +3846,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // The bus that each screen registers with while it lives.
-    private static org.greenrobot.eventbus.c getTarget() {
-        return org.greenrobot.eventbus.c.getDefault();
+    private static EventBus getTarget() {
+        return EventBus.getDefault();
     }
 
     private static boolean isReady(Object bus, Object subscriber) {
@@ -3855,11 +3855,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private static void bindTarget(Object bus, Object subscriber) {
-        ((org.greenrobot.eventbus.c) bus).p(subscriber);
+        ((EventBus) bus).register(subscriber);
     }
 
     private static void unbindTarget(Object bus, Object subscriber) {
-        ((org.greenrobot.eventbus.c) bus).r(subscriber);
+        ((EventBus) bus).unregister(subscriber);
     }
 
     // onCreate: the layout, the status bar and the subclass set-up.

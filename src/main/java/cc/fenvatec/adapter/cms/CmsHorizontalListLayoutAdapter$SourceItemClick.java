@@ -39,7 +39,6 @@ import cc.fenvatec.adv.config.UiBindingHelper;
 import cc.fenvatec.app.AppObjectCasts;
 import cc.fenvatec.bean.danmu.DanmuObjectCasts;
 import cc.fenvatec.util.UtilHelper;
-import org.greenrobot.eventbus.c;
 import cc.fenvatec.app.AppCounters;
 import cc.fenvatec.app.AppGate;
 import cc.fenvatec.bean.ViewStateHelper;
@@ -502,7 +501,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                 case 1754507:
                     return;
                 case 1755344:
-                    ((c) eventBus).l(event);
+                    ((EventBus) eventBus).post(event);
                     code = "\u06e7\u06e3\u06e7";
                     state1Var = GatedCasts.stateOf(code);
                     continue;

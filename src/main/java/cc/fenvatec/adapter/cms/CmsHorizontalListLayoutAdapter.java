@@ -1338,10 +1338,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     stepMask = 1754675;
                     codeKey = step ^ stepMask;
                     continue;
-                // self must be an org.greenrobot.eventbus.c, or the cast throws ClassCastException
+                // self must be an EventBus, or the cast throws ClassCastException
                 // before param0 is passed on.
                 case 1752458:
-                    ((org.greenrobot.eventbus.c) self).r(param0);
+                    ((EventBus) self).unregister(param0);
                     if (AppBridgeHelper.bridgeFlag >= 0) {
                         codeKey = ViewCastUtils.stateOf("\u06e7\u06e7\u06e0");
                         continue;
@@ -1433,7 +1433,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 // The call comes before the count check, so every visit to this state delivers the
                 // payload once, whichever branch follows.
                 case 1747777:
-                    ((org.greenrobot.eventbus.c) receiver).l(payload);
+                    ((EventBus) receiver).post(payload);
                     if (ObjectCastHelper.readCount() >= 0) {
                         UiBindingHelper.refreshBinding();
                         state = AppBridgeHelper.nextState("\u06df\u06e3\u06e0");
