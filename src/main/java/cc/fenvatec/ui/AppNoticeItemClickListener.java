@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.HashMap;
 import java.util.List;
 
-class AppNoticeItemClickListener implements BaseQuickAdapter.j {
+class AppNoticeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final AppNoticeAc activity;
     private static final short[] shortKeys = {2032, 2017, 2017, 2015, 2046, 2021, 2040, 2034, 2036, 2008, 2047, 2039, 2046};
 
@@ -23,7 +23,7 @@ class AppNoticeItemClickListener implements BaseQuickAdapter.j {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // A new map on each click, so the detail screen never receives an entry left from an
         // earlier click.
         HashMap<String, Object> data = new HashMap<String, Object>();

@@ -1179,7 +1179,7 @@ public class HistoryAc extends BaseActivity implements g, e {
             int right;
             switch (state) {
                 case 56323:
-                    ((BaseQuickAdapter) o).setOnItemClickListener((BaseQuickAdapter.j) j);
+                    ((BaseQuickAdapter) o).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) j);
                     if (DanmuHelper.countA() <= 0) {
                         // Writes a shared static field that conditions in this and the other
                         // methods read, so it can change their later branches.

@@ -45,7 +45,7 @@ import java.util.List;
  * Item click listener for the history list. It keeps the owning HistoryAc so the static helpers
  * below can reach the activity's data through getOuter.
  */
-class HistoryAcItemClickListener implements BaseQuickAdapter.j {
+class HistoryAcItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final HistoryAc outerActivity;//用this访问外部类的实例对象方法 java与KT不同，java默认使用外部类的对象访问该变量或方法，kt如果不写明外部类则默认访问当前对象的变量或方法
 
     HistoryAcItemClickListener(HistoryAc clz) {
@@ -398,7 +398,7 @@ class HistoryAcItemClickListener implements BaseQuickAdapter.j {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int state = DanmuTextCodec.initialState("\u06e7\u06df\u06e4");
         // This stays null until state 1754380 has run. If state 1751619 is reached first, null is
         // passed to ViewHelper.level and BeanAccessors.title.

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 // Opens the history entry at the clicked position.
-class HistoryItemClickListener2 implements BaseQuickAdapter.k {
+class HistoryItemClickListener2 implements BaseQuickAdapter.OnItemLongClickListener {
     final HistoryAc activity;
 
     HistoryItemClickListener2(HistoryAc activity) {
@@ -37,7 +37,7 @@ class HistoryItemClickListener2 implements BaseQuickAdapter.k {
     }
 
     @Override
-    public boolean a(BaseQuickAdapter adapter, View view, int position) {
+    public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         // Position indexes straight into the activity's videoDeailBeans, so that list must keep
         // the same order as the adapter's rows.
         CmsVodInfo ysItemInfo = (CmsVodInfo) CastHelpers.getItem(getVideoBeans(asActivity(this)), position);

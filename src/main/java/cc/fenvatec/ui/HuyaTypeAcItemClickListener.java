@@ -22,7 +22,7 @@ import java.util.List;
  * Opens HuYaTypeInfoAc for the tapped row, passing two values from the matching HuyaTypeBean in
  * the host's titleData.
  */
-class HuyaTypeAcItemClickListener implements BaseQuickAdapter.j {
+class HuyaTypeAcItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final HuyaTypeAc huyaTypeAc;
 
     HuyaTypeAcItemClickListener(HuyaTypeAc huyaTypeAc) {
@@ -30,7 +30,7 @@ class HuyaTypeAcItemClickListener implements BaseQuickAdapter.j {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i2) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i2) {
         Intent intent = new Intent(hostOf(this), HuYaTypeInfoAc.class);
         Bundle bundle = new Bundle();
         // The adapter position is used directly as the titleData index, so that list must stay in

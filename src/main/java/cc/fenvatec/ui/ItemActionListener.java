@@ -48,7 +48,7 @@ import cc.fenvatec.bean.cms.VodBean;
  * only at its return case, so any state value that matches no case keeps the loop spinning
  * forever.
  */
-class ItemActionListener implements BaseQuickAdapter.j{
+class ItemActionListener implements BaseQuickAdapter.OnItemClickListener{
     /**
      * Set once in the constructor and read back only through toOuter.
      */
@@ -418,7 +418,7 @@ class ItemActionListener implements BaseQuickAdapter.j{
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int state = AppUtils.stateOf("\u06e2\u06e3\u06df");
         VodBean vodBean = null;
         while (true) {

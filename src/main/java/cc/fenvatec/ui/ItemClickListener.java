@@ -39,7 +39,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 /* Click listener for the video list items of AllVideoInforAc. */
-class ItemClickListener implements BaseQuickAdapter.j {
+class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final AllVideoInforAc activity;
 
     ItemClickListener(AllVideoInforAc ac) {
@@ -449,7 +449,7 @@ class ItemClickListener implements BaseQuickAdapter.j {
 
     /* Looks up the clicked VodBean and hands it on together with the activity. */
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int state = ObjectAccessUtil.start("\u06e6\u06e6\u06df");
         Long decoded = null;
         VodBean bean = null;

@@ -40,7 +40,7 @@ import java.util.List;
  * Long-click handler for the collection list. It keeps the activity it was built with, and each
  * method runs an int state through a switch until a case returns.
  */
-class ItemLongClickListener implements BaseQuickAdapter.k {
+class ItemLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
     final MyCollectionAc2 activity;
 
     ItemLongClickListener(MyCollectionAc2 collectionAc) {
@@ -408,8 +408,8 @@ class ItemLongClickListener implements BaseQuickAdapter.k {
      * The only exit returns true. The item at position i is looked up, then its id, key and
      * position are passed to the activity.
      */
-    @Override // com.chad.library.adapter.base.BaseQuickAdapter.k
-    public boolean a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemLongClickListener
+    public boolean onItemLongClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int state = EventHelper.nextState("\u06e6\u06e5\u06e3");
         // This stays null until the lookup case runs, so the removal case depends on running after
         // it.

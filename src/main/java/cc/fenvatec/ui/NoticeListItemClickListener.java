@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.HashMap;
 import java.util.List;
 
-class NoticeListItemClickListener implements BaseQuickAdapter.j {
+class NoticeListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 	// Encoded string data; each string is decoded from an offset, a length and a key
 	private static final short[] ENCODED_STRINGS = {2593, 2620, 2593, 2617, 2608, 2184, 2181, 2188, 2201, 2607, 28298, 28815,
 			24758, 28815, 2361, 22165, -25392, 26621, -28607};
@@ -43,7 +43,7 @@ class NoticeListItemClickListener implements BaseQuickAdapter.j {
 	}
 
 	@Override
-	public void a(BaseQuickAdapter adapter, View view, int position) {
+	public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 		NoticeListBean noticeListBean = (NoticeListBean) CastHelpers.getItem(getNoticeList(getActivity(this)), position);
 		HashMap params = new HashMap<>();
 		int type = noticeListBean.getType();

@@ -42,11 +42,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 /**
- * Item-click callback for the search results list; BaseQuickAdapter calls a() with the clicked row
+ * Item-click callback for the search results list; BaseQuickAdapter calls onItemClick() with the clicked row
  * position. It keeps the SearchAc that owns the list so the static helpers below can reach its
  * data.
  */
-class SearchAcItemClickListener implements BaseQuickAdapter.j {
+class SearchAcItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SearchAc searchAc;
 
     SearchAcItemClickListener(SearchAc searchAc) {
@@ -386,7 +386,7 @@ class SearchAcItemClickListener implements BaseQuickAdapter.j {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         int state = CastHelper.stateOf("\u06e1\u06e6\u06e8");
         VodBean vodBean = null;
         while (true) {

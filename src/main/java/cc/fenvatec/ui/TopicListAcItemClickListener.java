@@ -42,7 +42,7 @@ import java.util.List;
 
 // Item click handler of the topic list: opens the player for the clicked video.
 // Every method runs as a state machine whose next state comes from static helper values.
-class TopicListAcItemClickListener implements BaseQuickAdapter.j {
+class TopicListAcItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final TopicListAc activity;
 
     TopicListAcItemClickListener(TopicListAc activity) {
@@ -443,7 +443,7 @@ class TopicListAcItemClickListener implements BaseQuickAdapter.j {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int __stored_pc = BeanAccessors.stateOf("\u06e0\u06e6\u06e7");
         // bean starts null. 1747902 passes whatever bean holds, so it sees the clicked item only
         // after 1747873 has run.

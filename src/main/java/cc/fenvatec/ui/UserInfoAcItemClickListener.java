@@ -45,7 +45,7 @@ import java.util.List;
  * steps through a state machine. A state either returns, or picks the next state from a key lookup
  * or from arithmetic on shared static counters.
  */
-class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
+class UserInfoAcItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final UserInfoAc userInfoAc;
 
     UserInfoAcItemClickListener(UserInfoAc acVar) {
@@ -527,7 +527,7 @@ class UserInfoAcItemClickListener implements BaseQuickAdapter.j {
 
     // Clears the selection of all groups, then selects the clicked one.
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int nextState = DanmuViewHelper.nextState("\u06e7\u06e8\u06e4");
         // it stays null until state 1750784 runs. The hasNext and nextItem states therefore depend
         // on that state coming first.

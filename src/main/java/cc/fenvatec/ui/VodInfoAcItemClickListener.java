@@ -44,7 +44,7 @@ import java.util.List;
  * Item click listener for the list in {@link VodInfoAc}; opens the tapped entry in
  * {@link PlayerActivityJavaPip}.
  */
-class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
+class VodInfoAcItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     /**
      * The activity whose list this listener reads; asVodInfo reads it back on every click, so it
      * must be set before any click is handled.
@@ -350,7 +350,7 @@ class VodInfoAcItemClickListener implements BaseQuickAdapter.j {
 
     // Looks up the tapped VodBean and starts the player with it.
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int state = DanmuTextCodec.decodeState("\u06e1\u06e7\u06e1");
         // The bean stays null until case 1748859 runs. Case 1754444 reads it, so the lookup must
         // happen before the player is started.

@@ -41,7 +41,7 @@ public class LiveTvTest extends AppTest {
         HuyaTypeAc types = screen.get();
         assertTrue(types.titleData.isEmpty());
         types.titleData.add(new HuyaTypeBean(id, title, null));
-        new HuyaTypeAcItemClickListener(types).a(null, null, 0);
+        new HuyaTypeAcItemClickListener(types).onItemClick(null, null, 0);
         return next(types, HuYaTypeInfoAc.class);
     }
 

@@ -36,7 +36,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 // Hands the clicked VodBean of a CmsHorizontalAdapter to that adapter's listener.
-class CmsHorizontalItemClickListener implements BaseQuickAdapter.j {
+class CmsHorizontalItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     /**
      * Set once in the constructor and read back only through asAdapter, so each click reaches the
      * adapter this listener was built for.
@@ -420,7 +420,7 @@ class CmsHorizontalItemClickListener implements BaseQuickAdapter.j {
      * than cached, so a listener or list replaced on the adapter takes effect on the next click.
      */
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         int state = DanmuHelper.stateOf("\u06e4\u06e7\u06e3");
         while (true) {
             int part;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * 点击弹窗里的剧集: plays the tapped episode as a tap in the row does, scrolls the row to it and
  * closes the popup.
  */
-class CmsHorizontalListLayoutAdapter$PopUrlItemClick implements BaseQuickAdapter.j {
+class CmsHorizontalListLayoutAdapter$PopUrlItemClick implements BaseQuickAdapter.OnItemClickListener {
     final CmsHorizontalListLayoutAdapter adapter;
     final CmsHorizontalListLayoutAdapter.HorizontalItemHolder holder;
 
@@ -19,7 +19,7 @@ class CmsHorizontalListLayoutAdapter$PopUrlItemClick implements BaseQuickAdapter
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // the sort button may have turned the popup round: play the episode it shows at position
         int index = CmsHorizontalListLayoutAdapter.getDetailInfo(adapter).getUrls()
                 .indexOf(baseQuickAdapter.getItem(position));

@@ -59,7 +59,7 @@ import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.danmu.DanmuLayoutHelper;
 
 // Listener for the horizontal source list; keeps the outer adapter, the item holder and the list's layout manager.
-class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter.j {
+class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter.OnItemClickListener {
 
     private static final short[] encodedChars = { 21781, 25712, 25535, 25132, 27010, 1832, -25703, 17853, 24476, 17808, 17850, 28477, 28334, 25856, 17686 };
 
@@ -2330,7 +2330,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
     */
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int vodPlayListPosition) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int vodPlayListPosition) {
         // Each round runs the step chosen by state until a step returns.
         int state = ViewCastUtils.decodeState("\u06e8\u06e6\u06e6");
         // These locals outlive a single round, so a value set by one step is seen by later steps.

@@ -15,7 +15,7 @@ import java.util.List;
  * 点击剧集: marks the tapped episode of the selected source as the current one in the row and in
  * the popup grid, then posts event 9000 with the source so the player plays it.
  */
-class CmsHorizontalListLayoutAdapter$UrlItemClick implements BaseQuickAdapter.j {
+class CmsHorizontalListLayoutAdapter$UrlItemClick implements BaseQuickAdapter.OnItemClickListener {
     final CmsHorizontalListLayoutAdapter adapter;
     final CmsHorizontalListLayoutAdapter.HorizontalItemHolder holder;
 
@@ -40,7 +40,7 @@ class CmsHorizontalListLayoutAdapter$UrlItemClick implements BaseQuickAdapter.j 
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         selectUrl(adapter, position);
         CmsHorizontalListLayoutAdapter.getListView2(holder).scrollToPosition(position);
     }

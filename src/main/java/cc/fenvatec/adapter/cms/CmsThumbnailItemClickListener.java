@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Forwards item clicks of a {@link CmsHorizontalThumBnailAdapter} to the adapter's listener.
  */
-class CmsThumbnailItemClickListener implements BaseQuickAdapter.j {
+class CmsThumbnailItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     final CmsHorizontalThumBnailAdapter adapter;
 
@@ -37,7 +37,7 @@ class CmsThumbnailItemClickListener implements BaseQuickAdapter.j {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         // Clicks are dropped while no listener is set; the listener is read on every click, so one
         // set after construction still applies.
         if (getBean(getAdapter(this)) != null) {

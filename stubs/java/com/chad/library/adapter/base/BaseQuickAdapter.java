@@ -1,4 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper BaseQuickAdapter: a RecyclerView adapter over a list that inflates its layout for each item, calls convert(holder, item), and passes item clicks (OnItemClickListener, obfuscated `j`), long clicks (OnItemLongClickListener, `k`) and child clicks to its listeners.
+// Stand-in for BaseRecyclerViewAdapterHelper BaseQuickAdapter: a RecyclerView adapter over a list that inflates its layout for each item, calls convert(holder, item), and passes item clicks (OnItemClickListener), long clicks (OnItemLongClickListener) and child clicks to its listeners.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -20,26 +20,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface OnItemLongClickListener {
         boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
-    /** OnItemClickListener (obfuscated name `j`): a(adapter, view, position) is onItemClick. */
-    public interface j extends OnItemClickListener {
-        void a(BaseQuickAdapter adapter, View view, int position);
-
-        @Override
-        default void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            a(adapter, view, position);
-        }
-    }
-
-    /** OnItemLongClickListener (obfuscated name `k`): a(adapter, view, position) is onItemLongClick; true consumes the long click. */
-    public interface k extends OnItemLongClickListener {
-        boolean a(BaseQuickAdapter adapter, View view, int position);
-
-        @Override
-        default boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
-            return a(adapter, view, position);
-        }
     }
 
     public interface OnItemChildClickListener {
