@@ -33,7 +33,11 @@ import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.f;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import com.uex.robot.core.app.ConfigKeys;
 import com.uex.robot.core.app.Configurator;
 import com.zxy.recovery.core.Recovery;
@@ -64,11 +68,11 @@ public class App extends BaseApplication {
     }
 
     public static void ۥۦۨ(Object binder) {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((com.scwang.smart.refresh.layout.listener.c) binder);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) binder);
     }
 
     public static void _ۣۤۥ(Object binder) {
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((com.scwang.smart.refresh.layout.listener.b) binder);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator) binder);
     }
 
     public static void _ۣ۟ۨۤۦ(Object arg1, Object arg2) {
@@ -231,29 +235,29 @@ public class App extends BaseApplication {
         // not run yet. A failure there therefore surfaces as a failure to initialize App.
         serverAddress = ShortDecoder.decode(_ۣ۟ۤۢۦ(), 0, BeanAccessors.seed ^ 0x3b2, 2785);
         // Registers the creators for the default refresh header and footer.
-        ۥۦۨ(new com.scwang.smart.refresh.layout.listener.c() {
+        ۥۦۨ(new DefaultRefreshHeaderCreator() {
             @Override
-            public com.scwang.smart.refresh.layout.api.d a(Context context, f layout) {
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 // A fresh header is built for every layout that asks for one; no instance is
                 // shared.
                 return new ClassicsHeader(context);
             }
         });
-        _ۣۤۥ(new com.scwang.smart.refresh.layout.listener.b() {
+        _ۣۤۥ(new DefaultRefreshFooterCreator() {
             // The cast throws ClassCastException for any object that is not a ClassicsAbstract, so
             // only footers of that family may be passed.
             private ClassicsAbstract applySize(Object footer, float size) {
-                return ((ClassicsAbstract) footer).t(size);
+                return ((ClassicsAbstract) footer).setTextSizeTitle(size);
             }
 
             @Override
-            public com.scwang.smart.refresh.layout.api.c a(Context context, f layout) {
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 // A new footer is built on every call, so each layout gets its own instance.
                 ClassicsFooter footer = new ClassicsFooter(context);
                 // The returned value is discarded; the same footer instance is what gets returned
                 // below.
                 applySize(footer, 20.0F);
-                return (com.scwang.smart.refresh.layout.api.c) footer;
+                return (RefreshFooter) footer;
             }
         });
         // downloadTasks stays null until this last step of the static initializer. Anything

@@ -40,8 +40,6 @@ import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.util.ObjectAccessUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.e;
-import com.scwang.smart.refresh.layout.listener.g;
 import java.util.ArrayList;
 import java.util.List;
 import cc.fenvatec.FlowSeeds;
@@ -140,7 +138,7 @@ import cc.fenvatec.util.UtilHelper;
  * extras into fields and the toolbar title. initAdapter wires the adapter, the layout manager and
  * the listeners, then starts a refresh.
  */
-public class AllVideoInforAc extends BaseActivity implements g, e {
+public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
 
     // Encoded string table read by the decode helpers
     private static final short[] ENCODED_STRINGS = {1070, 1075, 1070, 1078, 1087, 2896, 2889, 2882, 2937, 2902, 2890, 2887,
@@ -1032,8 +1030,9 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     */
 
     /**
-    * Implements g and e on top of BaseActivity; the static helpers below use no instance state and
-    * take their targets as plain Object parameters that are cast at the point of use.
+    * Implements OnRefreshListener and OnLoadMoreListener on top of BaseActivity; the static helpers
+    * below use no instance state and take their targets as plain Object parameters that are cast at
+    * the point of use.
     */
 
     // Walks opaque state codes around a call to ImmersionBar.with on the given activity.
@@ -1749,7 +1748,8 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     */
 
     /**
-    * Declares the refresh-layout interfaces g and OnLoadMoreListener. The members shown are static
+    * Declares the refresh-layout interfaces OnRefreshListener and OnLoadMoreListener. The members
+    * shown are static
     * helpers that take their targets as Object and cast them to the library type just before the one
     * real call.
     */
@@ -2270,8 +2270,8 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     */
 
     /**
-    * Implements OnRefreshListener and e, so an instance can be passed wherever either type is
-    * expected; the static helpers below take their targets as Object and cast them.
+    * Implements OnRefreshListener and OnLoadMoreListener, so an instance can be passed wherever
+    * either type is expected; the static helpers below take their targets as Object and cast them.
     */
 
     // Flattened state machine; yields the request obtained from NetClient.
@@ -3174,7 +3174,8 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     */
 
     /**
-    * Besides the activity base class, it implements the two listener interfaces `g` and `e` imported
+    * Besides the activity base class, it implements the two listener interfaces OnRefreshListener
+    * and OnLoadMoreListener imported
     * from the refresh layout library.
     */
 

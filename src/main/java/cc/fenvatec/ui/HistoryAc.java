@@ -11,8 +11,6 @@ import cc.fenvatec.adapter.cms.CmsHistoryVideoAdapterNew;
 import cc.fenvatec.app.BaseActivity;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.e;
-import com.scwang.smart.refresh.layout.listener.g;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,7 +75,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
  * Declares a screen's state: views bound by ButterKnife, a list of CmsVodInfo items meant for a
  * CmsHistoryVideoAdapterNew adapter, and paging counters.
  */
-public class HistoryAc extends BaseActivity implements g, e {
+public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
 
     private static final short[] encodedShorts = {25864, 22273, 20743, 21071, -27697, -29983, -25674, 25635, 22058, 20524, 12828, 13149, 24947, 21901, 28633, 27079, 23489, -26047, 22537, -31276, 20773, 26809};
     @BindView(R.id.info_smartrefresh)
@@ -120,7 +118,8 @@ public class HistoryAc extends BaseActivity implements g, e {
     */
 
     /**
-    * The activity implements g and e, and it passes itself as the listener argument to bindEmptyView
+    * The activity implements OnRefreshListener and OnLoadMoreListener, and it passes itself as the
+    * listener argument to bindEmptyView
     * and bindRefreshLayout in initAdapter.
     */
 
@@ -401,7 +400,8 @@ public class HistoryAc extends BaseActivity implements g, e {
     */
 
     /**
-    * The class extends BaseActivity and implements the interfaces g and e; only the delete-dialog
+    * The class extends BaseActivity and implements the interfaces OnRefreshListener and
+    * OnLoadMoreListener; only the delete-dialog
     * method is shown.
     */
 
@@ -2302,7 +2302,7 @@ public class HistoryAc extends BaseActivity implements g, e {
     */
 
     /**
-    * Implements `g` and `e`; the `page_index` field and the two step loops below are its only shown
+    * Implements OnRefreshListener and OnLoadMoreListener; the `page_index` field and the two step loops below are its only shown
     * state and logic.
     */
 

@@ -16,8 +16,6 @@ import cc.fenvatec.bean.danmu.DanmuCounters;
 import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.response.VideoInfo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.e;
-import com.scwang.smart.refresh.layout.listener.g;
 import com.uex.robot.core.net.NetRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,9 +64,8 @@ import cc.fenvatec.bean.MessageEvent;
 import android.view.MenuItem;
 import cc.fenvatec.adapter.cms.AdapterStateHelper;
 import cc.fenvatec.adv.AdvHelper;
-import com.scwang.smart.refresh.layout.api.f;
 
-public class HuYaTypeInfoAc extends BaseActivity implements g, e {
+public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, OnLoadMoreListener {
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -1778,7 +1775,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
     }
 
     @Override
-    public void onLoadMore(f refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         int state = BeanAccessors.stateFor("\u06e8\u06e8\u06e1");
         Long boxedLong = null;
         while (true) {
@@ -1868,7 +1865,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
     }
 
     @Override
-    public void onRefresh(f refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         int state = CmsCollectHelper.startCollect("\u06e4\u06e0\u06e2");
         while (true) {
             int left; int right;

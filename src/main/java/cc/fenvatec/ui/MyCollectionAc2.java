@@ -18,8 +18,6 @@ import cc.fenvatec.bean.SafeCallUtil;
 import cc.fenvatec.bean.cms.CmsCollectList;
 import cc.fenvatec.bean.danmu.DanmuTextCodec;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.e;
-import com.scwang.smart.refresh.layout.listener.g;
 import java.util.ArrayList;
 import java.util.List;
 import cc.fenvatec.DynamicCaster;
@@ -79,7 +77,7 @@ import cc.fenvatec.bean.danmu.DanmuObjectCasts;
  * The activity itself serves as both the pull-to-refresh and load-more listener registered in
  * initAdapter.
  */
-public class MyCollectionAc2 extends BaseActivity implements g, e
+public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, OnLoadMoreListener
 {
 
     // Encoded character data read by the class's string lookups
@@ -547,7 +545,8 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
     }
 
     /**
-    * Activity implementing the refresh-layout listener interfaces g and e. The static helpers below
+    * Activity implementing the refresh-layout listener interfaces OnRefreshListener and
+    * OnLoadMoreListener. The static helpers below
     * take it, its views or its adapter as Object and cast only at the point of use.
     */
 

@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout ClassicsAbstract: a header/footer view with a title line whose text follows the layout's state; t(size) sets the title's text size in dp.
+// Stand-in for SmartRefreshLayout ClassicsAbstract: a header/footer view with a title line whose text follows the layout's state; setTextSizeTitle(size) sets the title's text size in dp.
 package com.scwang.smart.refresh.classics;
 
 import android.content.Context;
@@ -22,8 +22,8 @@ public abstract class ClassicsAbstract extends LinearLayout {
         addView(mTitleText);
     }
 
-    /** setTextSizeTitle(size) in dp */
-    public ClassicsAbstract t(float size) {
+    /** The title's text size in dp. */
+    public ClassicsAbstract setTextSizeTitle(float size) {
         mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
         return this;
     }

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.c;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
-public class ClassicsFooter extends ClassicsAbstract implements c {
+public class ClassicsFooter extends ClassicsAbstract implements RefreshFooter {
     public ClassicsFooter(Context context) {
         this(context, null);
     }

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 
 import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.d;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
-public class ClassicsHeader extends ClassicsAbstract implements d {
+public class ClassicsHeader extends ClassicsAbstract implements RefreshHeader {
     public ClassicsHeader(Context context) {
         this(context, null);
     }

@@ -1,9 +1,9 @@
-// Stand-in for SmartRefreshLayout RefreshHeader (obfuscated name `api.d`): the view shown above the content while refreshing.
+// Stand-in for SmartRefreshLayout RefreshHeader: the view shown above the content while refreshing.
 package com.scwang.smart.refresh.layout.api;
 
 import android.view.View;
 
-public interface d {
+public interface RefreshHeader {
     View getView();
 
     /** Called with the layout's new state (SmartRefreshLayout.STATE_*) and whether it succeeded. */
