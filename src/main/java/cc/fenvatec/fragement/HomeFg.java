@@ -31,7 +31,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.i;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -177,10 +177,10 @@ public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBanner
         App.typeList = new ArrayList<>(home.getClasses()); // the video types the search's filter dialog offers
         typeList.clear();
         List<DelegateAdapter.Adapter> adapters = new ArrayList<>();
-        bannerAdapter = new CmsBannerLayoutAdapter(getContext(), new i(), home.getBanner_list());
+        bannerAdapter = new CmsBannerLayoutAdapter(getContext(), new LinearLayoutHelper(), home.getBanner_list());
         bannerAdapter.setBannerCallback(this);
         adapters.add(bannerAdapter);
-        CmsRecommendedGridLayoutAdapter recommended = new CmsRecommendedGridLayoutAdapter(getContext(), new i(),
+        CmsRecommendedGridLayoutAdapter recommended = new CmsRecommendedGridLayoutAdapter(getContext(), new LinearLayoutHelper(),
                 home.getRecommend_list(), home.getRecommend_list().size());
         recommended.setGridCallback(this);
         adapters.add(recommended);
@@ -191,10 +191,10 @@ public class HomeFg extends BaseFragment implements OnRefreshListener, CmsBanner
             typeList.add(type);
             HomeBean title = new HomeBean();
             title.setVod_type_name(homeClass.getType_name());
-            CmsStickyTitleAdapter titleAdapter = new CmsStickyTitleAdapter(getContext(), new i(), title);
+            CmsStickyTitleAdapter titleAdapter = new CmsStickyTitleAdapter(getContext(), new LinearLayoutHelper(), title);
             titleAdapter.setMoreCallback(this);
             adapters.add(titleAdapter);
-            CmsGridLayoutAdapter grid = new CmsGridLayoutAdapter(getContext(), new i(), homeClass.getVods(),
+            CmsGridLayoutAdapter grid = new CmsGridLayoutAdapter(getContext(), new LinearLayoutHelper(), homeClass.getVods(),
                     homeClass.getVods().size());
             grid.setGridCallback(this);
             adapters.add(grid);

@@ -24,7 +24,7 @@ import cc.fenvatec.ui.UserInfoAc;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.i;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 
 /**
  * The "my" tab: the user card (log in, or the user's info), the points sign-in card and the links
@@ -49,8 +49,8 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
         recyclerView.setLayoutManager(layoutManager);
         DelegateAdapter delegateAdapter = new DelegateAdapter(layoutManager, false);
         recyclerView.setAdapter(delegateAdapter);
-        delegateAdapter.addAdapter(new MyFgUserInfoLayoutAdapter(getContext(), new i()));
-        delegateAdapter.addAdapter(new CmsPointsSignLayoutAdapter(getContext(), new i()));
+        delegateAdapter.addAdapter(new MyFgUserInfoLayoutAdapter(getContext(), new LinearLayoutHelper()));
+        delegateAdapter.addAdapter(new CmsPointsSignLayoutAdapter(getContext(), new LinearLayoutHelper()));
         int[] links = {R.id.ll_user, R.id.ll_points, R.id.ll_history, R.id.ll_collection, R.id.ll_download,
                 R.id.ll_feedback, R.id.ll_notice, R.id.ll_setting};
         for (int id : links) {

@@ -18,7 +18,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.i;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -86,8 +86,8 @@ public class WeekFg extends BaseFragment implements OnRefreshListener, CmsGridLa
             }
             HomeBean title = new HomeBean();
             title.setVod_type_name(day.getType_name());
-            adapters.add(new CmsStickyTitleAdapter(getContext(), new i(), title));
-            CmsGridLayoutAdapter grid = new CmsGridLayoutAdapter(getContext(), new i(), day.getWeek_list(),
+            adapters.add(new CmsStickyTitleAdapter(getContext(), new LinearLayoutHelper(), title));
+            CmsGridLayoutAdapter grid = new CmsGridLayoutAdapter(getContext(), new LinearLayoutHelper(), day.getWeek_list(),
                     day.getWeek_list().size());
             grid.setGridCallback(this);
             adapters.add(grid);

@@ -27,7 +27,7 @@ import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.i;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -71,7 +71,7 @@ public class PointsAc extends BaseActivity implements OnRefreshListener {
         itemType = 1;
         // The sign-in block only appears once it is added to the DelegateAdapter, so viewPool and
         // delegateAdapter must already exist.
-        CmsPointsSignLayoutAdapter adapter = new CmsPointsSignLayoutAdapter(this, new i());
+        CmsPointsSignLayoutAdapter adapter = new CmsPointsSignLayoutAdapter(this, new LinearLayoutHelper());
         addAdapter(getDelegateAdapter(this), adapter);
     }
 

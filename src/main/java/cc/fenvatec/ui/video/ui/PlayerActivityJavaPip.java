@@ -40,7 +40,7 @@ import cc.fenvatec.ui.FullScreenActivity;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
-import com.alibaba.android.vlayout.layout.i;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.nesp.android.cling.entity.b;
 
@@ -202,18 +202,18 @@ public class PlayerActivityJavaPip extends BaseActivity {
                 ? new ArrayList<>() : info.vod_play_list;
 
         List<DelegateAdapter.Adapter> adapters = new ArrayList<>();
-        adapters.add(new CmsVideoInforStickyTitleAdapter(this, new i(), info, info.is_collect));
-        CmsHorizontalListLayoutAdapter listLayoutAdapter = new CmsHorizontalListLayoutAdapter(this, new i(), playLists,
+        adapters.add(new CmsVideoInforStickyTitleAdapter(this, new LinearLayoutHelper(), info, info.is_collect));
+        CmsHorizontalListLayoutAdapter listLayoutAdapter = new CmsHorizontalListLayoutAdapter(this, new LinearLayoutHelper(), playLists,
                 recyclerView, vodId, info.getVod_remarks());
         adapters.add(listLayoutAdapter);
         // the server's own advert, when its config names one
         if (App.appHomeConfig != null && App.appHomeConfig.getCustom_advert() != null) {
-            adapters.add(new CustomAdvLayoutAdapter(this, new i(), App.appHomeConfig.getCustom_advert()));
+            adapters.add(new CustomAdvLayoutAdapter(this, new LinearLayoutHelper(), App.appHomeConfig.getCustom_advert()));
         }
-        ReviewnfoTextLayoutAdapter textLayoutAdapter = new ReviewnfoTextLayoutAdapter(this, new i());
+        ReviewnfoTextLayoutAdapter textLayoutAdapter = new ReviewnfoTextLayoutAdapter(this, new LinearLayoutHelper());
         textLayoutAdapter.setOnTextClickListener(text -> replyTo(0, null));
         adapters.add(textLayoutAdapter);
-        reviewnfoListLayoutAdapter = new ReviewnfoListLayoutAdapter(this, new i(), commentLists);
+        reviewnfoListLayoutAdapter = new ReviewnfoListLayoutAdapter(this, new LinearLayoutHelper(), commentLists);
         reviewnfoListLayoutAdapter.setOnBannerClickListener((comment, position) ->
                 replyTo(comment.getComment_id(), comment.getComment_name()));
         reviewnfoListLayoutAdapter.setOnChildUserClickListener(this::commentChildren);

@@ -1,16 +1,16 @@
-// Stand-in for vlayout LinearLayoutHelper (obfuscated name `layout.i`): its items go one under another, optionally with a gap.
+// Stand-in for vlayout LinearLayoutHelper: its items go one under another, optionally with a gap.
 package com.alibaba.android.vlayout.layout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 
-public class i extends LayoutHelper {
+public class LinearLayoutHelper extends LayoutHelper {
     private int dividerHeight;
 
-    public i() {
+    public LinearLayoutHelper() {
         this(0);
     }
 
-    public i(int dividerHeight) {
+    public LinearLayoutHelper(int dividerHeight) {
         this.dividerHeight = dividerHeight;
     }
 
