@@ -257,7 +257,7 @@ public class App extends BaseApplication {
                 // The returned value is discarded; the same footer instance is what gets returned
                 // below.
                 applySize(footer, 20.0F);
-                return (RefreshFooter) footer;
+                return footer;
             }
         });
         // downloadTasks stays null until this last step of the static initializer. Anything
