@@ -35,7 +35,6 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.util.ObjectAccessUtil;
-import com.gyf.immersionbar.h;
 import cc.fenvatec.bean.danmu.DanmuStateHelper;
 import cc.fenvatec.bean.danmu.DanmuFlags;
 import android.content.Intent;
@@ -108,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Applies a boolean option to the given ImmersionBar and returns it for chaining.
     public static ImmersionBar applyBarFlag(Object bar, boolean value) {
-        return ((ImmersionBar) bar).R(value);
+        return ((ImmersionBar) bar).statusBarDarkFont(value);
     }
 
     /**
@@ -126,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return ImmersionBar.with((Activity) activity);
     }
 
-    // State-machine dispatch; the returned value comes from h.Q().
+    // State-machine dispatch; the returned value comes from ImmersionBar.isSupportStatusBarDarkFont().
     public static boolean isReady() {
         int state = ViewHelper2.resolveKey("\u06e4\u06e3\u06e3");
         boolean result = false;
@@ -176,7 +175,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     result = false;
                     continue;
                 case 1749638:
-                    supported = h.Q();
+                    supported = ImmersionBar.isSupportStatusBarDarkFont();
                     if (CmsCollectHelper.collectCount <= 0) {
                         key = "\u06e5\u06df\u06e5";
                     }
@@ -225,7 +224,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         state = ObjectCastHelper.castState("\u06e3\u06e6\u06df");
                     }
                     // This is the only place result takes the value of supported, so true can be
-                    // returned only after the h.Q() step has run. Every other path leaves result
+                    // returned only after the isSupportStatusBarDarkFont() step has run. Every other path leaves result
                     // false.
                     result = supported;
                     continue;
@@ -789,13 +788,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // Returns the result of r0(canDrop) on the given bar instance.
-    public static h findHandler(final Object item, final boolean canDrop) {
+    // Returns the result of fitsSystemWindows(canDrop) on the given bar instance.
+    public static ImmersionBar findHandler(final Object item, final boolean canDrop) {
         int state = ViewHelper.viewState("\u06e4\u06e4\u06e3");
-        // result keeps what r0 returned, but only returned is handed back. returned takes result's
+        // result keeps what fitsSystemWindows returned, but only returned is handed back. returned takes result's
         // value in the copy case alone, and another case resets it to null.
-        h result = null;
-        h returned = null;
+        ImmersionBar result = null;
+        ImmersionBar returned = null;
         while (true) {
             // key is reset each pass. The lookup after the switch sees a case's key only when that
             // case set it in the same pass; otherwise it uses this default.
@@ -824,7 +823,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     returned = null;
                     continue;
                 case 1746972:
-                    // This is the only exit, and it yields null unless the copy case ran after r0
+                    // This is the only exit, and it yields null unless the copy case ran after fitsSystemWindows
                     // and before this case.
                     return returned;
                 case 1747903:
@@ -867,8 +866,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     key = "\u06df\u06e3\u06e1";
                     break;
                 case 1755591:
-                    // Throws ClassCastException unless item is an h.
-                    result = ((h) item).r0(canDrop);
+                    // Throws ClassCastException unless item is an ImmersionBar.
+                    result = ((ImmersionBar) item).fitsSystemWindows(canDrop);
                     base = ViewHelper.flag | AppMarker.flag;
                     offset = 56716;
                     state = base + offset;
@@ -882,7 +881,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // Calls H() on the given bar instance.
+    // Calls init() on the given bar instance.
     public static void finishOrRecycle(final Object target) {
         int state = ObjectAccessUtil.stateOf("\u06e4\u06e6");
         while (true) {
@@ -923,7 +922,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         case 1752461:
                             break;
                         case 1753513:
-                            ((h) target).H();
+                            ((ImmersionBar) target).init();
                             if (CmsDetailBridge.flag >= 0) {
                                 DynamicCaster.flag = 59;
                                 state = MiscHelper.stateOf("\u06e8\u06e3\u06e7");
@@ -1214,11 +1213,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // State machine around h.t0(k) on the given bar.
-    public static h findBarOther(Object obj, int k) {
+    // State machine around ImmersionBar.statusBarColor(k) on the given bar.
+    public static ImmersionBar findBarOther(Object obj, int k) {
         int sm = DynamicCaster.indexOf("\u06e5\u06e2\u06e3");
-        h result = null;
-        h bar = null;
+        ImmersionBar result = null;
+        ImmersionBar bar = null;
         while (true) {
             String key = "\u06e4\u06e5\u06e3";
             int base;
@@ -1265,9 +1264,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     sm = AdvConfigReader.jump(key);
                     continue;
                 case 1751717:
-                    // Throws ClassCastException if obj is not an h. bar keeps the t0 result, and
+                    // Throws ClassCastException if obj is not an ImmersionBar. bar keeps the statusBarColor result, and
                     // only state 1748648 copies it into result.
-                    bar = ((h) obj).t0(k);
+                    bar = ((ImmersionBar) obj).statusBarColor(k);
                     if (CastHelpers.flagR + (EventHelper.flagH + 8575) <= 0) {
                         sm = AdvConfigReader.jump(key);
                         continue;
@@ -1298,15 +1297,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // State machine around h.T(k) on the given bar.
-    public static h findBar(Object obj, int k) {
+    // State machine around ImmersionBar.T(k) on the given bar.
+    public static ImmersionBar findBar(Object obj, int k) {
         int sm = MiscHelper.stateOf("\u06df\u06e5\u06e3");
-        h bar = null;
+        ImmersionBar bar = null;
         outer:
         while (true) {
             // result is reset to bar only on a continue outer. Plain continues keep whatever
             // result holds, including the null set in case 1752704.
-            h result = bar;
+            ImmersionBar result = bar;
             while (true) {
                 String key = "\u06e5\u06e3\u06e6";
                 String next;
@@ -1326,7 +1325,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // outer copies bar into result.
                     case 1747811:
                         {
-                            bar = ((h) obj).T(k);
+                            bar = ((ImmersionBar) obj).T(k);
                             int flag = BeanAccessors.flagB;
                             int ratio = ViewHelper2.flagC / -6834;
                             sm = DynamicCaster.indexOf("\u06df\u06e5");
@@ -2980,7 +2979,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The status bar is kept outside the loop so it survives between steps. It is null until
         // createStatusBar runs, and applyBarColor and releaseBar get whatever it holds at that
         // point.
-        h bar = null;
+        ImmersionBar bar = null;
         // Every step ends by choosing the next state, either from a key through a stateOf lookup
         // or as base + offset. Only state 1755589 leaves the method.
         while (true) {
@@ -3880,8 +3879,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         ((BaseActivity) activity).init();
     }
 
-    private static h createStatusBar(Object activity) {
-        return (h) ImmersionBar.with((Activity) activity);
+    private static ImmersionBar createStatusBar(Object activity) {
+        return ImmersionBar.with((Activity) activity);
     }
 
     private static ImmersionBar immersionBarOf(Object activity) {
@@ -3889,15 +3888,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private static void applyBarColor(Object bar, int color) {
-        ((h) bar).t0(color);
+        ((ImmersionBar) bar).statusBarColor(color);
     }
 
     private static void applyBarState(Object bar, boolean value) {
-        ((h) bar).r0(value);
+        ((ImmersionBar) bar).fitsSystemWindows(value);
     }
 
     private static void releaseBar(Object bar) {
-        ((h) bar).H();
+        ((ImmersionBar) bar).init();
     }
 
     private boolean isNightMode() {

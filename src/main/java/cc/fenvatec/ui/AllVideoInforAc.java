@@ -114,7 +114,6 @@ import cc.fenvatec.bean.danmu.DanmuStepHelper;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import cc.fenvatec.bean.ViewStateGuard;
 import cc.fenvatec.bean.danmu.DanmuStateHelper;
-import com.gyf.immersionbar.h;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.uex.robot.core.net.callback.RequestCallback;
 import cc.fenvatec.adv.AdvHelper;
@@ -1739,7 +1738,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
 
     /*
     * Wraps four single library calls, each inside a looping switch on an integer state: the immersion
-    * bar's R(boolean), SmartRefreshLayout's load-more listener registration, and NetRequest's
+    * bar's statusBarDarkFont(boolean), SmartRefreshLayout's load-more listener registration, and NetRequest's
     * callback and url setters. Each state starts from a decodeState result. It then moves on through
     * further decodeState calls or through arithmetic over the static guardValue fields of many helper
     * classes. Several branches write new values into those same fields, so a call to one method can
@@ -1754,16 +1753,16 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     * real call.
     */
 
-    // Calls R(enabled) on the given bar inside a state-machine dispatch and returns the tracked result.
-    public static h resolveImmersionBar(Object bar, boolean enabled) {
+    // Calls statusBarDarkFont(enabled) on the given bar inside a state-machine dispatch and returns the tracked result.
+    public static ImmersionBar resolveImmersionBar(Object bar, boolean enabled) {
         // The first case to run depends on what ConstPool.decodeState returns, not on a literal
         // state.
         int state = ConstPool.decodeState("\u06e4\u06df\u06e8");
-        h result = null;
+        ImmersionBar result = null;
         outer: while (true) {
             // The method returns pending, which is refreshed from result only when case 1747899
             // restarts the outer loop; case 1750688 sets it back to null.
-            h pending = result;
+            ImmersionBar pending = result;
             while (true) {
                 // key is reset to this same literal on every inner pass, so the fallback decode in
                 // case 1751650 always uses it.
@@ -1870,10 +1869,10 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                         state = value ^ mask;
                         continue;
                     case 1751650:
-                        // This is the only call to R; bar must be an h or the cast throws
+                        // This is the only call to statusBarDarkFont; bar must be an ImmersionBar or the cast throws
                         // ClassCastException. The value goes into result, not pending, so it
                         // reaches the caller only through the outer restart in case 1747899.
-                        result = ((h) bar).R(enabled);
+                        result = ((ImmersionBar) bar).statusBarDarkFont(enabled);
                         // XOR binds before OR: ObjectAccessUtil | (UiBindingHelper ^ 0xffffe87b)
                         // decides whether AdvConfigReader.guardValue is overwritten with 65.
                         if ((ObjectAccessUtil.guardValue | UiBindingHelper.guardValue ^ 0xffffe87b) <= 0) {
@@ -2262,7 +2261,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     * Holds an activity's title and four static helpers, each of which moves an integer pc through a
     * switch until a returning case is reached. The real work is one call per helper: creating a
     * NetClient request, reading title, attaching a refresh listener to a SmartRefreshLayout, or
-    * calling H() on an object cast to h. The next pc comes either from lookup methods on helper
+    * calling init() on an object cast to ImmersionBar. The next pc comes either from lookup methods on helper
     * classes given a string key, or from arithmetic on their static fields, so which cases run is
     * decided by state outside this class. Several cases also write those fields (pendingB, modeFlag,
     * limitA, pivotA, retryCount), so calling one helper can change the branches another takes later.
@@ -2622,7 +2621,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
         }
     }
 
-    // Flattened state machine; calls H() on the given bar object.
+    // Flattened state machine; calls init() on the given bar object.
     public static void closeView(Object yt) {
         // The first case run is decided by this collect lookup.
         int pc = CmsCollectHelper.lookupCollect("\u06e4\u06e0");
@@ -2674,7 +2673,7 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                     pc = DanmuHelper.lookupMode("\u06e4\u06e0");
                     continue;
                 case 1753572:
-                    ((h) yt).H();
+                    ((ImmersionBar) yt).init();
                     if (ViewCastUtils.keyMask >= 0) {
                         cc.fenvatec.app.ObjectCasts.flush();
                         key = "\u06e8\u06e7\u06e2";
@@ -2702,8 +2701,8 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     }
 
     /*
-    * Gives outside code static access to AllVideoInforAc's level and toolbar fields, to a call of t0
-    * on an h value, and to registering an item-click listener on a BaseQuickAdapter. Each method
+    * Gives outside code static access to AllVideoInforAc's level and toolbar fields, to a call of statusBarColor
+    * on an ImmersionBar value, and to registering an item-click listener on a BaseQuickAdapter. Each method
     * loops over an int state that a switch dispatches on; helper lookups on short key strings, or
     * arithmetic on shared static fields, produce the next state until a return case is reached. Only
     * one case per method does the real access, and any value read there is carried in locals through
@@ -2956,14 +2955,14 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
     }
 
     /**
-     * Calls {@code t0} with the given value on the given bar and returns its result.
+     * Calls {@code statusBarColor} with the given value on the given bar and returns its result.
      */
-    public static h findHandle(Object bar, int value) {
+    public static ImmersionBar findHandle(Object bar, int value) {
         int state = ObjectCasts.begin("\u06e4\u06e8\u06e8");
-        // result is what gets returned, while updated holds t0's return value; result takes that
+        // result is what gets returned, while updated holds statusBarColor's return value; result takes that
         // value only when case 1749671 runs after case 1754406.
-        h result = null;
-        h updated = null;
+        ImmersionBar result = null;
+        ImmersionBar updated = null;
         while (true) {
             // Reset on every pass. Leaving stepKey resolves key through ObjectCastHelper.step, and
             // leaving emitKey resolves nextKey through ViewCastUtils.emit.
@@ -3033,8 +3032,8 @@ public class AllVideoInforAc extends BaseActivity implements g, e {
                             continue;
                         case 1754406:
                             // The only call on the passed object; value goes through unchanged,
-                            // and the cast requires an h.
-                            updated = ((h) bar).t0(value);
+                            // and the cast requires an ImmersionBar.
+                            updated = ((ImmersionBar) bar).statusBarColor(value);
                             if (DanmuState.peek() >= 0) {
                                 // AppStateHelper.mask is also read by findToolbar and by case
                                 // 1753608 below.
@@ -3672,7 +3671,7 @@ public void getVideoRecommendedNew(){
         // bar stays null until case 1750597 assigns initBar(this). Cases 1748897, 1753606 and
         // 1753666 pass bar on, so they receive null unless that case has already run. parsedValue
         // is likewise only set by case 56295.
-        h bar = null;
+        ImmersionBar bar = null;
         float parsedValue = 0.0F;
         while (true) {
             String key = "\u06e1\u06e8\u06e8";
@@ -4084,8 +4083,8 @@ public void getVideoRecommendedNew(){
         initViews(activity);
     }
 
-    static h initBar(Object activity) {
-        return (h) immersionFor(activity);
+    static ImmersionBar initBar(Object activity) {
+        return immersionFor(activity);
     }
 
     static Toolbar statusHeight(Object activity) {
@@ -4110,15 +4109,15 @@ public void getVideoRecommendedNew(){
     }
 
     static void applyBar(Object bar) {
-        ((h) bar).H();
+        ((ImmersionBar) bar).init();
     }
 
     static void setStatusDark(Object bar, boolean dark) {
-        ((h) bar).R(dark);
+        ((ImmersionBar) bar).statusBarDarkFont(dark);
     }
 
     static void setStatusColor(Object bar, int color) {
-        ((h) bar).t0(color);
+        ((ImmersionBar) bar).statusBarColor(color);
     }
 
     // This screen takes no bus messages.

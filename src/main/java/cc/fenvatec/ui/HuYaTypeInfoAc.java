@@ -56,7 +56,6 @@ import cc.fenvatec.adv.ObjectCasts;
 import cc.fenvatec.app.AppCastHelper;
 import cc.fenvatec.app.AppObjectCasts;
 import cc.fenvatec.bean.danmu.DanmuObjectCasts;
-import com.gyf.immersionbar.h;
 import cc.fenvatec.adapter.cms.CmsStateHelper;
 import cc.fenvatec.app.AppCounterHelper;
 import cc.fenvatec.app.AppSizeHelper;
@@ -923,15 +922,15 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
         }
     }
 
-    // Calls t0(i) on the given bar through a flattened state machine.
-    public static h getBarConfig(Object obj, int i) {
+    // Calls statusBarColor(i) on the given bar through a flattened state machine.
+    public static ImmersionBar getBarConfig(Object obj, int i) {
         int etIdEj = AppBridgeHelper.lookupBar("\u06e1\u06e5\u06e2");
-        // hVar receives t0(i)'s value, and result copies it at the top of outer or directly in
+        // hVar receives statusBarColor(i)'s value, and result copies it at the top of outer or directly in
         // case 1749606.
-        h hVar = null;
+        ImmersionBar hVar = null;
         outer:
         while (true) {
-            h result = hVar;
+            ImmersionBar result = hVar;
             while (true) {
                 // s is reset to this string on every inner pass. Cases that break leave the next
                 // state to danmuCode(s).
@@ -955,7 +954,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                         }
                         result = null;
                         // This clears result but not hVar, so passing through outer again restores
-                        // the t0 value.
+                        // the statusBarColor value.
                         break;
                     case 1748679:
                         left = UiBindingHelper.divisorA + DanmuHelper.danmuState;
@@ -1011,15 +1010,15 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                         etIdEj = left + right;
                         continue;
                     case 1754379:
-                        // This is the only place obj is cast and t0 is called. i is passed through
+                        // This is the only place obj is cast and statusBarColor is called. i is passed through
                         // unchanged.
-                        hVar = ((h) obj).t0(i);
+                        hVar = ((ImmersionBar) obj).statusBarColor(i);
                         s1 = "\u06e2\u06e0\u06e4";
                         etIdEj = EventHelper.pickEvent(s1);
                         continue;
                     case 1754445:
                         // This is the only exit. It returns result, which is null unless hVar was
-                        // copied in after t0 ran.
+                        // copied in after statusBarColor ran.
                         return result;
                     default:
                         continue;
@@ -1235,11 +1234,11 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
         }
     }
 
-    // Calls R(enabled) on the given bar and returns its result through a state machine.
-    public static h applyBarSetting(Object bar, boolean enabled) {
+    // Calls statusBarDarkFont(enabled) on the given bar and returns its result through a state machine.
+    public static ImmersionBar applyBarSetting(Object bar, boolean enabled) {
         int state = CastHelpers.lookup("\u06e8\u06e5\u06e2");
-        h result = null;
-        h applied = null;
+        ImmersionBar result = null;
+        ImmersionBar applied = null;
         while (true) {
             int base;
             int offset;
@@ -1252,7 +1251,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
                     case 56350:
                         // R is called with the caller's enabled flag before any counter check, so
                         // it runs each time this state is reached.
-                        applied = ((h) bar).R(enabled);
+                        applied = ((ImmersionBar) bar).statusBarDarkFont(enabled);
                         if (SafeCallUtil.countF() <= 0) {
                             ObjectCastHelper.levelB = 85;
                             state = UiBindingHelper.resolveState("\u06e1\u06df");
@@ -1495,7 +1494,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
         int state = CmsAdapterHelper.stateOf("\u06e8\u06df\u06e6");
         // Stays null until case 1755343 creates it. Cases 1749788, 1750785 and 56450 pass it on,
         // so they must run after that case.
-        h immersionBar = null;
+        ImmersionBar immersionBar = null;
         Float parsed = null;
         String title = null;
         while (true) {
@@ -1976,19 +1975,19 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
     }
 
     // The status bar.
-    static h createImmersionBar(Object activity) {
-        return (h) getImmersionBar(activity);
+    static ImmersionBar createImmersionBar(Object activity) {
+        return getImmersionBar(activity);
     }
 
-    static void setStatusBarColor(h bar, int color) {
-        bar.t0(color);
+    static void setStatusBarColor(ImmersionBar bar, int color) {
+        bar.statusBarColor(color);
     }
 
     static void setStatusBarDarkFont(Object bar, boolean dark) {
-        ((h) bar).R(dark);
+        ((ImmersionBar) bar).statusBarDarkFont(dark);
     }
 
     static void applyImmersionBar(Object bar) {
-        ((h) bar).H();
+        ((ImmersionBar) bar).init();
     }
 }
