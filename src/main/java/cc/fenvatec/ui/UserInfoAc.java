@@ -408,14 +408,14 @@ public class UserInfoAc extends BaseActivity {
     */
 
     /**
-     * Calls m(arg) on target, which must be a com.lxj.xpopup.a_2.a_3. Only case 1750596 copies
+     * Calls m(arg) on target, which must be an XPopup.Builder. Only case 1750596 copies
      * that value into result, and case 1754662 resets result to null, so the value returned
      * depends on which of those two ran last.
      */
-    public static com.lxj.xpopup.a_2.a_3 buildAdPanel(Object target, boolean arg) {
+    public static XPopup.Builder buildAdPanel(Object target, boolean arg) {
         int phase = cc.fenvatec.app.CastHelper.stateOf("\u06e4\u06e6\u06e5");
-        com.lxj.xpopup.a_2.a_3 result = null;
-        com.lxj.xpopup.a_2.a_3 built = null;
+        XPopup.Builder result = null;
+        XPopup.Builder built = null;
         while (true) {
             String key;
             // A break resolved sets a key and leaves this block, and that key then picks the next
@@ -430,7 +430,7 @@ public class UserInfoAc extends BaseActivity {
                     case 56412:
                         return result;
                     case 1747747:
-                        built = ((com.lxj.xpopup.a_2.a_3) target).m(arg);
+                        built = ((XPopup.Builder) target).m(arg);
                         key = "\u06e3\u06e1\u06e2";
                         break resolved;
                     case 1749791:
@@ -520,7 +520,7 @@ public class UserInfoAc extends BaseActivity {
     }
 
     /**
-     * Stores the return value of target.c(arg) in view. That value is only returned after case
+     * Stores the return value of target.asCustom(arg) in view. That value is only returned after case
      * 1748673 copies it into result, and case 1755524 resets result to null. Both arguments are
      * cast, so a wrong type throws ClassCastException.
      */
@@ -579,7 +579,7 @@ public class UserInfoAc extends BaseActivity {
                     offset = 1755594;
                     break;
                 case 1751588:
-                    view = ((com.lxj.xpopup.a_2.a_3) target).c((BasePopupView) arg);
+                    view = ((XPopup.Builder) target).asCustom((BasePopupView) arg);
                     stepKey = ViewCastUtils.castBase >= 0 ? "\u06e2\u06df\u06e4" : "\u06e1\u06e1\u06e1";
                     phase = CastHelpers.stepState(stepKey);
                     continue;
@@ -613,13 +613,13 @@ public class UserInfoAc extends BaseActivity {
      * Calls target.i((Boolean) arg). A null arg passes the cast, but an arg of another type throws
      * ClassCastException.
      */
-    public static com.lxj.xpopup.a_2.a_3 resolveAdPanel(Object target, Object arg) {
+    public static XPopup.Builder resolveAdPanel(Object target, Object arg) {
         int phase = SafeCallUtil.safeState("\u06e3\u06e2\u06e1");
-        com.lxj.xpopup.a_2.a_3 result = null;
+        XPopup.Builder result = null;
         outer: while (true) {
             // The value returned is this snapshot, not result itself. It is refreshed only when
             // continue outer restarts the outer loop, and cases 1753699 set it to null.
-            com.lxj.xpopup.a_2.a_3 current = result;
+            XPopup.Builder current = result;
             while (true) {
                 // This key is reset on every pass. A break viaBridge uses it unchanged, while a
                 // plain break that reaches the check below may replace it.
@@ -693,7 +693,7 @@ public class UserInfoAc extends BaseActivity {
                             case 1754474:
                                 // Assigning result here does not change current. The new value is
                                 // only returned after a continue outer copies it over.
-                                result = ((com.lxj.xpopup.a_2.a_3) target).i((Boolean) arg);
+                                result = ((XPopup.Builder) target).i((Boolean) arg);
                                 if (cc.fenvatec.app.CastHelper.counter + (ObjectCastHelper.helperBase - 4656) >= 0) {
                                     DanmuStateHelper.stateCheck();
                                     phase = DanmuStateHelper.stateFor("\u06e1\u06e8\u06e7");
@@ -802,8 +802,8 @@ public class UserInfoAc extends BaseActivity {
         }
     }
 
-    public static com.lxj.xpopup.a_2.a_3 pickItem(Object item, boolean flag) {
-        com.lxj.xpopup.a_2.a_3 popupBuilder = ((com.lxj.xpopup.a_2.a_3) item).n(flag);
+    public static XPopup.Builder pickItem(Object item, boolean flag) {
+        XPopup.Builder popupBuilder = ((XPopup.Builder) item).n(flag);
         return popupBuilder;
     }
 
