@@ -119,10 +119,10 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
      * 1753631 has copied it. Paths that skip that copy, or pass through 56505 afterwards, return
      * null.
      */
-    public static com.example.zhouwei.library.a_2 unwrapHolder(Object adapter) {
+    public static com.example.zhouwei.library.CustomPopWindow unwrapHolder(Object adapter) {
         int state = ViewHelper2.stateOf("\u06df\u06e5\u06e2");
-        com.example.zhouwei.library.a_2 holder = null;
-        com.example.zhouwei.library.a_2 fetched = null;
+        com.example.zhouwei.library.CustomPopWindow holder = null;
+        com.example.zhouwei.library.CustomPopWindow fetched = null;
         while (true) {
             String key;
             pick: {
@@ -342,9 +342,9 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
             compute: {
                 String key;
                 switch (state) {
-                    // holder must be a non-null a_2. Otherwise the cast or the call to l() throws.
+                    // holder must be a non-null CustomPopWindow. Otherwise the cast or the call to dissmiss() throws.
                     case 56573:
-                        ((com.example.zhouwei.library.a_2) holder).l();
+                        ((com.example.zhouwei.library.CustomPopWindow) holder).dissmiss();
                         if (AppUtils.factor + (ViewHelper2.shift + 5146) <= 0) {
                             ViewHelper.reset();
                             state = SafeCallUtil.stateOf("\u06e6\u06e4\u06e5");

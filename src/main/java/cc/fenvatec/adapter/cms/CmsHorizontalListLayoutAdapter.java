@@ -2128,13 +2128,13 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     * plain Object and cast it, so passing any other type throws ClassCastException.
     */
 
-    // Casts the target and calls d(start, end) on it, driven by a state machine.
-    public static com.example.zhouwei.library.a_2.c findItem(Object t, int start, int end) {
+    // Casts the target and calls size(start, end) on it, driven by a state machine.
+    public static CustomPopWindow.PopupWindowBuilder findItem(Object t, int start, int end) {
         // The loop leaves only through the return at 56387. A state that matches no case hits
         // default and spins forever with the same value.
         int state = ViewHelper.lookupKey("\u06e0\u06e0\u06e4");
-        com.example.zhouwei.library.a_2.c result = null;
-        com.example.zhouwei.library.a_2.c found = null;
+        CustomPopWindow.PopupWindowBuilder result = null;
+        CustomPopWindow.PopupWindowBuilder found = null;
 
         while (true) {
             // key and altKey are reset on every pass, so a value assigned to them only affects the
@@ -2157,7 +2157,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1746789:
                     // The result of d() is held in found and only copied to result in case
                     // 1754663. Case 1755398 sets result back to null.
-                    found = ((com.example.zhouwei.library.a_2.c) t).d(start, end);
+                    found = ((CustomPopWindow.PopupWindowBuilder) t).size(start, end);
                     if (TextCodec.codeOffset() >= 0) {
                         state = cc.fenvatec.adapter.cms.CastHelper.nextKey(altKey);
                         continue;
@@ -2564,20 +2564,20 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // State machine that returns the object built by the given builder.
-    public static com.example.zhouwei.library.a_2 getSnapHelper(Object builder) {
+    public static CustomPopWindow getSnapHelper(Object builder) {
         int state = DanmuStateHolder.stateOf("\u06e6\u06e4\u06df");
         // Starts null, so any path that returns before result is copied from created returns null.
-        com.example.zhouwei.library.a_2 result = null;
-        com.example.zhouwei.library.a_2 created = null;
+        CustomPopWindow result = null;
+        CustomPopWindow created = null;
         while (true) {
             String key = "\u06df\u06e2\u06e3";
             String nextKey;
             String altKey;
             switch (state) {
                 case 1746750:
-                    // Builder must be an a_2.c or the cast throws. a() is called once for each
+                    // Builder must be a PopupWindowBuilder or the cast throws. create() is called once for each
                     // entry into this state.
-                    created = ((com.example.zhouwei.library.a_2.c) builder).a();
+                    created = ((CustomPopWindow.PopupWindowBuilder) builder).create();
                     nextKey = "\u06e0\u06e7\u06e8";
                     break;
                 case 1746784:
@@ -3817,10 +3817,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // Walks a state table keyed by lookup strings until the entry at the given index is resolved.
-    public static com.example.zhouwei.library.a_2.c getItem(Object obj, int i) {
+    public static CustomPopWindow.PopupWindowBuilder getItem(Object obj, int i) {
         int next = DanmuHelper.codeC("\u06e0\u06e2\u06e0");
-        com.example.zhouwei.library.a_2.c result = null;
-        com.example.zhouwei.library.a_2.c item = null;
+        CustomPopWindow.PopupWindowBuilder result = null;
+        CustomPopWindow.PopupWindowBuilder item = null;
         while (true) {
             String next2 = "\u06e7\u06e1\u06e5";
             String key;
@@ -3889,9 +3889,9 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             break;
                         case 1754437:
                             // Throws ClassCastException unless obj is a
-                            // com.example.zhouwei.library.a_2.c; the entry is held in item and
+                            // CustomPopWindow.PopupWindowBuilder; the entry is held in item and
                             // becomes result only in case 1754654.
-                            item = ((com.example.zhouwei.library.a_2.c) obj).b(i);
+                            item = ((CustomPopWindow.PopupWindowBuilder) obj).setAnimationStyle(i);
                             if (DanmuTextCodec.flagA >= 0) {
                                 ObjectCasts.resetF();
                                 next = DanmuBeanHolderHelper.stepFor("\u06e7\u06e1\u06e5");
@@ -5133,10 +5133,10 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // Sets the given view as the popup builder's content view and returns the builder it yields.
-    public static com.example.zhouwei.library.a_2.c applyPopupView(Object builder, Object contentView) {
+    public static CustomPopWindow.PopupWindowBuilder applyPopupView(Object builder, Object contentView) {
         int state = CmsCollectHelper.stateOf("\u06e0\u06df\u06e2");
-        com.example.zhouwei.library.a_2.c result = null;
-        com.example.zhouwei.library.a_2.c built = null;
+        CustomPopWindow.PopupWindowBuilder result = null;
+        CustomPopWindow.PopupWindowBuilder built = null;
         while (true) {
             int left;
             int right;
@@ -5211,8 +5211,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 case 1755469:
                     // A builder or contentView of the wrong type throws ClassCastException, and a
                     // null builder throws NullPointerException. A null contentView is passed on to
-                    // c unchanged.
-                    built = ((com.example.zhouwei.library.a_2.c) builder).c((View) contentView);
+                    // setView unchanged.
+                    built = ((CustomPopWindow.PopupWindowBuilder) builder).setView((View) contentView);
                     if (GatedCasts.probe() <= 0) {
                         ObjectCasts.guard = 28;
                         state = BeanAccessors.stateOf("\u06e7\u06e5\u06e5");

@@ -28,17 +28,17 @@ import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.util.ObjectAccessUtil;
 
-import com.example.zhouwei.library.a_2;
+import com.example.zhouwei.library.CustomPopWindow;
 
 /**
  * Click listener that passes the captured popup to processTarget, which calls its l().
  */
 class CmsVideoInforClickHandler implements View.OnClickListener {
 
-    final a_2 target;
+    final CustomPopWindow target;
 
     // ClickHandler 构造器
-    CmsVideoInforClickHandler(CmsVideoInforStickyTitleAdapter adapter, a_2 target) {
+    CmsVideoInforClickHandler(CmsVideoInforStickyTitleAdapter adapter, CustomPopWindow target) {
         // The target is stored before the state loop, so every constructor that returns normally
         // has it set. If parseLong throws, no object is created.
         this.target = target;
@@ -99,10 +99,10 @@ class CmsVideoInforClickHandler implements View.OnClickListener {
      * Returns the target stored in a ClickHandler, or null when the state path never copies it
      * into result.
      */
-    public static a_2 extractTarget(Object owner) {
+    public static CustomPopWindow extractTarget(Object owner) {
         int state = AppBridgeHelper.nextState("\u06e4\u06e2");
-        a_2 result = null;
-        a_2 candidate = null;
+        CustomPopWindow result = null;
+        CustomPopWindow candidate = null;
         while (true) {
             String key = "\u06e6\u06e0";
             String next;
@@ -194,7 +194,7 @@ class CmsVideoInforClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Calls l() on owner, cast to a_2, once the state reaches 1749825.
+     * Calls dissmiss() on owner, cast to CustomPopWindow, once the state reaches 1749825.
      */
     public static void processTarget(Object owner) {
         int state = DanmuObjectCasts.resolveState("\u06e2\u06e4\u06e4");
@@ -253,7 +253,7 @@ class CmsVideoInforClickHandler implements View.OnClickListener {
                             state = first ^ second;
                             continue;
                         case 1749825:
-                            ((a_2) owner).l();
+                            ((CustomPopWindow) owner).dissmiss();
                             if (AppBridgeHelper.getLevel() <= 0) {
                                 // stamp is static, so 76 stays after this call. The stamp tests in
                                 // other states of this method read it, on this click and on later
