@@ -562,7 +562,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                         // titles are set.
                                                         initBanner(bannerOf(holder));
                                                         // Forwards banner clicks to the adapter's binder with the clicked video.
-                                                        class BannerClickListener implements com.youth.banner.listener.b {
+                                                        class BannerClickListener implements OnBannerListener {
                                                             /**
                                                              * Set at the start of every construction, before the
                                                              * loop, so adapterOf can read it from any instance
@@ -1032,7 +1032,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                              * from state 1749698.
                                                              */
                                                             @Override
-                                                            public void a(int i) {
+                                                            public void OnBannerClick(int i) {
                                                                 int state = StateGuard.nextState("\u06e4\u06e4\u06e4");
                                                                 Integer decodedId = null;
                                                                 while (true) {
@@ -1385,7 +1385,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     public static Class getBannerClass() {
-        Class cls = com.youth.banner.b.a;
+        Class cls = com.youth.banner.Transformer.a;
         return cls;
     }
 
