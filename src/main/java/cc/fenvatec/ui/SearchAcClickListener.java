@@ -438,7 +438,7 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
 
 
     /**
-     * Calls e() on the given TagAdapter in case 1755398. The other cases only print val and move
+     * Calls notifyDataChanged() on the given TagAdapter in case 1755398. The other cases only print val and move
      * static fields and state.
      */
     public static void process(Object o) {
@@ -528,10 +528,10 @@ class SearchAcClickListener implements DialogInterface.OnClickListener {
                             }
                             state = SafeCallUtil.stepFrom("\u06e7\u06df\u06e8");
                             continue;
-                        // Calls e() on the argument, which throws ClassCastException unless o is a
+                        // Calls notifyDataChanged() on the argument, which throws ClassCastException unless o is a
                         // TagAdapter.
                         case 1755398:
-                            ((TagAdapter) o).e();
+                            ((TagAdapter) o).notifyDataChanged();
                             if (cc.fenvatec.adv.ObjectCasts.width <= 0) {
                                 DanmuViewHelper.advance();
                                 state = CastHelpers.jumpOn("\u06e3\u06e0\u06e1");

@@ -1,4 +1,4 @@
-// Stand-in for FlowLayout TagAdapter: the tags a TagFlowLayout shows, one view per item from getView; e() (notifyDataChanged) makes the layout build them again.
+// Stand-in for FlowLayout TagAdapter: the tags a TagFlowLayout shows, one view per item from getView; notifyDataChanged makes the layout build them again.
 package com.zhy.view.flowlayout;
 
 import android.view.View;
@@ -36,15 +36,10 @@ public abstract class TagAdapter<T> {
         return mTagDatas.get(position);
     }
 
-    /** notifyDataChanged */
-    public void e() {
+    public void notifyDataChanged() {
         if (mOnDataChangedListener != null) {
             mOnDataChangedListener.onChanged();
         }
-    }
-
-    public void notifyDataChanged() {
-        e();
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
