@@ -127,8 +127,8 @@ public class ShareCastDownloadTest extends AppTest {
             assertEquals(0, empty.getAdapter().getCount());
             assertEquals(View.VISIBLE, inLatestDialog(R.id.tv_device_empty).getVisibility());
 
-            com.nesp.android.cling.entity.b tv = new com.nesp.android.cling.entity.b(
-                    new org.fourthline.cling.model.meta.b(new org.fourthline.cling.model.meta.c("Living room TV")));
+            com.nesp.android.cling.entity.ClingDevice tv = new com.nesp.android.cling.entity.ClingDevice(
+                    new org.fourthline.cling.model.meta.Device(new org.fourthline.cling.model.meta.DeviceDetails("Living room TV")));
             ClingDeviceList.getInstance().addDevice(tv);
             player.findViewById(R.id.ll_dlna).performClick();
             ListView list = (ListView) inLatestDialog(R.id.lv_device);

@@ -18,11 +18,11 @@ import cc.fenvatec.bean.danmu.DanmuObjectCasts;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 
-import com.nesp.android.cling.entity.b;
+import com.nesp.android.cling.entity.ClingDevice;
 
-import org.fourthline.cling.model.meta.c;
+import org.fourthline.cling.model.meta.DeviceDetails;
 
-public class DeviceAdapter extends ArrayAdapter<b> {
+public class DeviceAdapter extends ArrayAdapter<ClingDevice> {
 
     private static final short[] shortTable = {269, 256, 280, 270, 276, 277, 318, 264, 271, 263, 269, 256, 277, 260, 275};
 
@@ -41,12 +41,12 @@ public class DeviceAdapter extends ArrayAdapter<b> {
      * Casts without checks, so any argument other than the expected entity type throws
      * ClassCastException.
      */
-    public static org.fourthline.cling.model.meta.b findItem(Object pageNode) {
-        return ((b) pageNode).a();
+    public static org.fourthline.cling.model.meta.Device findItem(Object pageNode) {
+        return ((ClingDevice) pageNode).getDevice();
     }
 
     public static String findName(Object pageNode) {
-        return ((c) pageNode).d();
+        return ((DeviceDetails) pageNode).getFriendlyName();
     }
 
     public static short[] loadShorts() {
@@ -60,13 +60,13 @@ public class DeviceAdapter extends ArrayAdapter<b> {
         return ((DeviceAdapter) pageNode).inflater;
     }
 
-    public static c getDevice(Object pageNode) {
-        return ((org.fourthline.cling.model.meta.b) pageNode).m();
+    public static DeviceDetails getDevice(Object pageNode) {
+        return ((org.fourthline.cling.model.meta.Device) pageNode).getDetails();
     }
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
-        b instance = (b) BeanAccessors.getItem(this, position);
+        ClingDevice instance = (ClingDevice) BeanAccessors.getItem(this, position);
         View view2;
         // Inflates only when no recycled row is passed in, and with a null parent, so the row is
         // not attached here.
@@ -76,7 +76,7 @@ public class DeviceAdapter extends ArrayAdapter<b> {
             view2 = view;
         }
         if (instance != null) {
-            org.fourthline.cling.model.meta.b device = findItem(instance);
+            org.fourthline.cling.model.meta.Device device = findItem(instance);
             // The label is set only when the entity has a device; otherwise the row is returned
             // unchanged.
             if (findItem(instance) != null) {

@@ -12,7 +12,7 @@ import cc.fenvatec.bean.MessageStatus;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.nesp.android.cling.entity.ClingDeviceList;
-import com.nesp.android.cling.entity.b;
+import com.nesp.android.cling.entity.ClingDevice;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -41,7 +41,7 @@ public class DlanListPopBack extends BottomPopupView {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                b device = deviceAdapter.getItem(position);
+                ClingDevice device = deviceAdapter.getItem(position);
                 EventBus.getDefault().post(new MessageEvent(MessageStatus.TV_play, device));
                 dismiss();
             }

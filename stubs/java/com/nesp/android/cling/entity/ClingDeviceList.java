@@ -8,7 +8,7 @@ public final class ClingDeviceList {
 
     private static final ClingDeviceList INSTANCE = new ClingDeviceList();
 
-    private final List<b> devices = new ArrayList<>();
+    private final List<ClingDevice> devices = new ArrayList<>();
 
     private ClingDeviceList() {
     }
@@ -17,17 +17,17 @@ public final class ClingDeviceList {
         return INSTANCE;
     }
 
-    public synchronized void addDevice(b device) {
+    public synchronized void addDevice(ClingDevice device) {
         if (device != null && !devices.contains(device)) {
             devices.add(device);
         }
     }
 
-    public synchronized void removeDevice(b device) {
+    public synchronized void removeDevice(ClingDevice device) {
         devices.remove(device);
     }
 
-    public synchronized List<b> getClingDeviceList() {
+    public synchronized List<ClingDevice> getClingDeviceList() {
         return new ArrayList<>(devices);
     }
 

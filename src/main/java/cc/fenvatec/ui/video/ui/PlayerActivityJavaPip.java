@@ -42,7 +42,7 @@ import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.i;
 import com.example.zhouwei.library.CustomPopWindow;
-import com.nesp.android.cling.entity.b;
+import com.nesp.android.cling.entity.ClingDevice;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -233,7 +233,7 @@ public class PlayerActivityJavaPip extends BaseActivity {
                 videoView.setSpeed((Float) event.object);
                 break;
             case MessageStatus.TV_play:
-                castTo((b) event.object);
+                castTo((ClingDevice) event.object);
                 break;
             case MessageStatus.PLAY_VIDEO_FEEDBACK:
                 // 报错: the feedback screen
@@ -245,10 +245,10 @@ public class PlayerActivityJavaPip extends BaseActivity {
     }
 
     /** 投屏: the TV chosen in the device list plays the episode playing here, which then pauses. */
-    private void castTo(b device) {
+    private void castTo(ClingDevice device) {
         device.play(videoView.getUrl());
         videoView.pause();
-        BaseApplication.showToast(getString(R.string.dlan_playing, device.a().m().d()));
+        BaseApplication.showToast(getString(R.string.dlan_playing, device.getDevice().getDetails().getFriendlyName()));
     }
 
     private void play(StickyTitleAdapter.CmsDetailInfo.VodPlayList playList) {

@@ -1,19 +1,18 @@
-// Stand-in for the cling helper's ClingDevice under the obfuscated name the code calls (b): a() is getDevice(); as the TV,
+// Stand-in for the cling helper's ClingDevice: getDevice() gives its Cling Device; as the TV,
 // it keeps the URL that the player sent it to play.
 package com.nesp.android.cling.entity;
 
-public class b {
+public class ClingDevice {
 
-    private final org.fourthline.cling.model.meta.b device;
+    private final org.fourthline.cling.model.meta.Device device;
 
     private String playingUrl;
 
-    public b(org.fourthline.cling.model.meta.b device) {
+    public ClingDevice(org.fourthline.cling.model.meta.Device device) {
         this.device = device;
     }
 
-    /** getDevice */
-    public org.fourthline.cling.model.meta.b a() {
+    public org.fourthline.cling.model.meta.Device getDevice() {
         return device;
     }
 
