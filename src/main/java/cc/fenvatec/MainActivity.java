@@ -48,7 +48,7 @@ import cc.fenvatec.util.PrefsHelper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.uex.robot.core.net.NetClient;
-import com.uex.robot.core.net.callback.e;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     private void getTvList() {
         NetClient.builder().url("").params(new HashMap<>())
-                .callback((e) response -> tvList = getTvData(response))
+                .callback((ISuccess) response -> tvList = getTvData(response))
                 .failureCallback(new FailureCallback(this)).build().request();
     }
 

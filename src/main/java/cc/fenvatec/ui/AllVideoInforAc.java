@@ -4055,15 +4055,15 @@ public void getVideoRecommendedNew(){
     }
 
     static void attachCallback(Object request, Object success) {
-        ((NetRequest) request).callback((com.uex.robot.core.net.callback.e) success);
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.ISuccess) success);
     }
 
     static void attachFailureCallback(Object request, Object failure) {
-        ((NetRequest) request).callback((com.uex.robot.core.net.callback.c) failure);
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.IFailure) failure);
     }
 
     static void attachErrorCallback(Object request, Object error) {
-        ((NetRequest) request).errorCallback((com.uex.robot.core.net.callback.b) error);
+        ((NetRequest) request).errorCallback((com.uex.robot.core.net.callback.IError) error);
     }
 
     static NetClient executeRequestArg(Object request) {

@@ -34,14 +34,14 @@ import cc.fenvatec.util.ObjectAccessUtil;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.uex.robot.core.net.callback.b;
+import com.uex.robot.core.net.callback.IError;
 
 /**
  * Network callback for AllVideoInforAc. On error it ends the pull-to-refresh state of the
  * activity's SmartRefreshLayout. Every method runs as a loop: an int state picks a switch case,
  * each case sets the next state, and the method ends only on its return case.
  */
-class AllVideoInforCallback implements b {
+class AllVideoInforCallback implements IError {
     // Encoded text, decoded at runtime through CmsAdapterHelper.decode
     private static final short[] encodedStrings = {22376, -30027, 23801, -30483};
     final AllVideoInforAc activity;

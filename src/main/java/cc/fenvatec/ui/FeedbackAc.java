@@ -18,8 +18,8 @@ import cc.fenvatec.net.QJHttpMethod;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.uex.robot.core.net.callback.b;
-import com.uex.robot.core.net.callback.c;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -113,11 +113,11 @@ public class FeedbackAc extends BaseActivity {
         return params;
     }
 
-    private c failure() {
+    private IFailure failure() {
         return () -> refreshVerifyCode();
     }
 
-    private b error() {
+    private IError error() {
         return (code, msg) -> {
             toast(msg);
             refreshVerifyCode();

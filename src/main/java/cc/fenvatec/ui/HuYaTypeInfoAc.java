@@ -1944,11 +1944,11 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
     }
 
     static void bindHandler(Object request, Object success) {
-        ((NetRequest) request).callback((com.uex.robot.core.net.callback.e) success);
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.ISuccess) success);
     }
 
     static void bindCallback(Object request, Object failure) {
-        ((NetRequest) request).callback((com.uex.robot.core.net.callback.c) failure);
+        ((NetRequest) request).callback((com.uex.robot.core.net.callback.IFailure) failure);
     }
 
     static NetClient buildRequest(Object request) {

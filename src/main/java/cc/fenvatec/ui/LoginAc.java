@@ -47,9 +47,9 @@ import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.net.QJHttpMethod;
 import cc.fenvatec.util.ObjectAccessUtil;
 
-import com.uex.robot.core.net.callback.b;
-import com.uex.robot.core.net.callback.c;
-import com.uex.robot.core.net.callback.e;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import java.util.HashMap;
 
@@ -1476,7 +1476,7 @@ public class LoginAc extends BaseActivity {
     }
 
     /**
-     * params must be a HashMap and the callbacks must be instances of e, c and b, in that order,
+     * params must be a HashMap and the callbacks must be instances of ISuccess, IFailure and IError, in that order,
      * or the casts throw ClassCastException. The request is issued only in the 56294 case.
      */
     public static void callAppLogin(Object params, Object firstCallback, Object secondCallback, Object thirdCallback) {
@@ -1489,7 +1489,7 @@ public class LoginAc extends BaseActivity {
                 case 56294:
                     // The request call is followed by the exit state computation. A path that
                     // reaches the return case first sends nothing.
-                    QJHttpMethod.appLogin((HashMap) params, (e) firstCallback, (c) secondCallback, (b) thirdCallback);
+                    QJHttpMethod.appLogin((HashMap) params, (ISuccess) firstCallback, (IFailure) secondCallback, (IError) thirdCallback);
                     base = ViewHelper.seed * EventHelper.seed;
                     offset = 638275;
                     break;

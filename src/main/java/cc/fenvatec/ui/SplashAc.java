@@ -37,9 +37,9 @@ import com.uex.robot.core.app.ConfigKeys;
 import com.uex.robot.core.app.Configurator;
 import com.uex.robot.core.net.NetClient;
 import com.uex.robot.core.net.NetClientBuilder;
-import com.uex.robot.core.net.callback.b;
-import com.uex.robot.core.net.callback.c;
-import com.uex.robot.core.net.callback.e;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -250,7 +250,7 @@ public class SplashAc extends BaseActivity {
     }
 
     public static NetClientBuilder _۟ۥۥۣ۟(Object receiver, Object argument) {
-        return ((NetClientBuilder) receiver).callback((e) argument);
+        return ((NetClientBuilder) receiver).callback((ISuccess) argument);
     }
 
     public static OkHttpClient _۟ۥۧۡۨ(Object receiver) {
@@ -262,7 +262,7 @@ public class SplashAc extends BaseActivity {
     }
 
     public static NetClientBuilder _۟ۦۥۢۡ(Object receiver, Object argument) {
-        return ((NetClientBuilder) receiver).errorCallback((b) argument);
+        return ((NetClientBuilder) receiver).errorCallback((IError) argument);
     }
 
     public static Request.Builder _۟ۦۨۧۦ(Object receiver) {
@@ -278,7 +278,7 @@ public class SplashAc extends BaseActivity {
     }
 
     public static NetClientBuilder _ۤۦۦ۠(Object receiver, Object argument) {
-        return ((NetClientBuilder) receiver).failureCallback((c) argument);
+        return ((NetClientBuilder) receiver).failureCallback((IFailure) argument);
     }
 
     public static void ۥ۟ۡۢ(Object receiver) {

@@ -3142,13 +3142,13 @@ public class UserInfoAc extends BaseActivity {
 
     // apiUserBuyVip and apiUserVipCenter.
     static void loadUserInfo(HashMap params, Object success, Object failure, Object error) {
-        QJHttpMethod.userBuyVip(params, (com.uex.robot.core.net.callback.b) error,
-                (com.uex.robot.core.net.callback.e) success, (com.uex.robot.core.net.callback.c) failure);
+        QJHttpMethod.userBuyVip(params, (com.uex.robot.core.net.callback.IError) error,
+                (com.uex.robot.core.net.callback.ISuccess) success, (com.uex.robot.core.net.callback.IFailure) failure);
     }
 
     static void loadVipInfo(HashMap params, Object success, Object failure, Object error) {
-        QJHttpMethod.userVipCenter(params, (com.uex.robot.core.net.callback.e) success,
-                (com.uex.robot.core.net.callback.b) error, (com.uex.robot.core.net.callback.c) failure);
+        QJHttpMethod.userVipCenter(params, (com.uex.robot.core.net.callback.ISuccess) success,
+                (com.uex.robot.core.net.callback.IError) error, (com.uex.robot.core.net.callback.IFailure) failure);
     }
 
     @Override

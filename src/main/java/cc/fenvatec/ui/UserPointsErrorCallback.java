@@ -26,12 +26,12 @@ import cc.fenvatec.bean.event.EventHelper;
 import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 
-import com.uex.robot.core.net.callback.b;
+import com.uex.robot.core.net.callback.IError;
 
 /**
  * Error callback bound to one activity; onError registers that activity through ConfigUtils.
  */
-class UserPointsErrorCallback implements b {
+class UserPointsErrorCallback implements IError {
     final UserPointsAc activity;
 
     // Flattened state machine: each key value selects the next step.
@@ -174,7 +174,7 @@ class UserPointsErrorCallback implements b {
         }
     }
 
-    @Override // com.uex.robot.core.net.callback.b
+    @Override // com.uex.robot.core.net.callback.IError
     public void onError(int errCode, String errMsg) {
         int key = AdvConfigReader.initState("\u06e2\u06e2\u06e0");
         Long result = null;

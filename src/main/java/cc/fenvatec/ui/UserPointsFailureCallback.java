@@ -22,13 +22,13 @@ import cc.fenvatec.bean.qiji.http.config.ConfigUtils;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.util.ObjectAccessUtil;
 
-import com.uex.robot.core.net.callback.c;
+import com.uex.robot.core.net.callback.IFailure;
 
 /**
  * Failure callback that keeps the activity it was built with; onFailure passes that activity to
  * ConfigUtils.register.
  */
-class UserPointsFailureCallback implements c {
+class UserPointsFailureCallback implements IFailure {
     final UserPointsAc activity;
 
     // Flattened state machine: each key value selects the next step.
@@ -203,7 +203,7 @@ class UserPointsFailureCallback implements c {
         }
     }
 
-    @Override // com.uex.robot.core.net.callback.c
+    @Override // com.uex.robot.core.net.callback.IFailure
     public void onFailure() {
         int key = ObjectCasts.jump("\u06e7\u06e7");
         while (true) {

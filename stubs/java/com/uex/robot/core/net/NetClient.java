@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import com.uex.robot.core.app.ConfigKeys;
 import com.uex.robot.core.app.Configurator;
-import com.uex.robot.core.net.callback.b;
-import com.uex.robot.core.net.callback.c;
-import com.uex.robot.core.net.callback.e;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,9 +42,9 @@ public class NetClient {
 
     private final String url;
     private final Map<String, Object> params;
-    private final e success;
-    private final c failure;
-    private final b error;
+    private final ISuccess success;
+    private final IFailure failure;
+    private final IError error;
     private final String[] callers;
 
     NetClient(NetRequest request) {

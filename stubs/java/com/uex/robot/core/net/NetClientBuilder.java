@@ -1,9 +1,9 @@
 // Stand-in for the uex net client's builder type: what a request is given before it is built into a NetClient.
 package com.uex.robot.core.net;
 
-import com.uex.robot.core.net.callback.b;
-import com.uex.robot.core.net.callback.c;
-import com.uex.robot.core.net.callback.e;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import java.util.Map;
 
@@ -15,17 +15,17 @@ public interface NetClientBuilder {
     NetClientBuilder params(Map<String, ?> params);
 
     /** Success: gets the body text of a 2xx answer. */
-    NetClientBuilder callback(e success);
+    NetClientBuilder callback(ISuccess success);
 
     /** Failure: the request could not be made or read. */
-    NetClientBuilder callback(c failure);
+    NetClientBuilder callback(IFailure failure);
 
-    NetClientBuilder resultCallback(e success);
+    NetClientBuilder resultCallback(ISuccess success);
 
-    NetClientBuilder failureCallback(c failure);
+    NetClientBuilder failureCallback(IFailure failure);
 
     /** Error: gets the status code and message of any other answer. */
-    NetClientBuilder errorCallback(b error);
+    NetClientBuilder errorCallback(IError error);
 
     NetClient build();
 }

@@ -1,9 +1,9 @@
 // Stand-in for the uex net client's request builder: collects url, params and callbacks, then builds a NetClient.
 package com.uex.robot.core.net;
 
-import com.uex.robot.core.net.callback.b;
-import com.uex.robot.core.net.callback.c;
-import com.uex.robot.core.net.callback.e;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,9 +12,9 @@ public class NetRequest implements NetClientBuilder {
 
     String url;
     final LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-    e success;
-    c failure;
-    b error;
+    ISuccess success;
+    IFailure failure;
+    IError error;
     /** The app frames (Class#method, nearest first) that created this request. */
     final String[] callers;
 
@@ -37,37 +37,37 @@ public class NetRequest implements NetClientBuilder {
     }
 
     @Override
-    public NetRequest callback(e success) {
+    public NetRequest callback(ISuccess success) {
         this.success = success;
         return this;
     }
 
     @Override
-    public NetRequest callback(c failure) {
+    public NetRequest callback(IFailure failure) {
         this.failure = failure;
         return this;
     }
 
     @Override
-    public NetRequest resultCallback(e success) {
+    public NetRequest resultCallback(ISuccess success) {
         return callback(success);
     }
 
-    public NetRequest withResult(e success) {
+    public NetRequest withResult(ISuccess success) {
         return callback(success);
     }
 
     @Override
-    public NetRequest failureCallback(c failure) {
+    public NetRequest failureCallback(IFailure failure) {
         return callback(failure);
     }
 
-    public NetRequest withAdCallback(c failure) {
+    public NetRequest withAdCallback(IFailure failure) {
         return callback(failure);
     }
 
     @Override
-    public NetRequest errorCallback(b error) {
+    public NetRequest errorCallback(IError error) {
         this.error = error;
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the uex net client's callback FailureCallbackBase: the failure callback under another name the code uses (c, IFailure, FinishCallback, FailureCallback, AdCallback each extend the one before, so a callback passes where the code casts it to an earlier name).
+// Stand-in for the uex net client's callback FailureCallbackBase: the failure callback under another name the code uses (IFailure, FinishCallback, FailureCallback, AdCallback each extend the one before, so a callback passes where the code casts it to an earlier name).
 package com.uex.robot.core.net.callback;
 
 public interface FailureCallbackBase extends AdCallback {

@@ -1,5 +1,6 @@
-// Stand-in for the uex net client's callback IError: the error callback under another name the code uses (b, IError, ErrorCallback each extend the one before, so a callback passes where the code casts it to an earlier name).
+// Stand-in for the uex net client's callback IError: receives the status code and message of a non-2xx answer (ErrorCallback extends it, so a callback passes where the code casts it to IError).
 package com.uex.robot.core.net.callback;
 
-public interface IError extends b {
+public interface IError {
+    void onError(int code, String msg);
 }

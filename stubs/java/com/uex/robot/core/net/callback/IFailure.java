@@ -1,5 +1,6 @@
-// Stand-in for the uex net client's callback IFailure: the failure callback under another name the code uses (c, IFailure, FinishCallback, FailureCallback, AdCallback each extend the one before, so a callback passes where the code casts it to an earlier name).
+// Stand-in for the uex net client's callback IFailure: told when the request could not be made or read, an IOException (FinishCallback, FailureCallback, AdCallback each extend the one before, so a callback passes where the code casts it to an earlier name).
 package com.uex.robot.core.net.callback;
 
-public interface IFailure extends c {
+public interface IFailure {
+    void onFailure();
 }

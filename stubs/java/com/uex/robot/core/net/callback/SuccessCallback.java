@@ -1,4 +1,4 @@
-// Stand-in for the uex net client's callback SuccessCallback: the success callback under another name the code uses (e, ISuccess, ResultCallback, NetCallback, RequestCallback, SuccessCallback each extend the one before, so a callback passes where the code casts it to an earlier name).
+// Stand-in for the uex net client's callback SuccessCallback: the success callback under another name the code uses (ISuccess, ResultCallback, NetCallback, RequestCallback, SuccessCallback each extend the one before, so a callback passes where the code casts it to an earlier name).
 package com.uex.robot.core.net.callback;
 
 public interface SuccessCallback extends RequestCallback {
