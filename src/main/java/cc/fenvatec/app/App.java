@@ -51,139 +51,139 @@ import xyz.doikki.videoplayer.player.VideoViewManager;
  * 这里可以配置全局信息
  */
 public class App extends BaseApplication {
-    public static HashMap _۠ۧۧۦ() {
+    public static HashMap getConfigs() {
         return Configurator.getConfigs();
     }
 
-    public static cc.fenvatec.dao.DaoManager ۦۣۧۦ(Object obj) {
+    public static cc.fenvatec.dao.DaoManager getCacheDao(Object obj) {
         return ((App) obj).i();
     }
 
-    public static cc.fenvatec.dao.DaoManager _ۤۦۢ۟(Object obj) {
+    public static cc.fenvatec.dao.DaoManager newDaoManager(Object obj) {
         return new cc.fenvatec.dao.DaoManager((Context) obj);
     }
 
-    public static void ۥۦۨ(Object binder) {
+    public static void setDefaultRefreshHeaderCreator(Object binder) {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((com.scwang.smart.refresh.layout.listener.c) binder);
     }
 
-    public static void _ۣۤۥ(Object binder) {
+    public static void setDefaultRefreshFooterCreator(Object binder) {
         SmartRefreshLayout.setDefaultRefreshFooterCreator((com.scwang.smart.refresh.layout.listener.b) binder);
     }
 
-    public static void _ۣ۟ۨۤۦ(Object arg1, Object arg2) {
+    public static void initRecovery(Object arg1, Object arg2) {
         ((Recovery) arg1).init((Context) arg2);
     }
 
-    public static void _۟ۦۦۥ۠(Object arg1, Object arg2) {
+    public static void initConfig(Object arg1, Object arg2) {
         ((VideoDownloadManager) arg1).initConfig((VideoDownloadConfig) arg2);
     }
 
-    public static void ۦۣ۠۟(Object arg1, Object arg2) {
+    public static void addToList(Object arg1, Object arg2) {
         ((List) arg1).add(arg2);
     }
 
-    public static void _ۣۣ۟ۢۧ(Object handle) {
+    public static void setConfig(Object handle) {
         VideoViewManager.setConfig((VideoViewConfig) handle);
     }
 
-    public static void _ۣۢۥ۠(Object handle) {
+    public static void initPrefs(Object handle) {
         PrefsHelper.init((Application) handle);
     }
 
-    public static Recovery _ۣ۠ۨۧ() {
+    public static Recovery getRecovery() {
         return Recovery.getInstance();
     }
 
-    public static Recovery _ۣۣ۟ۧۨ(Object target, boolean enabled) {
+    public static Recovery debug(Object target, boolean enabled) {
         return ((Recovery) target).debug(enabled);
     }
 
-    public static Recovery _ۣۥۣۡ(Object target, Object config) {
+    public static Recovery mainPage(Object target, Object config) {
         return ((Recovery) target).mainPage((Class<?>) config);
     }
 
-    public static Recovery _۠ۢ۟ۤ(Object target, boolean enabled) {
+    public static Recovery recoverInBackground(Object target, boolean enabled) {
         return ((Recovery) target).recoverInBackground(enabled);
     }
 
-    public static Recovery _ۣۤ۠۠(Object target, boolean enabled) {
+    public static Recovery recoverStack(Object target, boolean enabled) {
         return ((Recovery) target).recoverStack(enabled);
     }
 
-    public static Recovery ۥۥۣۡ(Object target, boolean enabled) {
+    public static Recovery recoverEnabled(Object target, boolean enabled) {
         return ((Recovery) target).recoverEnabled(enabled);
     }
 
-    public static Recovery.SilentMode _۠۠ۧۤ() {
+    public static Recovery.SilentMode silentMode() {
         return Recovery.SilentMode.RECOVER_ACTIVITY_STACK;
     }
 
-    public static Recovery _ۢۦۣ۟(Object target, boolean enabled, Object config) {
+    public static Recovery silent(Object target, boolean enabled, Object config) {
         return ((Recovery) target).silent(enabled, (Recovery.SilentMode) config);
     }
 
-    public static short[] _ۣ۟ۤۢۦ() {
+    public static short[] getStringData() {
         return stringData;
     }
 
-    public static ConfigKeys _ۡۢۧۦ() {
+    public static ConfigKeys apiHostKey() {
         return ConfigKeys.API_HOST;
     }
 
-    public static ConfigKeys _ۧۡ۠۠() {
+    public static ConfigKeys applicationContextKey() {
         return ConfigKeys.APPLICATION_CONTEXT;
     }
 
-    public static VideoDownloadConfig _ۣۡۧۤ(Object context) {
+    public static VideoDownloadConfig buildConfig(Object context) {
         return ((VideoDownloadManager.Build) context).buildConfig();
     }
 
-    public static VideoDownloadManager _۟۠ۧ۠۠() {
+    public static VideoDownloadManager getDownloadManager() {
         return VideoDownloadManager.getInstance();
     }
 
-    public static VideoViewConfig.Builder _۟ۡ۟ۥۤ() {
+    public static VideoViewConfig.Builder newBuilder() {
         return VideoViewConfig.newBuilder();
     }
 
-    public static IjkPlayerFactory _ۣ۟ۡۡۤ() {
+    public static IjkPlayerFactory createPlayerFactory() {
         return IjkPlayerFactory.create();
     }
 
-    public static VideoViewConfig _۟ۥۣۣ۟(Object fromObject) {
+    public static VideoViewConfig buildViewConfig(Object fromObject) {
         return ((VideoViewConfig.Builder) fromObject).build();
     }
 
-    public static VideoDownloadManager.Build _۟ۢۤۥ۠(Object tag, Object queue) {
+    public static VideoDownloadManager.Build setCacheRoot(Object tag, Object queue) {
         return ((VideoDownloadManager.Build) tag).setCacheRoot((String) queue);
     }
 
-    public static VideoDownloadManager.Build _۟ۤۤۥ۟(Object val, boolean flag) {
+    public static VideoDownloadManager.Build setIgnoreAllCertErrors(Object val, boolean flag) {
         return ((VideoDownloadManager.Build) val).setIgnoreAllCertErrors(flag);
     }
 
-    public static VideoDownloadManager.Build _۟ۤۥ۟ۦ(Object val, boolean flag) {
+    public static VideoDownloadManager.Build setShouldM3U8Merged(Object val, boolean flag) {
         return ((VideoDownloadManager.Build) val).setShouldM3U8Merged(flag);
     }
 
-    public static VideoDownloadManager.Build _ۢۥۢۤ(Object val, int count) {
+    public static VideoDownloadManager.Build setConcurrentCount(Object val, int count) {
         return ((VideoDownloadManager.Build) val).setConcurrentCount(count);
     }
 
-    public static VideoDownloadManager.Build _ۧۨۨ۠(Object val, int count1, int count2) {
+    public static VideoDownloadManager.Build setTimeOut(Object val, int count1, int count2) {
         return ((VideoDownloadManager.Build) val).setTimeOut(count1, count2);
     }
 
-    public static VideoViewConfig.Builder _ۣۣۨ۟(Object fromObject, boolean flag) {
+    public static VideoViewConfig.Builder setLogEnabled(Object fromObject, boolean flag) {
         return ((VideoViewConfig.Builder) fromObject).setLogEnabled(flag);
     }
 
-    public static VideoViewConfig.Builder _ۣۨۦ۠(Object fromObject, Object builder) {
+    public static VideoViewConfig.Builder setPlayerFactory(Object fromObject, Object builder) {
         return ((VideoViewConfig.Builder) fromObject).setPlayerFactory((PlayerFactory<?>) builder);
     }
 
-    public static List _۟۠ۡۨۢ() {
+    public static List getDownloadTasks() {
         return downloadTasks;
     }
 
@@ -229,9 +229,9 @@ public class App extends BaseApplication {
                 2294, 2302, 2295, 1159, 1166, 2366, 2421, 2430, 2406, 2431, 2366};
         // Reading BeanAccessors.seed here triggers that class's static initialization if it has
         // not run yet. A failure there therefore surfaces as a failure to initialize App.
-        serverAddress = ShortDecoder.decode(_ۣ۟ۤۢۦ(), 0, BeanAccessors.seed ^ 0x3b2, 2785);
+        serverAddress = ShortDecoder.decode(getStringData(), 0, BeanAccessors.seed ^ 0x3b2, 2785);
         // Registers the creators for the default refresh header and footer.
-        ۥۦۨ(new com.scwang.smart.refresh.layout.listener.c() {
+        setDefaultRefreshHeaderCreator(new com.scwang.smart.refresh.layout.listener.c() {
             @Override
             public com.scwang.smart.refresh.layout.api.d a(Context context, f layout) {
                 // A fresh header is built for every layout that asks for one; no instance is
@@ -239,7 +239,7 @@ public class App extends BaseApplication {
                 return new ClassicsHeader(context);
             }
         });
-        _ۣۤۥ(new com.scwang.smart.refresh.layout.listener.b() {
+        setDefaultRefreshFooterCreator(new com.scwang.smart.refresh.layout.listener.b() {
             // The cast throws ClassCastException for any object that is not a ClassicsAbstract, so
             // only footers of that family may be passed.
             private ClassicsAbstract applySize(Object footer, float size) {
@@ -398,16 +398,16 @@ public class App extends BaseApplication {
         super.onCreate();
         // The code takes EventBus.getDefault() as an org.greenrobot.eventbus.c: this installs it.
         org.greenrobot.eventbus.c.getDefault();
-        _ۣۢۥ۠(this);
+        initPrefs(this);
         ThemeSettingAc.applySavedTheme(this);
-        cacheDao = _ۤۦۢ۟(this);
-        HashMap configs = _۠ۧۧۦ();
-        configs.put(_ۡۢۧۦ(), serverAddress);
-        configs.put(_ۧۡ۠۠(), this);
-        _ۣ۟ۨۤۦ(_ۢۦۣ۟(ۥۥۣۡ(_ۣۥۣۡ(_ۣۤ۠۠(_۠ۢ۟ۤ(_ۣۣ۟ۧۨ(_ۣ۠ۨۧ(), false), false), true), MainActivity.class),
-                true), false, _۠۠ۧۤ()), this);
+        cacheDao = newDaoManager(this);
+        HashMap configs = getConfigs();
+        configs.put(apiHostKey(), serverAddress);
+        configs.put(applicationContextKey(), this);
+        initRecovery(silent(recoverEnabled(mainPage(recoverStack(recoverInBackground(debug(getRecovery(), false), false), true), MainActivity.class),
+                true), false, silentMode()), this);
         u();
-        _ۣۣ۟ۢۧ(_۟ۥۣۣ۟(_ۣۨۦ۠(_ۣۣۨ۟(_۟ۡ۟ۥۤ(), false), _ۣ۟ۡۡۤ())));
+        setConfig(buildViewConfig(setPlayerFactory(setLogEnabled(newBuilder(), false), createPlayerFactory())));
         cmsUserInfo = PrefsHelper.getObject(KEY_USER, CmsUserInfo.class);
         B(l());
         getPlayerSettingInfo();
@@ -424,7 +424,7 @@ public class App extends BaseApplication {
 
     private void u() {
         VideoDownloadManager.Build build = new VideoDownloadManager.Build(this);
-        _۟ۦۦۥ۠(_۟۠ۧ۠۠(), _ۣۡۧۤ(_۟ۤۥ۟ۦ(_۟ۤۤۥ۟(_ۢۥۢۤ(_ۧۨۨ۠(_۟ۢۤۥ۠(build,
+        initConfig(getDownloadManager(), buildConfig(setShouldM3U8Merged(setIgnoreAllCertErrors(setConcurrentCount(setTimeOut(setCacheRoot(build,
                 (getExternalFilesDir(Environment.DIRECTORY_MOVIES) != null
                         ? getExternalFilesDir(Environment.DIRECTORY_MOVIES) : getFilesDir()).getAbsolutePath()),
                 60 * 1000, 60 * 1000), 3),
