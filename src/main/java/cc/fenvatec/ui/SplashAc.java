@@ -143,7 +143,7 @@ public class SplashAc extends BaseActivity {
                 case 1751648:
                     // Same short source as TAG but starting at offset 8, with a key derived from
                     // DanmuViewHelper.seed.
-                    msg = AppCastHelper.decode(_۟ۢۨۧ۟(), 8, DanmuViewHelper.seed ^ 0x1ee,
+                    msg = AppCastHelper.decode(getEncodedShorts(), 8, DanmuViewHelper.seed ^ 0x1ee,
                             3217);
                     jumpKey = "\u06e8\u06e7\u06e0";
                     state = CastHelper.nextState(jumpKey);
@@ -165,8 +165,8 @@ public class SplashAc extends BaseActivity {
                     decoded = Long.decode(ViewHelper2.decodeText("IEvq7divye7SkAPgCZjkZ0TES"));
                     break;
                 case 1754658:
-                    // TAG is read from offset 0 of the array returned by _۟ۢۨۧ۟.
-                    TAG = AppObjectCasts.decode(_۟ۢۨۧ۟(), 0, AppHelper.seed ^ 0xffffff97,
+                    // TAG is read from offset 0 of the array returned by getEncodedShorts.
+                    TAG = AppObjectCasts.decode(getEncodedShorts(), 0, AppHelper.seed ^ 0xffffff97,
                             457);
                     // Only a product that lands on a case continues the flow. For example, a
                     // product of -14164 gives 1755585.
@@ -217,7 +217,7 @@ public class SplashAc extends BaseActivity {
     }
 
     private void initBaseUrl() {
-        _۟ۥۤۢۦ(this, App.getInstance().getServerAddress());
+        initBaseUrl(this, App.getInstance().getServerAddress());
     }
 
     private void initBaseUrl(String baseUrl) {
@@ -229,67 +229,67 @@ public class SplashAc extends BaseActivity {
         return key.replaceAll("\\s", "");
     }
 
-    public static NetClientBuilder _ۣ۟۠۠ۤ(Object receiver, Object argument) {
+    public static NetClientBuilder url(Object receiver, Object argument) {
         return ((NetClientBuilder) receiver).url((String) argument);
     }
 
-    public static NetClientBuilder _۟ۢۧۥۢ(Object receiver, Object argument) {
+    public static NetClientBuilder params(Object receiver, Object argument) {
         return ((NetClientBuilder) receiver).params((Map) argument);
     }
 
-    public static short[] _۟ۢۨۧ۟() {
+    public static short[] getEncodedShorts() {
         return encodedShorts;
     }
 
-    public static void _۟ۥ۟ۥۨ(Object receiver, Object argument) {
+    public static void enqueue(Object receiver, Object argument) {
         ((Call) receiver).enqueue((okhttp3.Callback) argument);
     }
 
-    public static void _۟ۥۤۢۦ(Object receiver, Object argument) {
+    public static void initBaseUrl(Object receiver, Object argument) {
         ((SplashAc) receiver).initBaseUrl((String) argument);
     }
 
-    public static NetClientBuilder _۟ۥۥۣ۟(Object receiver, Object argument) {
+    public static NetClientBuilder callback(Object receiver, Object argument) {
         return ((NetClientBuilder) receiver).callback((e) argument);
     }
 
-    public static OkHttpClient _۟ۥۧۡۨ(Object receiver) {
+    public static OkHttpClient buildClient(Object receiver) {
         return ((OkHttpClient.Builder) receiver).build();
     }
 
-    public static NetClient _۟ۦۣۤ۠(Object receiver) {
+    public static NetClient build(Object receiver) {
         return ((NetClientBuilder) receiver).build();
     }
 
-    public static NetClientBuilder _۟ۦۥۢۡ(Object receiver, Object argument) {
+    public static NetClientBuilder errorCallback(Object receiver, Object argument) {
         return ((NetClientBuilder) receiver).errorCallback((b) argument);
     }
 
-    public static Request.Builder _۟ۦۨۧۦ(Object receiver) {
+    public static Request.Builder get(Object receiver) {
         return ((Request.Builder) receiver).get();
     }
 
-    public static Request _۠ۤۤۦ(Object receiver) {
+    public static Request buildRequest(Object receiver) {
         return ((Request.Builder) receiver).build();
     }
 
-    public static NetClientBuilder _ۡۢۢۡ() {
+    public static NetClientBuilder newBuilder() {
         return NetClient.builder();
     }
 
-    public static NetClientBuilder _ۤۦۦ۠(Object receiver, Object argument) {
+    public static NetClientBuilder failureCallback(Object receiver, Object argument) {
         return ((NetClientBuilder) receiver).failureCallback((c) argument);
     }
 
-    public static void ۥ۟ۡۢ(Object receiver) {
+    public static void request(Object receiver) {
         ((NetClient) receiver).request();
     }
 
-    public static Request.Builder ۥۣۢۦ(Object receiver, Object argument) {
+    public static Request.Builder requestUrl(Object receiver, Object argument) {
         return ((Request.Builder) receiver).url((String) argument);
     }
 
-    public static Call _ۨۤۥۣ(Object receiver, Object argument) {
+    public static Call newCall(Object receiver, Object argument) {
         return ((OkHttpClient) receiver).newCall((Request) argument);
     }
 
@@ -299,13 +299,13 @@ public class SplashAc extends BaseActivity {
 
     // 取首页配置 (配置的服务器地址上)：成功后保存配置和令牌并进入下一页，失败时显示提示
     public void getTypeList() {
-        NetClientBuilder builder = _ۡۢۢۡ();
-        _ۣ۟۠۠ۤ(builder, "");
-        _۟ۢۧۥۢ(builder, new HashMap<>());
-        _۟ۥۥۣ۟(builder, new SplashResultCallback(this));
-        _۟ۦۥۢۡ(builder, new SplashAcErrorCallback(this));
-        _ۤۦۦ۠(builder, new SplashLoadCallback(this));
-        ۥ۟ۡۢ(_۟ۦۣۤ۠(builder));
+        NetClientBuilder builder = newBuilder();
+        url(builder, "");
+        params(builder, new HashMap<>());
+        callback(builder, new SplashResultCallback(this));
+        errorCallback(builder, new SplashAcErrorCallback(this));
+        failureCallback(builder, new SplashLoadCallback(this));
+        request(build(builder));
     }
 
     @Override
