@@ -44,7 +44,7 @@ public class WelcomeAc extends BaseActivity {
 
     // 开屏广告：关闭或出错时由 AdListener 结束倒计时并进入首页
     private void initShowGg() {
-        new AdLoader().showSplashAd(this, _۟ۡ۟۠ۢ(this), new AdListener(this));
+        new AdLoader().showSplashAd(this, getFlLayout(this), new AdListener(this));
     }
 
     private void goNext() {
@@ -63,7 +63,7 @@ public class WelcomeAc extends BaseActivity {
     public WelcomeAc() {
         // The third argument is derived from GatedCasts.castSeed, so changing that seed changes
         // the resulting TAG.
-        TAG = AdvConfigReader.decodeShorts(_۟ۦ۟ۤ۠(), 0, GatedCasts.castSeed ^ 0x2bc, 3026);
+        TAG = AdvConfigReader.decodeShorts(getEncodedTag(), 0, GatedCasts.castSeed ^ 0x2bc, 3026);
     }
 
     @Override
@@ -92,12 +92,12 @@ public class WelcomeAc extends BaseActivity {
     @Override
     protected void initData() {
         // 倒计时：每秒显示剩余秒数，结束后进入首页
-        countdownDisposable = _۟ۥۣۤ۟(ۥۥۣ۠(_۟ۦۡ۠۟(_ۣ۟ۢ۟ۡ(_ۤ۟ۦ۟(0, COUNTDOWN_SECONDS + 1, 0, 1, TimeUnit.SECONDS),
-                _ۢ۠۟ۨ()), (Consumer<Long>) tick -> _ۡۧۡۡ(this).setText(String.valueOf(COUNTDOWN_SECONDS - tick))),
+        countdownDisposable = subscribe(doOnComplete(doOnNext(observeOn(intervalRange(0, COUNTDOWN_SECONDS + 1, 0, 1, TimeUnit.SECONDS),
+                mainThread()), (Consumer<Long>) tick -> getTvMsgApp(this).setText(String.valueOf(COUNTDOWN_SECONDS - tick))),
                 new ResultPrinter(this)));
         initShowGg();
     }
-    public static short[] _۟ۦ۟ۤ۠() {
+    public static short[] getEncodedTag() {
         return ENCODED_TAG;
     }
 
@@ -132,47 +132,47 @@ public class WelcomeAc extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public static Unbinder _ۤۤۥۧ(Object activity) {
+    public static Unbinder bind(Object activity) {
         return ButterKnife.bind((WelcomeAc) activity);
     }
 
-    public static FrameLayout _۟ۡ۟۠ۢ(Object container) {
+    public static FrameLayout getFlLayout(Object container) {
         return ((WelcomeAc) container).flLayout;
     }
 
-    public static Disposable _۟ۥۣۤ۟(Object activity) {
+    public static Disposable subscribe(Object activity) {
         return ((Flowable) activity).subscribe();
     }
 
-    public static Scheduler _ۢ۠۟ۨ() {
+    public static Scheduler mainThread() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static Flowable _ۤ۟ۦ۟(long count, long total, long period, long unit, Object activity) {
+    public static Flowable intervalRange(long count, long total, long period, long unit, Object activity) {
         return Flowable.intervalRange(count, total, period, unit, (TimeUnit) activity);
     }
 
-    public static void _۟ۥۤۤۨ(Object activity) {
+    public static void finish(Object activity) {
         ((WelcomeAc) activity).finish();
     }
 
-    public static Flowable _ۣ۟ۢ۟ۡ(Object imageView, Object containerView) {
+    public static Flowable observeOn(Object imageView, Object containerView) {
         return ((Flowable) imageView).observeOn((Scheduler) containerView);
     }
 
-    public static ImageView _ۣۤۤ(Object container) {
+    public static ImageView getImApp(Object container) {
         return ((WelcomeAc) container).im_app;
     }
 
-    public static Flowable _۟ۦۡ۠۟(Object imageView, Object countdownText) {
+    public static Flowable doOnNext(Object imageView, Object countdownText) {
         return ((Flowable) imageView).doOnNext((Consumer) countdownText);
     }
 
-    public static TextView _ۡۧۡۡ(Object container) {
+    public static TextView getTvMsgApp(Object container) {
         return ((WelcomeAc) container).tv_msg_app;
     }
 
-    public static Flowable ۥۥۣ۠(Object imageView, Object countdownText) {
+    public static Flowable doOnComplete(Object imageView, Object countdownText) {
         return ((Flowable) imageView).doOnComplete((Action) countdownText);
     }
 
