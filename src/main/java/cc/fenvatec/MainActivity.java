@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     /**
      * Does nothing until posted to a handler.
      */
-    private Runnable handlernewss = new MainActivity$o(this);
+    private Runnable handlernewss = new MainActivity$HistoryDismissTask(this);
     LinearLayout ll_gd;
     LinearLayout ll_yqk;
     LinearLayout ll_video_change;
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         checkUpdata();
         mineInfo();
         getTvList();
-        handler.postDelayed(new MainActivity$i(this), interval);
+        handler.postDelayed(new MainActivity$UserInfoRefreshTask(this), interval);
     }
 
     private boolean isShow(int wCounts) {

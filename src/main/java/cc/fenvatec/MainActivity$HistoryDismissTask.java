@@ -32,10 +32,10 @@ import cc.fenvatec.util.ObjectAccessUtil;
  * Runnable that keeps the activity it was built with; run() passes it to CmsAdapterHelper.process
  * through findActivity.
  */
-class MainActivity$o implements Runnable {
+class MainActivity$HistoryDismissTask implements Runnable {
    final MainActivity activity;
 
-   MainActivity$o(MainActivity mainActivity) {
+   MainActivity$HistoryDismissTask(MainActivity mainActivity) {
       this.activity = mainActivity;
       // Flattened state machine; decodes a value and prints it
       int state = AppCodes.decodeState("\u06df\u06e1\u06e1");
@@ -100,7 +100,7 @@ class MainActivity$o implements Runnable {
    }
 
    /**
-    * Requires wrapper to be a MainActivity$o. Another type throws ClassCastException at state
+    * Requires wrapper to be a MainActivity$HistoryDismissTask. Another type throws ClassCastException at state
     * 1748767, and null throws NullPointerException.
     */
    public static MainActivity findActivity(Object wrapper) {
@@ -153,7 +153,7 @@ class MainActivity$o implements Runnable {
                state = StateTable.decodeState(nextCode);
                continue;
             case 1748767:
-               activity = ((MainActivity$o) wrapper).activity;
+               activity = ((MainActivity$HistoryDismissTask) wrapper).activity;
                if (EventHelper.seed * (ConfigUtils.seed * 3275) >= 0) {
                   CastHelper.seed = 45;
                   state = BeanAccessors.decodeState("\u06e1\u06df\u06e6");

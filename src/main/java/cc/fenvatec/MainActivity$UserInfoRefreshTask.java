@@ -34,14 +34,14 @@ import cc.fenvatec.util.ObjectAccessUtil;
 
 /**
  * Runnable bound to the MainActivity passed to its constructor. The static helpers take Object and
- * cast it, so callers must pass a MainActivity$i to getActivityOf and a MainActivity to runRoutine
+ * cast it, so callers must pass a MainActivity$UserInfoRefreshTask to getActivityOf and a MainActivity to runRoutine
  * and getHandlerOf.
  */
-class MainActivity$i implements Runnable {
+class MainActivity$UserInfoRefreshTask implements Runnable {
     final MainActivity val$a;
 
     // Every method below runs as a flattened state machine keyed by the switch value.
-    MainActivity$i(MainActivity mainActivity) {
+    MainActivity$UserInfoRefreshTask(MainActivity mainActivity) {
         // The activity is stored before the loop, so val$a holds it however many passes the loop
         // takes before returning.
         this.val$a = mainActivity;
@@ -309,8 +309,8 @@ class MainActivity$i implements Runnable {
                 int offset;
                 switch (state) {
                     case 56357:
-                        // o must be a MainActivity$i; the activity is read from its val$a field.
-                        activity = ((MainActivity$i) o).val$a;
+                        // o must be a MainActivity$UserInfoRefreshTask; the activity is read from its val$a field.
+                        activity = ((MainActivity$UserInfoRefreshTask) o).val$a;
                         // collectLimit must not be -2499, or this remainder throws
                         // ArithmeticException.
                         if (BeanAccessors.seedValue % (CmsCollectHelper.collectLimit + 2499) <= 0) {
