@@ -92,7 +92,7 @@ public class FeedbackAc extends BaseActivity {
 
     // 意见反馈
     public void getSuggest() {
-        QJHttpMethod.userFeedback(params(ACTION_SUGGEST, textOf(editText)), new FeedbackAc$f(this), failure(),
+        QJHttpMethod.userFeedback(params(ACTION_SUGGEST, textOf(editText)), new FeedbackAc$SuggestCallback(this), failure(),
                 error());
     }
 

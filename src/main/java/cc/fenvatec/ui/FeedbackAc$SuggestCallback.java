@@ -7,12 +7,12 @@ import cc.fenvatec.bean.cms.UserNotice;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 
-class FeedbackAc$f extends IHttpCallBack {
+class FeedbackAc$SuggestCallback extends IHttpCallBack {
     // Encoded text shown when the request succeeds
     private static final short[] keyTable = {24409, -27364, 28292, 24075};
     final FeedbackAc owner;
 
-    FeedbackAc$f(FeedbackAc feedback) {
+    FeedbackAc$SuggestCallback(FeedbackAc feedback) {
         super();
         owner = feedback;
     }
