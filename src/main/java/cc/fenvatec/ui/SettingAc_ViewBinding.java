@@ -29,9 +29,9 @@ public class SettingAc_ViewBinding implements Unbinder {
         target.tv_version = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tv_version'", TextView.class);
         target.rl_clear_cache = Utils.findRequiredView(source, R.id.rl_clear_cache, "field 'rl_clear_cache'");
         view_back = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        view_back.setOnClickListener(new SettingAc_ViewBinding$c(this, target));
+        view_back.setOnClickListener(new SettingAc_ViewBinding$BackClickListener(this, target));
         view_nick_name = Utils.findRequiredView(source, R.id.rl_nick_name, "method 'onClick'");
-        view_nick_name.setOnClickListener(new SettingAc_ViewBinding$d(this, target));
+        view_nick_name.setOnClickListener(new SettingAc_ViewBinding$NickNameClickListener(this, target));
         view_player_setting = Utils.findRequiredView(source, R.id.rl_player_setting, "method 'onClick'");
         view_player_setting.setOnClickListener(new SettingAcFirstClickListener(this, target));
         view_theme = Utils.findRequiredView(source, R.id.rl_theme, "method 'onClick'");

@@ -38,10 +38,10 @@ import cc.fenvatec.util.ObjectAccessUtil;
  * Click listener holding one SettingAc. The butterknife base class drops repeat taps until it
  * re-enables itself.
  */
-class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
+class SettingAc_ViewBinding$NickNameClickListener extends DebouncingOnClickListener {
     final /* synthetic */ SettingAc val$target;
 
-    SettingAc_ViewBinding$d(SettingAc_ViewBinding binding, SettingAc target) {
+    SettingAc_ViewBinding$NickNameClickListener(SettingAc_ViewBinding binding, SettingAc target) {
         // Assigned before the loop so the final field is set on every path that returns.
         this.val$target = target;
         int state = GatedCasts.stateOf("\u06e8\u06e8\u06e7");
@@ -145,8 +145,8 @@ class SettingAc_ViewBinding$d extends DebouncingOnClickListener {
                     case 1748864:
                         {
                             // The cast throws ClassCastException unless o is a
-                            // SettingAc_ViewBinding$d. A null o throws NullPointerException.
-                            target = ((SettingAc_ViewBinding$d) o).val$target;
+                            // SettingAc_ViewBinding$NickNameClickListener. A null o throws NullPointerException.
+                            target = ((SettingAc_ViewBinding$NickNameClickListener) o).val$target;
                             // Throws ArithmeticException when EventHelper.unit is a multiple of
                             // 2553, since the remainder is then 0.
                             int quotient = AppHelper.quota / (EventHelper.unit % -2553);

@@ -33,10 +33,10 @@ import cc.fenvatec.util.ObjectAccessUtil;
  * Click listener holding one SettingAc. The butterknife base class ignores further clicks until it
  * re-enables itself, so doClick runs once per burst of taps.
  */
-class SettingAc_ViewBinding$c extends DebouncingOnClickListener {
+class SettingAc_ViewBinding$BackClickListener extends DebouncingOnClickListener {
     final /* synthetic */ SettingAc val$target;
 
-    SettingAc_ViewBinding$c(SettingAc_ViewBinding binding, SettingAc target) {
+    SettingAc_ViewBinding$BackClickListener(SettingAc_ViewBinding binding, SettingAc target) {
         // The final field is assigned before the loop so that every exit path leaves it set, as
         // Java requires for a final field.
         this.val$target = target;
@@ -166,9 +166,9 @@ class SettingAc_ViewBinding$c extends DebouncingOnClickListener {
                     state = CmsStaticHelper.stateOf(altKey);
                     continue;
                 case 1755589:
-                    // The cast throws ClassCastException unless o is a SettingAc_ViewBinding$c. A
+                    // The cast throws ClassCastException unless o is a SettingAc_ViewBinding$BackClickListener. A
                     // null o throws NullPointerException.
-                    target = ((SettingAc_ViewBinding$c) o).val$target;
+                    target = ((SettingAc_ViewBinding$BackClickListener) o).val$target;
                     if (SafeCallUtil.tally * (ViewHelper2.pad + 824) <= 0) {
                         BeanAccessors.weight = 12;
                     }
