@@ -12,11 +12,11 @@ import cc.fenvatec.net.IResponse;
 
 import com.uex.robot.core.utils.file.FileUtils;
 
-class VideoInfoBase$15 extends IHttpCallBack {
+class VideoInfoBase$CloseOnSuccessCallback extends IHttpCallBack {
 	final VideoInfoBase outer1;
 	final Context context;
 
-	VideoInfoBase$15(VideoInfoBase base, Context ctx) {
+	VideoInfoBase$CloseOnSuccessCallback(VideoInfoBase base, Context ctx) {
 		super();
 		outer1 = base;
 		context = ctx;
@@ -28,7 +28,7 @@ class VideoInfoBase$15 extends IHttpCallBack {
 	}
 
 	public static void dispatchSuccess(Object response_self, Object response) {
-		VideoInfoBase$15 self = (VideoInfoBase$15) response_self;
+		VideoInfoBase$CloseOnSuccessCallback self = (VideoInfoBase$CloseOnSuccessCallback) response_self;
 		// The cast to IResponse makes this call the typed onSuccess overload rather than the
 		// Object one, so the two never call each other in a loop.
 		self.onSuccess((IResponse) response);
@@ -45,7 +45,7 @@ class VideoInfoBase$15 extends IHttpCallBack {
 	}
 
 	public static Context contextOf(Object o) {
-		VideoInfoBase$15 self = (VideoInfoBase$15) o;
+		VideoInfoBase$CloseOnSuccessCallback self = (VideoInfoBase$CloseOnSuccessCallback) o;
 		return self.context;
 	}
 
