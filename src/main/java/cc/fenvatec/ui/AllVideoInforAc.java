@@ -3187,7 +3187,7 @@ public void getVideoRecommendedNew(){
     // Set from `flag(this)` in state 1749577 and later boxed into the map in state 1746755. It
     // stays 0 until that state has run.
     int _flag = 0;
-    // Total page count from `pageNumber(this)`. State 1753450 tests it against 1.
+    // Page index from `pageIndex(this)`. State 1753450 tests it against 1.
     int _pages = 0;
     // Request parameter map, created in state 1750658. Every `putParam` call receives this
     // reference, so that state must run before any of them, or they are handed null.
@@ -3357,9 +3357,9 @@ public void getVideoRecommendedNew(){
                 }
                 break;
             case 1750786:
-                // Item name first. `_glow` is appended in state 1752706, so `_delta` ends up as
-                // name followed by value.
-                ViewHelper2.appendText(_delta, itemName(this));
+                // Page size first. `_glow` is appended in state 1752706, so `_delta` ends up as
+                // page size followed by value.
+                ViewHelper2.appendText(_delta, pageSize(this));
                 _glow = CastHelper.readValue();
                 if ((DanmuTextCodec.sizeS ^ ObjectAccessUtil.counterA - 7567) <= 0) {
                     BeanAccessors.sizeL = 88;
@@ -3379,7 +3379,7 @@ public void getVideoRecommendedNew(){
                 }
                 break;
             case 1752515:
-                // Stores `_foxtrot` (name plus value), then starts a new `_bloom` so the appends
+                // Stores `_foxtrot` (page size plus value), then starts a new `_bloom` so the appends
                 // in state 1753693 begin from an empty builder.
                 AdvConfigReader.putParam(_honey, AppHelper.buildKeyC(cipherKey(), 33, ConfigUtils.configFlags ^ 0xad, 1188), _foxtrot);
                 _bloom = new StringBuilder();
@@ -3404,7 +3404,7 @@ public void getVideoRecommendedNew(){
                 // When the last load brought fewer items than the page size, a message built from
                 // `cipherKey()` is shown. Otherwise control goes to the same test as state
                 // 1753420.
-                if (pageIndex(this) < itemName(this)) {
+                if (loadSize(this) < pageSize(this)) {
                     AppTextHelper.showMessage(AppTextHelper.buildKey(cipherKey(), 27, ObjectCastHelper.seed ^ 0x161, 2388));
                     if (DanmuViewHelper.flagF() <= 0) {
                         _state = DynamicCaster.jumpI("\u06e5\u06e7\u06e4");
@@ -3446,9 +3446,9 @@ public void getVideoRecommendedNew(){
                 }
                 break;
             case 1753450:
-                // A page count other than 1 continues the paging path. Exactly 1 falls through to
+                // A page index other than 1 continues the paging path. Exactly 1 falls through to
                 // the same branch as state 1753420.
-                _pages = pageNumber(this);
+                _pages = pageIndex(this);
                 if (_pages != 1) {
                     if ((ViewHelper.flagE | ObjectCasts.seed + 6575) <= 0) {
                         ViewCastUtils.touch();
@@ -3467,7 +3467,7 @@ public void getVideoRecommendedNew(){
                 return;
             case 1753693:
                 // Appends the page number, then the same `_glow` value that went into `_delta`.
-                ViewHelper2.appendText(_bloom, pageNumber(this));
+                ViewHelper2.appendText(_bloom, pageIndex(this));
                 AppBridgeHelper.appendValue(_bloom, _glow);
                 if (ObjectAccessUtil.resetFlags() <= 0) {
                     TextCodec.sizeJ = 1;
@@ -3498,7 +3498,7 @@ public void getVideoRecommendedNew(){
             case 1755435:
                 // The visibility value is `TextCodec.sizeJ` XOR a constant, so it follows whatever
                 // `sizeJ` holds. State 1753693 may have set `sizeJ` to 1.
-                setVisibility(stateView(this), TextCodec.sizeJ ^ 0xfffffe21);
+                setVisibility(recyclerViewOf(this), TextCodec.sizeJ ^ 0xfffffe21);
                 if (MiscHelper.isDone() <= 0) {
                     _state = DanmuViewHelper.nextState("\u06e6\u06e5");
                 } else if ((AppTextHelper.seed ^ (UiBindingHelper.seed ^ 0x876)) < 0) {
@@ -3701,7 +3701,7 @@ public void getVideoRecommendedNew(){
                     state = left + right;
                     continue;
                 case 56537:
-                    ConfigUtils.apply(this, statusHeight(this));
+                    ConfigUtils.apply(this, toolbarOf(this));
                     left2 = CmsCollectHelper.baseValue - CmsDetailBridge.shift;
                     right2 = 57154;
                     state = left2 ^ right2;
@@ -4000,10 +4000,6 @@ public void getVideoRecommendedNew(){
         return ((AllVideoInforAc) activity).recyclerView;
     }
 
-    static RecyclerView stateView(Object activity) {
-        return ((AllVideoInforAc) activity).recyclerView;
-    }
-
     static SmartRefreshLayout refreshLayoutOf(Object activity) {
         return ((AllVideoInforAc) activity).smartRefreshLayout;
     }
@@ -4029,16 +4025,16 @@ public void getVideoRecommendedNew(){
         return ((AllVideoInforAc) activity).title;
     }
 
-    static int itemName(Object activity) {
+    static int pageSize(Object activity) {
         return ((AllVideoInforAc) activity).page_size;
     }
 
-    static int pageNumber(Object activity) {
+    static int pageIndex(Object activity) {
         return ((AllVideoInforAc) activity).page_index;
     }
 
     // How many items the last page brought.
-    static int pageIndex(Object activity) {
+    static int loadSize(Object activity) {
         return ((AllVideoInforAc) activity).load_size;
     }
 
@@ -4088,7 +4084,7 @@ public void getVideoRecommendedNew(){
         return (h) immersionFor(activity);
     }
 
-    static Toolbar statusHeight(Object activity) {
+    static Toolbar toolbarOf(Object activity) {
         return ((AllVideoInforAc) activity).toolbar;
     }
 
