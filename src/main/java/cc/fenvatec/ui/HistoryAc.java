@@ -199,8 +199,8 @@ public class HistoryAc extends BaseActivity implements g, e {
                         case 1747805:
                             {
                                 // The activity passes itself as the listener for the view returned
-                                // by findFooterView.
-                                bindEmptyView(findFooterView(this), this);
+                                // by getRefreshLayout.
+                                bindEmptyView(getRefreshLayout(this), this);
                                 if (DanmuHelper.checkDanmu() >= 0) {
                                     state = ViewHelper.nextState("\u06e4\u06e7\u06e6");
                                     continue;
@@ -209,7 +209,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                                 continue;
                             }
                         case 1747900:
-                            MiscHelper.setChildClickListener(findListView(this), new HistoryItemClickListener(this));
+                            MiscHelper.setChildClickListener(videoAdapterOf(this), new HistoryItemClickListener(this));
                             if (ObjectCastHelper.castOffset * (UiBindingHelper.uiOffset / -8601) != 0) {
                                 ConfigUtils.configCode = 95;
                                 state = AppStateHelper.nextState("\u06e4\u06e8");
@@ -225,14 +225,14 @@ public class HistoryAc extends BaseActivity implements g, e {
                             {
                                 // The adapter binding receives a value combined from the current
                                 // page index and the swipe view.
-                                AppBridgeHelper.bindAdapter(findRootView(this),
+                                AppBridgeHelper.bindAdapter(videoListOf(this),
                                         combineViews(getPageIndex(this), findSwipeView(this)));
                                 left = ConfigUtils.configCode | GatedCasts.castSeed;
                                 right = 1755125;
                                 break mix;
                             }
                         case 1748646:
-                            setItemClickListener(findListView(this), new HistoryAcItemClickListener(this));
+                            setItemClickListener(videoAdapterOf(this), new HistoryAcItemClickListener(this));
                             if (GatedCasts.castSeed + ConfigUtils.configCode % -5863 <= 0) {
                                 // The collect state is reset before the next key lookup, so later
                                 // tests on CmsCollectHelper fields see the reset values.
@@ -257,7 +257,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                             right = -55531;
                             break mix;
                         case 1748677:
-                            CastHelpers.bindView(findRootView(this));
+                            CastHelpers.bindView(videoListOf(this));
                             if (CmsDetailBridge.detailIndex >= 0) {
                                 state = ViewHelper2.nextState("\u06e6\u06e1\u06e4");
                                 continue;
@@ -269,7 +269,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                             break;
                         case 1750597:
                             {
-                                cc.fenvatec.bean.danmu.ObjectCasts.setListener(findTabView(this), new HistoryClickListener(this));
+                                cc.fenvatec.bean.danmu.ObjectCasts.setListener(getCvViewDiss(this), new HistoryClickListener(this));
                                 // A positive count keeps the key just set and leaves through the
                                 // lookup label. A count of zero or less looks up the same key
                                 // directly, so both paths use the same key.
@@ -282,7 +282,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                                 break lookup;
                             }
                         case 1751621:
-                            SafeCallUtil.bindCallback(findTitleView(this), findListView(this));
+                            SafeCallUtil.bindCallback(recyclerViewOf(this), videoAdapterOf(this));
                             if (MiscHelper.miscFlag >= 0) {
                                 state = BeanAccessors.nextState("\u06e2\u06e4\u06e8");
                                 continue;
@@ -292,7 +292,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                         case 1751747:
                             // The load-more listener is attached before the XOR that leads on
                             // toward the empty-view step.
-                            setLoadMoreListener(findListView(this), new HistoryItemClickListener2(this));
+                            setLoadMoreListener(videoAdapterOf(this), new HistoryItemClickListener2(this));
                             left = AppHelper.appHelperValue / UiBindingHelper.uiOffset;
                             right = 1747805;
                             break mix;
@@ -309,14 +309,14 @@ public class HistoryAc extends BaseActivity implements g, e {
                             }
                             break lookup;
                         case 1753448:
-                            AdvConfigReader.bindListener(findPageView(this), new HistoryClickListener2(this));
+                            AdvConfigReader.bindListener(getLlDel(this), new HistoryClickListener2(this));
                             state = ViewHelper.nextState("\u06e5\u06e3\u06e0");
                             continue;
                         case 1753481:
                             {
                                 // The activity is bound as the refresh listener on the same footer
                                 // view that the 1747805 case uses.
-                                bindRefreshLayout(findFooterView(this), this);
+                                bindRefreshLayout(getRefreshLayout(this), this);
                                 if (ObjectCastHelper.checkCast() >= 0) {
                                     CmsDetailBridge.refreshDetail();
                                     state = CmsAdapterHelper.nextState("\u06df\u06e8\u06e5");
@@ -329,7 +329,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                         case 1754440:
                             // Each time this case runs, it replaces the adapter field with a new
                             // adapter built from the root view.
-                            videoAdapter = new CmsHistoryVideoAdapterNew(findRootView(this));
+                            videoAdapter = new CmsHistoryVideoAdapterNew(videoListOf(this));
                             if (cc.fenvatec.adv.ObjectCasts.tick() <= 0) {
                                 SafeCallUtil.releaseCallback();
                                 gateKey = "\u06e4\u06e3\u06e4";
@@ -353,8 +353,8 @@ public class HistoryAc extends BaseActivity implements g, e {
                             break lookup;
                         case 1755562:
                             // The manager from the 1746972 case is attached to the view returned
-                            // by findTitleView. If that case has not run yet, null is passed.
-                            AppUtils.bindLayoutManager(findTitleView(this), manager);
+                            // by recyclerViewOf. If that case has not run yet, null is passed.
+                            AppUtils.bindLayoutManager(recyclerViewOf(this), manager);
                             if ((DanmuTextCodec.codecFlag | ConfigUtils.configCode % -4833) >= 0) {
                                 // detailIndex is set to 49 here, which is non-negative, so a later
                                 // 1748677 case takes its first branch.
@@ -2326,7 +2326,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                 case 56328:
                     // Passes the two counts to `applyResult`, so both counting cases must run
                     // before this one for nonzero values.
-                    SafeCallUtil.applyResult(getCacheKey(this), et, st);
+                    SafeCallUtil.applyResult(videoAdapterOf(this), et, st);
                     if (CmsAdapterHelper.sizeLimit >= 0) {
                         // Setting `stateCounter` positive here makes case 56537 later pick
                         // `resolveBean` instead of `queryEvent`.
@@ -2337,10 +2337,10 @@ public class HistoryAc extends BaseActivity implements g, e {
                     }
                     break;
                 case 56350:
-                    et = CmsStaticHelper.countOf(getRequestTag(this));
+                    et = CmsStaticHelper.countOf(videoListOf(this));
                     // In list mode 1 the next step depends on `detailCount`; any other mode
                     // computes it from two static offsets.
-                    if (getListMode(this) == 1) {
+                    if (pageIndexOf(this) == 1) {
                         if (CmsDetailBridge.detailCount() <= 0) {
                             BeanAccessors.resetAccess();
                             b = AppStateCodec.resolveAppState("\u06e6\u06e5\u06e2");
@@ -2392,8 +2392,8 @@ public class HistoryAc extends BaseActivity implements g, e {
                     }
                     break;
                 case 1746941:
-                    st = CmsStaticHelper.countOf(getRequestTag(this));
-                    if (getListMode(this) == 1) {
+                    st = CmsStaticHelper.countOf(videoListOf(this));
+                    if (pageIndexOf(this) == 1) {
                         // Division binds tighter than XOR, so this reads `codeBase ^ (stateBase /
                         // -9875)`.
                         if ((TextCodec.codeBase ^ DanmuStateCodec.stateBase / -9875) >= 0) {
@@ -2410,7 +2410,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                     // Treats only a non-empty result as loaded; an empty or missing list skips
                     // `getPageFlag`.
                     if (CmsStaticHelper.countOf(vol) > 0) {
-                        MiscHelper.getPageFlag(getAdapterTag(this), AppStateCodec.stateOffset ^ 0xfffffe9a);
+                        MiscHelper.getPageFlag(noDataViewOf(this), AppStateCodec.stateOffset ^ 0xfffffe9a);
                         if (AppHelper.appCounter * (CastHelpers.cacheSize * -1733) <= 0) {
                             AppHelper.appCounter = 64;
                             b = ObjectCasts.resolveAdv("\u06e7\u06e0\u06df");
@@ -2437,7 +2437,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                 case 1749795:
                     // Saves the loaded list under the request tag; `vol` is null here unless case
                     // 1754654 has already run.
-                    AppBridgeHelper.bridgeSave(getRequestTag(this), vol);
+                    AppBridgeHelper.bridgeSave(videoListOf(this), vol);
                     int total = AppRouteCodec.routeTotal;
                     b = UiBindingHelper.resolveBinding("\u06e6\u06df\u06e0");
                     break;
@@ -2458,7 +2458,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                     break;
                 case 1751559:
                     // Passes the cache key to `notifyChanged` before the next code is chosen.
-                    CastHelpers.notifyChanged(getCacheKey(this));
+                    CastHelpers.notifyChanged(videoAdapterOf(this));
                     if (ObjectCasts.advDivisor % (CastHelper.multiplier * 9472) <= 0) {
                         UiBindingHelper.bindCount = 18;
                         b = AppStateCodec.resolveAppState("\u06df\u06e7\u06e5");
@@ -2469,7 +2469,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                 case 1752515:
                     // Clears the list under the request tag before ending the refresh, so the
                     // refresh ends on an emptied list.
-                    CastHelpers.clearList(getRequestTag(this));
+                    CastHelpers.clearList(videoListOf(this));
                     finishRefresh(getRefreshLayout(this));
                     // Parsed as `stateBase ^ (stateCounter / -1739)`.
                     if ((DanmuStateCodec.stateBase ^ SafeCallUtil.stateCounter / -1739) >= 0) {
@@ -2511,7 +2511,7 @@ public class HistoryAc extends BaseActivity implements g, e {
                 case 1754654:
                     // Requests a page using the current list mode and page size; a null result
                     // jumps to the computed fallback code instead of `resolveTag`.
-                    if ((vol = loadVideoPage(getListMode(this), getPageSize(this))) != null) {
+                    if ((vol = loadVideoPage(pageIndexOf(this), getPageSize(this))) != null) {
                         b = ViewHelper2.resolveTag("\u06e0\u06e0\u06df");
                     } else {
                         b = (ObjectAccessUtil.accessIndex % ObjectCasts.advDivisor) + 1754527;
@@ -2519,14 +2519,14 @@ public class HistoryAc extends BaseActivity implements g, e {
                     break;
                 case 1755556:
                     // Equals `1 + mode`: mode 1 gives 2 and mode 0 gives 1.
-                    page_index = (1 - (0 - getListMode(this)));
+                    page_index = (1 - (0 - pageIndexOf(this)));
                     b = MiscHelper.openPage("\u06e3\u06e7\u06e3");
                     break;
                 case 1754532:
                     // Only mode 1 handles this code here; any other mode falls through to case
                     // 1751771.
-                    if (getListMode(this) == 1) {
-                        MiscHelper.getPageFlag(getAdapterTag(this), 0);
+                    if (pageIndexOf(this) == 1) {
+                        MiscHelper.getPageFlag(noDataViewOf(this), 0);
                         // Equals `stateBase * 4341`, so its sign follows `stateBase` unless the
                         // int product overflows; for example `stateBase` 1 gives 4341, which takes
                         // the `refreshAll` branch.
@@ -2637,8 +2637,8 @@ public class HistoryAc extends BaseActivity implements g, e {
             switch (i) {
                 
                 case 1750694:{
-                    // Binds this activity to the target that resolveTarget returns for it.
-                    ConfigUtils.bindView(HistoryAc.this,resolveTarget(HistoryAc.this));
+                    // Binds this activity to the toolbar that toolbarOf returns for it.
+                    ConfigUtils.bindView(HistoryAc.this,toolbarOf(HistoryAc.this));
                     // Java's % takes the sign of the dividend, so the negative divisor does not
                     // flip the sign. For example, a viewOffset of 1800 gives 25, and a pivot of 87
                     // then leaves 62, which selects the else branch.
@@ -2918,10 +2918,6 @@ public class HistoryAc extends BaseActivity implements g, e {
 
     // The accessors and steps that the methods above and the listeners call.
 
-    static SmartRefreshLayout findFooterView(Object activity) {
-        return ((HistoryAc) activity).infoSmartrefresh;
-    }
-
     static SmartRefreshLayout findSwipeView(Object activity) {
         return ((HistoryAc) activity).infoSmartrefresh;
     }
@@ -2930,28 +2926,20 @@ public class HistoryAc extends BaseActivity implements g, e {
         return ((HistoryAc) activity).infoSmartrefresh;
     }
 
-    static CmsHistoryVideoAdapterNew findListView(Object activity) {
-        return ((HistoryAc) activity).videoAdapter;
-    }
-
-    static CmsHistoryVideoAdapterNew getCacheKey(Object activity) {
+    static CmsHistoryVideoAdapterNew videoAdapterOf(Object activity) {
         return ((HistoryAc) activity).videoAdapter;
     }
 
     // The adapter shows this list; a loaded page is added to it.
-    static List<CmsVodInfo> findRootView(Object activity) {
+    static List<CmsVodInfo> videoListOf(Object activity) {
         return ((HistoryAc) activity).videoDeailBeans;
     }
 
-    static List<CmsVodInfo> getRequestTag(Object activity) {
-        return ((HistoryAc) activity).videoDeailBeans;
-    }
-
-    static RecyclerView findTitleView(Object activity) {
+    static RecyclerView recyclerViewOf(Object activity) {
         return ((HistoryAc) activity).recyclerView;
     }
 
-    static CardView findTabView(Object activity) {
+    static CardView getCvViewDiss(Object activity) {
         return ((HistoryAc) activity).cv_view_diss;
     }
 
@@ -2959,20 +2947,20 @@ public class HistoryAc extends BaseActivity implements g, e {
         return ((HistoryAc) activity).cv_view_del;
     }
 
-    static LinearLayout findPageView(Object activity) {
+    static LinearLayout getLlDel(Object activity) {
         return ((HistoryAc) activity).llDel;
     }
 
-    static TextView getAdapterTag(Object activity) {
+    static TextView noDataViewOf(Object activity) {
         return ((HistoryAc) activity).tv_no_data;
     }
 
-    static Toolbar resolveTarget(Object activity) {
+    static Toolbar toolbarOf(Object activity) {
         return ((HistoryAc) activity).toolbar;
     }
 
     // page_index is 1 while the first page loads.
-    static int getListMode(Object activity) {
+    static int pageIndexOf(Object activity) {
         return ((HistoryAc) activity).page_index;
     }
 
