@@ -2452,7 +2452,7 @@ public class UserInfoAc extends BaseActivity {
                     state = DanmuHelper.baseB - ViewCastUtils.valueC ^ 0xffe54868;
                     continue;
                 case 1746937:
-                    boxed = CastHelpers.toInteger(ViewHelper.wrapValue(toTarget(this)));
+                    boxed = CastHelpers.toInteger(ViewHelper.wrapValue(getVipGroupOf(this)));
                     if (CmsDetailBridge.peek() <= 0) {
                         // label still holds the per-pass default here.
                         state = CmsAdapterHelper.stateFor(label);
@@ -2757,9 +2757,9 @@ public class UserInfoAc extends BaseActivity {
                     }
                     break;
                 case 1747744:
-                    // sb3tv and sb4tv both come from findTopView(this). If that returns the same
+                    // sb3tv and sb4tv both come from tvUserVipTimeOf(this). If that returns the same
                     // view, the later setText decides what it shows.
-                    sb3tv = findTopView(this);
+                    sb3tv = tvUserVipTimeOf(this);
                     sb3 = new StringBuilder();
                     if (ViewHelper2.lastIndex >= 0) {
                         UiBindingHelper.resetState();
@@ -2786,7 +2786,7 @@ public class UserInfoAc extends BaseActivity {
                     }
                     break;
                 case 1747899:
-                    sb1tv = findNameView(this);
+                    sb1tv = tvInviteOf(this);
                     sb1 = new StringBuilder();
                     if (DanmuBeanHolder.ratio - (DanmuHelper.offset | 0x11c3) >= 0) {
                         MiscHelper.flagB = 69;
@@ -2891,7 +2891,7 @@ public class UserInfoAc extends BaseActivity {
                     stage1 = AppObjectCasts.stateFor("\u06e2\u06e5\u06e1");
                     break;
                 case 1749758:
-                    DanmuTextCodec.setVisible(findSwitch(this), false);
+                    DanmuTextCodec.setVisible(tvUserNameOf(this), false);
                     if (CmsAdapterHelper.status() >= 0) {
                         stage1 = CastHelper.jumpTo("\u06e7\u06e0\u06e5");
                     } else {
@@ -2953,7 +2953,7 @@ public class UserInfoAc extends BaseActivity {
                     }
                     break;
                 case 1752519:
-                    sb4tv = findTopView(this);
+                    sb4tv = tvUserVipTimeOf(this);
                     sb4 = new StringBuilder();
                     if (AppBridgeHelper.tick + CmsStaticHelper.width / -4020 >= 0) {
                         stage1 = UiBindingHelper.jumpOf("\u06e7\u06e8\u06df");
@@ -3018,7 +3018,7 @@ public class UserInfoAc extends BaseActivity {
                     // The switch is shown only for a logged-in user. Case 1749758 hides it on the
                     // other path.
                     if (AppCastHelper.isLogged(user)) {
-                        DanmuTextCodec.setVisible(findSwitch(this), true);
+                        DanmuTextCodec.setVisible(tvUserNameOf(this), true);
                         if (AppHelper.flagF >= 0) {
                             SafeCallUtil.drainCount();
                             stage1 = UiBindingHelper.jumpOf("\u06e8\u06df\u06e5");
@@ -3040,7 +3040,7 @@ public class UserInfoAc extends BaseActivity {
                     }
                     break;
                 case 1754624:
-                    CmsAdapterHelper.bindAction(this, ObjectCasts.lookup(user), findActionTarget(this));
+                    CmsAdapterHelper.bindAction(this, ObjectCasts.lookup(user), ivUserPicOf(this));
                     if (AdvConfigReader.offsetB + (DanmuBeanHolder.ratio ^ 0xffffe618) <= 0) {
                         AppUtils.bias = 45;
                         stage1 = ViewCastUtils.stateOf("\u06e5\u06e4\u06e3");
@@ -3057,8 +3057,8 @@ public class UserInfoAc extends BaseActivity {
                     stage1 = (CastHelper.scaleA - ViewHelper2.lastIndex) + 1754979;
                     break;
                 case 1755499:
-                    DanmuBeanHolder.setText(findSwitch(this), getSwitchText(this));
-                    sb2tv = findTitleView(this);
+                    DanmuBeanHolder.setText(tvUserNameOf(this), userNameOf(this));
+                    sb2tv = tvPointsOf(this);
                     if ((CastHelper.scaleA ^ AppCastHelper.mask % 3187) >= 0) {
                         ViewHelper.tick();
                         stage1 = CastHelper.jumpTo("\u06e4\u06e2\u06e8");
@@ -3067,7 +3067,7 @@ public class UserInfoAc extends BaseActivity {
                     }
                     break;
                 case 1755529:
-                    ConfigUtils.bindTarget(this, findTarget(this));
+                    ConfigUtils.bindTarget(this, toolbarOf(this));
                     BeanAccessors.setChecked(SafeCallUtil.findRoot(this), true);
                     stage1 = DanmuViewHelper.stateFor("\u06e6\u06e5\u06e7");
                     break;
@@ -3098,31 +3098,31 @@ public class UserInfoAc extends BaseActivity {
         return ((UserInfoAc) activity).recyclerView;
     }
 
-    static TextView findNameView(Object activity) {
+    static TextView tvInviteOf(Object activity) {
         return ((UserInfoAc) activity).tvInvite;
     }
 
-    static TextView findTitleView(Object activity) {
+    static TextView tvPointsOf(Object activity) {
         return ((UserInfoAc) activity).tvPoints;
     }
 
-    static TextView findTopView(Object activity) {
+    static TextView tvUserVipTimeOf(Object activity) {
         return ((UserInfoAc) activity).tv_user_vip_time;
     }
 
-    static TextView findSwitch(Object activity) {
+    static TextView tvUserNameOf(Object activity) {
         return ((UserInfoAc) activity).tv_user_name;
     }
 
-    static String getSwitchText(Object activity) {
+    static String userNameOf(Object activity) {
         return ((UserInfoAc) activity).userName;
     }
 
-    static ImageView findActionTarget(Object activity) {
+    static ImageView ivUserPicOf(Object activity) {
         return ((UserInfoAc) activity).iv_user_pic;
     }
 
-    static Toolbar findTarget(Object activity) {
+    static Toolbar toolbarOf(Object activity) {
         return ((UserInfoAc) activity).toolbar;
     }
 
@@ -3134,10 +3134,6 @@ public class UserInfoAc extends BaseActivity {
     static CmsUserInfo.CmsVipGroupList access$102(Object activity, CmsUserInfo.CmsVipGroupList bean) {
         ((UserInfoAc) activity).selectBean = bean;
         return bean;
-    }
-
-    static CmsUserInfo.CmsVipGroupList toTarget(Object activity) {
-        return ((UserInfoAc) activity).selectBean;
     }
 
     // apiUserBuyVip and apiUserVipCenter.
