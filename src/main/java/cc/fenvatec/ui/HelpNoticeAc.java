@@ -158,7 +158,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
     }
 
     private void initAdapter() {
-        noticeAdapter = new HelpNoticeAdapter(getAdapterHolder(this));
+        noticeAdapter = new HelpNoticeAdapter(getNoticeDataList(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         getRecyclerView(this).setLayoutManager(layoutManager);
         getRecyclerView(this).setAdapter(getNoticeAdapter(this));
@@ -182,7 +182,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
         return encodedShorts;
     }
 
-    public static List getAdapterHolder(Object instance) {
+    public static List getNoticeDataList(Object instance) {
         return ((HelpNoticeAc) instance).noticeDataList;
     }
 

@@ -21,7 +21,7 @@ class HelpNoticeAcItemClickListener implements BaseQuickAdapter.OnItemClickListe
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        UserNotice.UserNoticeInfo info = (UserNotice.UserNoticeInfo) HelpNoticeAc.getAdapterHolder(activity).get(position);
+        UserNotice.UserNoticeInfo info = (UserNotice.UserNoticeInfo) HelpNoticeAc.getNoticeDataList(activity).get(position);
         String link = info.getReply_link();
         if (link == null || link.isEmpty()) {
             return;

@@ -23,7 +23,7 @@ class HelpNoticeAcListCallback extends IHttpCallBack<QJHttpResult<UserNotice>> {
     public void onSuccess(QJHttpResult<UserNotice> result) {
         HelpNoticeAc.getRefreshLayout(activity).finishRefresh();
         HelpNoticeAc.getRefreshLayout(activity).finishLoadMore();
-        List<UserNotice.UserNoticeInfo> list = HelpNoticeAc.getAdapterHolder(activity);
+        List<UserNotice.UserNoticeInfo> list = HelpNoticeAc.getNoticeDataList(activity);
         if (HelpNoticeAc.getPageIndex(activity) == 1) {
             list.clear();
         }

@@ -108,11 +108,11 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
     private void getZhanQiGamesType() {
         HashMap<String, Object> map = new HashMap<>();
         String s = typeKey(this);
-        Integer integer = CastHelpers.castToInteger(resolveOwner(this));
+        Integer integer = CastHelpers.castToInteger(pageIndexOf(this));
         NetRequest b1 = createRequest();
         // parameter keys and the request path are decoded from encodedShorts
         AdvConfigReader.putEntry(map, ViewCastUtils.encodeKey(getEncodedShorts(), 0, SafeCallUtil.counter ^ 0x113, 521), s);
-        // The owner value may come back null from the cast. It is passed through unchecked.
+        // The page index may come back null from the cast. It is passed through unchecked.
         AdvConfigReader.putEntry(map, EventHelper.encodeKey(getEncodedShorts(), 6, DanmuObjectCasts.counter ^ 0xfffffd0c, 2748), integer);
         setRequestKey(b1, CmsStaticHelper.buildKey(getEncodedShorts(), 10, CastHelper.counter ^ 0xfffffee8, 478));
         attachParams(b1, map);
@@ -146,7 +146,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
     /**
      * Throws ClassCastException unless obj is a HuYaTypeInfoAc; the id returned may be null.
      */
-    public static String titleOf(Object obj) {
+    public static String idOf(Object obj) {
         return ((HuYaTypeInfoAc) obj).id;
     }
 
@@ -1927,7 +1927,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements g, e {
         return ((HuYaTypeInfoAc) activity).id;
     }
 
-    static int resolveOwner(Object activity) {
+    static int pageIndexOf(Object activity) {
         return ((HuYaTypeInfoAc) activity).page_index;
     }
 

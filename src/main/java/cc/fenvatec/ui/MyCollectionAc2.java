@@ -122,7 +122,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
     private void initAdapter()
     {
         // The adapter is built before the layout manager, binding and listener calls below.
-        videoAdapter = new CmsCollectAdapter(contextOf(this));
+        videoAdapter = new CmsCollectAdapter(collectListOf(this));
 
         // Vertical and not reversed, so the first item sits at the top.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -1713,12 +1713,12 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
     public void apiCollectionList() {
         int state = DanmuViewHelper.danmuViewState("\u06e7\u06e2\u06e0");
         HashMap param = null;
-        Integer collectId = null;
+        Integer pageIndex = null;
         while (true) {
             String next = "\u06e5\u06e8\u06df";
             switch (state) {
                 case 56296:
-                    collectId = CastHelpers.asInteger(getCollectId(this));
+                    pageIndex = CastHelpers.asInteger(pageIndexOf(this));
                     if (AppBridgeHelper.bridgeSize() <= 0) {
                         GatedCasts.gateReset();
                         state = BeanAccessors.stateFor("\u06e7\u06e2\u06e0");
@@ -1743,7 +1743,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
                     // to 95, the third argument is 95 ^ 0xfffffc65 = 0xfffffc3a = -966.
                     AdvConfigReader.putParam(param,
                             DanmuTextCodec.encodeKey(getCollectType(), 19,
-                            AppBridgeHelper.bridgeCode ^ 0xfffffc65, 919), collectId);
+                            AppBridgeHelper.bridgeCode ^ 0xfffffc65, 919), pageIndex);
                     if (ObjectCastHelper.flagCheck() >= 0) {
                         EventHelper.eventFlag = 76;
                     }
@@ -2331,10 +2331,6 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
     }
 
     // The adapter is built over the list that the loaded pages fill.
-    static List<CmsCollectList.CmsCollectListInfo> contextOf(Object activity) {
-        return ((MyCollectionAc2) activity).homeModelBeans;
-    }
-
     static List<CmsCollectList.CmsCollectListInfo> collectListOf(Object activity) {
         return ((MyCollectionAc2) activity).homeModelBeans;
     }
@@ -2365,7 +2361,7 @@ public class MyCollectionAc2 extends BaseActivity implements g, e
         return state;
     }
 
-    static Integer getCollectId(Object activity) {
+    static Integer pageIndexOf(Object activity) {
         return ((MyCollectionAc2) activity).page_index;
     }
 

@@ -90,7 +90,7 @@ public class NoticeTest extends AppTest {
             assertTrue(waitFor(() -> count(replies.recyclerView) == item));
             // The title that the list passes in its intent.
             assertEquals(HelpNoticeAc.getTitleText(replies), String.valueOf(replies.toolbar.getTitle()));
-            assertEquals(latest[item], ((UserNotice.UserNoticeInfo) HelpNoticeAc.getAdapterHolder(replies).get(0)).getTitle());
+            assertEquals(latest[item], ((UserNotice.UserNoticeInfo) HelpNoticeAc.getNoticeDataList(replies).get(0)).getTitle());
             assertTrue(waitFor(() -> replies.recyclerView.findViewHolderForAdapterPosition(0) != null));
             replies.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
             // the request's reply links the video it found, and plays it

@@ -207,7 +207,7 @@ class CmsCollectAdapter$ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Casts ins to CmsCollectAdapter. The returned _local is set from adapterOf in one state and
+     * Casts ins to CmsCollectAdapter. The returned _local is set from delClickListenerOf in one state and
      * cleared to null in another, so the result depends on which of the two ran last.
      */
     public static CmsCollectAdapter.DelClickListener getDelListener(Object ins) {
@@ -230,7 +230,7 @@ class CmsCollectAdapter$ClickListener implements View.OnClickListener {
                         case 1746751:
                             break;
                         case 1747741:
-                            _logicVal = CmsCollectAdapter.adapterOf((CmsCollectAdapter) ins);
+                            _logicVal = CmsCollectAdapter.delClickListenerOf((CmsCollectAdapter) ins);
                             if (DynamicCaster.limit - SafeCallUtil.scaleC / -2598 >= 0) {
                                 branchKey = "\u06e2\u06e1\u06e7";
                                 _cond_shape = DanmuStateHelper.nextState(branchKey);

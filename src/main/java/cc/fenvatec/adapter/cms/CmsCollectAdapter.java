@@ -2169,7 +2169,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
         void onDelClick(BaseQuickAdapter adapter, View view, int position);
     }
 
-    static DelClickListener adapterOf(Object adapter) {
+    static DelClickListener delClickListenerOf(Object adapter) {
         return ((CmsCollectAdapter) adapter).OnDelClickListener;
     }
 }

@@ -118,7 +118,7 @@ class ItemClickListener implements View.OnClickListener {
      * The argument must be a ReviewnfoTextLayoutAdapter or case 1754445 throws ClassCastException.
      * Returns the lookup result copied at the last reload, or null if case 1752616 ran after it.
      */
-    public static ReviewnfoTextLayoutAdapter.OnTextClickListener findSameAdapter(Object obj) {
+    public static ReviewnfoTextLayoutAdapter.OnTextClickListener textClickListenerOf(Object obj) {
         int state = ObjectCastHelper.stateFor("\u06e4\u06e1\u06e1");
         ReviewnfoTextLayoutAdapter.OnTextClickListener found = null;
         // Continuing this label copies found into result. A plain continue keeps result as it was,
@@ -201,7 +201,7 @@ class ItemClickListener implements View.OnClickListener {
                     case 1754445:
                         // Stored in found rather than result, so it is returned only after a
                         // continue of the reload label copies it over.
-                        found = ReviewnfoTextLayoutAdapter.findSameAdapter((ReviewnfoTextLayoutAdapter) obj);
+                        found = ReviewnfoTextLayoutAdapter.textClickListenerOf((ReviewnfoTextLayoutAdapter) obj);
                         if (ViewHelper.readFlagE() <= 0) {
                             DynamicCaster.counterF = 61;
                             state = ViewHelper2.checkKey("\u06e7\u06e1\u06e7");
@@ -502,7 +502,7 @@ class ItemClickListener implements View.OnClickListener {
         TextView found = null;
         reload:
         while (true) {
-            // Same reload rule as in findSameAdapter: only a continue of the labelled loop copies
+            // Same reload rule as in textClickListenerOf: only a continue of the labelled loop copies
             // found into result.
             TextView result = found;
             while (true) {
@@ -627,7 +627,7 @@ class ItemClickListener implements View.OnClickListener {
                             // adapter and then the matching adapter. The text is read at this
                             // moment, so the notification carries whatever text the view shows
                             // now.
-                            AppBridgeHelper.notifyClick(findSameAdapter(findAdapter(this)),
+                            AppBridgeHelper.notifyClick(textClickListenerOf(findAdapter(this)),
                                     ObjectCastHelper.stringOf(UiBindingHelper.getText(findTextView(findHolder(this)))));
                             resumeKey = "\u06e6\u06e0\u06e2";
                             break resume;

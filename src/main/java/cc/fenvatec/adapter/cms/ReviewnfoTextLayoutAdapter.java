@@ -88,7 +88,7 @@ public class ReviewnfoTextLayoutAdapter extends DelegateAdapter.Adapter{
     }
 
     // The listener and the text view that ItemClickListener reads at click time.
-    static OnTextClickListener findSameAdapter(Object adapter) {
+    static OnTextClickListener textClickListenerOf(Object adapter) {
         return ((ReviewnfoTextLayoutAdapter) adapter).onTextClickListener;
     }
 }
