@@ -164,7 +164,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                             break;
                         case 1747779:
                             EventHelper.post(context(this), DanmuViewHelper.picOf(bean),
-                                    director(holder));
+                                    coverView(holder));
                             if (CmsStaticHelper.remaining >= 0) {
                                 GatedCasts.flag = 61;
                                 state = ViewHelper.mark("\u06e7\u06e7\u06e1");
@@ -201,7 +201,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1750600:
                             // The listener gets both this adapter and the bean, so a tap on the
                             // label refers back to this item.
-                            cc.fenvatec.bean.danmu.ObjectCasts.attach(labelOf(holder), new ItemClickListener(this, bean));
+                            cc.fenvatec.bean.danmu.ObjectCasts.attach(containerView(holder), new ItemClickListener(this, bean));
                             state = CmsStaticHelper.jump(jumpKey);
                             continue;
                         case 1751710:
@@ -229,7 +229,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
                             // limit check after the switch.
                             break;
                         case 1753539:
-                            cc.fenvatec.bean.danmu.ObjectCasts.bind(imageOf(holder), EventHelper.fetchBean(bean));
+                            cc.fenvatec.bean.danmu.ObjectCasts.bind(directorView(holder), EventHelper.fetchBean(bean));
                             nextKey = "\u06e1\u06e4\u06e2";
                             state = EventHelper.next(nextKey);
                             continue;
@@ -1243,11 +1243,11 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // The views of a grid item: the cover takes the picture, the others their text.
-    static ImageView director(Object holder) {
+    static ImageView coverView(Object holder) {
         return ((GridViewHolder) holder).cover;
     }
 
-    static TextView imageOf(Object holder) {
+    static TextView directorView(Object holder) {
         return ((GridViewHolder) holder).director;
     }
 
@@ -1259,7 +1259,7 @@ public class CmsGridLayoutAdapter extends DelegateAdapter.Adapter {
         return ((GridViewHolder) holder).title;
     }
 
-    static LinearLayout labelOf(Object holder) {
+    static LinearLayout containerView(Object holder) {
         return ((GridViewHolder) holder).container;
     }
 
