@@ -115,7 +115,7 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
     }
 
     /**
-     * Returns the holder fetched through CmsHorizontalListLayoutAdapter.getHolder once case
+     * Returns the holder fetched through CmsHorizontalListLayoutAdapter.getLayout once case
      * 1753631 has copied it. Paths that skip that copy, or pass through 56505 afterwards, return
      * null.
      */

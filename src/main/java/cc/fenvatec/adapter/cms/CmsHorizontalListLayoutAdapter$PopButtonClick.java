@@ -116,10 +116,10 @@ class CmsHorizontalListLayoutAdapter$PopButtonClick implements View.OnClickListe
             int right;
             switch (code) {
                 case 1747687: {
-                    // The row count is kept in tmp here. count takes it only in state 1753631, and
+                    // The episode position is kept in tmp here. count takes it only in state 1753631, and
                     // state 1755593 resets count to 0, so the result depends on which of those ran
                     // last.
-                    tmp = CmsHorizontalListLayoutAdapter.rowCount((CmsHorizontalListLayoutAdapter) adapter);
+                    tmp = CmsHorizontalListLayoutAdapter.getPreviousUrlPosition((CmsHorizontalListLayoutAdapter) adapter);
                     String key;
                     // Subtraction binds tighter than |, so this reads fieldAA | (fieldW - 6971).
                     if ((ObjectAccessUtil.fieldAA | ConfigUtils.fieldW - 6971) >= 0) {

@@ -21,7 +21,7 @@ class CmsHorizontalListLayoutAdapter$PopUrlItemClick implements BaseQuickAdapter
     @Override
     public void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // the sort button may have turned the popup round: play the episode it shows at position
-        int index = CmsHorizontalListLayoutAdapter.getDetailInfo(adapter).getUrls()
+        int index = CmsHorizontalListLayoutAdapter.getVodPlayList(adapter).getUrls()
                 .indexOf(baseQuickAdapter.getItem(position));
         CmsHorizontalListLayoutAdapter$UrlItemClick.selectUrl(adapter, index);
         CmsHorizontalListLayoutAdapter.getListView2(holder).scrollToPosition(index);

@@ -1316,7 +1316,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
     }
 
     /**
-     * Returns the header count from countHeaders, or zero when a zero-setting step is the last to
+     * Returns the episode position from getPreviousUrlPosition, or zero when a zero-setting step is the last to
      * touch result.
      */
     public static int countVisible(Object adapter) {
@@ -1364,8 +1364,8 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                         }
                     case 1749694:
                         // Same cast requirement as in dispatchSelection. This is the only step
-                        // that reads the count from the adapter.
-                        count = CmsHorizontalListLayoutAdapter.countHeaders((CmsHorizontalListLayoutAdapter) adapter);
+                        // that reads the position from the adapter.
+                        count = CmsHorizontalListLayoutAdapter.getPreviousUrlPosition((CmsHorizontalListLayoutAdapter) adapter);
                         if (CastHelpers.probeB() <= 0) {
                             SafeCallUtil.reset();
                             state = BeanFieldRegistry.stepFor("\u06e3\u06df\u06e5");
@@ -2382,9 +2382,9 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                             case 56447:
                                                 postEvent(getEventBus(),
                                                         new MessageEvent(DanmuViewHelper.sizeA ^ 0x1eac,
-                                                        getDetailInfo(getOuterAdapter(this))));
+                                                        getVodPlayList(getOuterAdapter(this))));
                                                 refreshSelection(getHostView(getOuterAdapter(this)),
-                                                        getUrlKey(getDetailInfo(getOuterAdapter(this))));
+                                                        getUrlKey(getVodPlayList(getOuterAdapter(this))));
                                                 countKey = "\u06e8\u06e5\u06e4";
                                                 state = DanmuHelper.decodeState(countKey);
                                                 continue;
@@ -2403,7 +2403,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 continue;
                                             case 1747779:
                                                 refreshSelection(getSelectedGroup(getOuterAdapter(this)),
-                                                        getUrlKey(getDetailInfo(getOuterAdapter(this))));
+                                                        getUrlKey(getVodPlayList(getOuterAdapter(this))));
                                                 // Because ^ binds tighter than |, this reads
                                                 // counterA | (modA ^ 0xfffff1d5).
                                                 if ((DynamicCaster.counterA
@@ -2429,7 +2429,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                     // The sum reduces to size - 1. With 6 urls the value
                                                     // passed is 5, the last valid index.
                                                     setItemPosition(outerAdapter,
-                                                            CmsStaticHelper.sizeOf(getUrlKey(getDetailInfo(outerAdapter)))
+                                                            CmsStaticHelper.sizeOf(getUrlKey(getVodPlayList(outerAdapter)))
                                                             + 4 - 1 - 4);
                                                     // The argument is computed from outerAdapter, not
                                                     // getOuterAdapter(this), so this step depends on
@@ -2469,7 +2469,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 }
                                             case 1748893:
                                                 SafeCallUtil.safeCall(getTitleView(getViewBinding(this)),
-                                                        getDetailTitle(getDetailInfo(getOuterAdapter(this))));
+                                                        getDetailTitle(getVodPlayList(getOuterAdapter(this))));
                                                 // The two 29s cancel, leaving (list width - first
                                                 // child width) / divisor. For example, a list 1080
                                                 // wide with a first child 360 wide gives a numerator
@@ -2494,7 +2494,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 // more takes the first branch. That branch captures
                                                 // the adapter so 1748798 can reset the position.
                                                 if (getUrlPosition(getOuterAdapter(this))
-                                                        > CmsStaticHelper.sizeOf(getUrlKey(getDetailInfo(getOuterAdapter(this))))
+                                                        > CmsStaticHelper.sizeOf(getUrlKey(getVodPlayList(getOuterAdapter(this))))
                                                         + 32 - 1 - 32) {
                                                     outerAdapter = getOuterAdapter(this);
                                                     if (MiscHelper.offsetB
@@ -2581,11 +2581,11 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                             case 1750719:
                                                 break;
                                             case 1751496:
-                                                ((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.getEntry(getUrlKey(getDetailInfo(getOuterAdapter(this))),
+                                                ((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.getEntry(getUrlKey(getVodPlayList(getOuterAdapter(this))),
                                                         getUrlPosition(getOuterAdapter(this)))).isSelect = true;
                                                 // currentPosition mirrors the url index just marked
                                                 // selected, so the two stay in step.
-                                                getDetailInfo(getOuterAdapter(this)).currentPosition = getUrlPosition(getOuterAdapter(this));
+                                                getVodPlayList(getOuterAdapter(this)).currentPosition = getUrlPosition(getOuterAdapter(this));
                                                 // Bitwise OR of the two flags plus 1753550 gives the
                                                 // next state.
                                                 base = SafeCallUtil.flagC | cc.fenvatec.app.ObjectCasts.flagB;
@@ -2600,7 +2600,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                             ObjectCastHelper.buildSub(getBaseContext(), 0,
                                                             ConfigUtils.xorA ^ 0xae, 1810));
                                                     ViewHelper2.appendTo(urlBuilder,
-                                                            getDetailTitle(getDetailInfo(getOuterAdapter(this))));
+                                                            getDetailTitle(getVodPlayList(getOuterAdapter(this))));
                                                     if (SafeCallUtil.readSafeCount() <= 0) {
                                                         mapKey = "\u06e5\u06e4\u06e7";
                                                         break byMapKey;
@@ -2645,7 +2645,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 // A null selected group skips applySelection and
                                                 // computes the same next state as step 1749607.
                                                 if (getSelectedGroup(getOuterAdapter(this)) != null) {
-                                                    applySelection(getSelectedGroup(getOuterAdapter(this)), getDetailInfo(getOuterAdapter(this)));
+                                                    applySelection(getSelectedGroup(getOuterAdapter(this)), getVodPlayList(getOuterAdapter(this)));
                                                     if (MiscHelper.offsetB >= 0) {
                                                         decodeKey = "\u06e7\u06e2\u06e4";
                                                         state = ViewCastUtils.decodeState(decodeKey);
@@ -2688,7 +2688,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                     // current url position are both cleared before the
                                                     // next state is chosen.
                                                     setItemSelected(getOuterAdapter(this), false);
-                                                    ((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.getEntry(getUrlKey(getDetailInfo(getOuterAdapter(this))),
+                                                    ((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.getEntry(getUrlKey(getVodPlayList(getOuterAdapter(this))),
                                                             getUrlPosition(getOuterAdapter(this)))).isSelect = false;
                                                     uiKey = "\u06e4\u06e3\u06e1";
                                                     break byUiKey;
@@ -2696,8 +2696,8 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                             case 1753574:
                                                 // The detail info records the clicked position and
                                                 // its selected flag together.
-                                                getDetailInfo(getOuterAdapter(this)).vodPlayListPosition = vodPlayListPosition;
-                                                getDetailInfo(getOuterAdapter(this)).isSelect = true;
+                                                getVodPlayList(getOuterAdapter(this)).vodPlayListPosition = vodPlayListPosition;
+                                                getVodPlayList(getOuterAdapter(this)).isSelect = true;
                                                 // Because - binds tighter than |, this reads flagB |
                                                 // (offsetA - 7317).
                                                 if ((cc.fenvatec.app.ObjectCasts.flagB | CmsOffsets.offsetA - 7317) >= 0) {
@@ -2713,7 +2713,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 state = AdvConfigReader.keyState(stateKey);
                                                 continue;
                                             case 1754501:
-                                                ((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.getEntry(getUrlKey(getDetailInfo(getOuterAdapter(this))),
+                                                ((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.getEntry(getUrlKey(getVodPlayList(getOuterAdapter(this))),
                                                         getLastUrlPosition(getOuterAdapter(this)))).isSelect = false;
                                                 if (ViewHelper.levelB <= 0) {
                                                     AdvConfigReader.readLength();
@@ -2728,7 +2728,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                     // The int is widened to long with sign extension
                                                     // before the XOR, so its upper 32 bits come from the
                                                     // mask.
-                                                    getDetailInfo(getOuterAdapter(this)).currentVoidPosition = ConfigUtils.toLongValue(CmsStaticHelper.rateA
+                                                    getVodPlayList(getOuterAdapter(this)).currentVoidPosition = ConfigUtils.toLongValue(CmsStaticHelper.rateA
                                                             ^ 0xffffffffffffff61L);
                                                     if (DanmuTextCodec.check() >= 0) {
                                                         state = BeanAccessors.stateOf("\u06e4\u06df\u06e3");
@@ -2779,7 +2779,7 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
                                                 CastHelpers.scrollToPosition(getLayoutManager(this), vodPlayListPosition, scrollOffset);
                                                 postEvent(getEventBus(),
                                                         new MessageEvent(CmsDetailBridge.baseA ^ 0xffffde63,
-                                                        getDetailInfo(getOuterAdapter(this))));
+                                                        getVodPlayList(getOuterAdapter(this))));
                                                 if (DanmuTextCodec.codeA
                                                         % (DynamicCaster.counterA % 2079) >= 0) {
                                                     EventHelper.eventCode = 81;
@@ -2866,8 +2866,8 @@ class CmsHorizontalListLayoutAdapter$SourceItemClick implements BaseQuickAdapter
         return EventBus.getDefault();
     }
 
-    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getDetailInfo(Object adapter) {
-        return CmsHorizontalListLayoutAdapter.getDetailInfo(adapter);
+    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getVodPlayList(Object adapter) {
+        return CmsHorizontalListLayoutAdapter.getVodPlayList(adapter);
     }
 
     static List<StickyTitleAdapter.CmsDetailInfo.VodPlayList> getGroupKey(Object adapter) {

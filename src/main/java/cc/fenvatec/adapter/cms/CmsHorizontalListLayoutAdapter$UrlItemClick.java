@@ -27,7 +27,7 @@ class CmsHorizontalListLayoutAdapter$UrlItemClick implements BaseQuickAdapter.j 
 
     /** Moves the mark of the selected source to the episode at position and plays it. */
     static void selectUrl(CmsHorizontalListLayoutAdapter adapter, int position) {
-        StickyTitleAdapter.CmsDetailInfo.VodPlayList vodPlayList = CmsHorizontalListLayoutAdapter.getDetailInfo(adapter);
+        StickyTitleAdapter.CmsDetailInfo.VodPlayList vodPlayList = CmsHorizontalListLayoutAdapter.getVodPlayList(adapter);
         List<StickyTitleAdapter.CmsDetailInfo.Url> urls = vodPlayList.getUrls();
         for (StickyTitleAdapter.CmsDetailInfo.Url url : urls) {
             url.isSelect = false;

@@ -381,7 +381,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
 
     private void bindHorizontalList(HorizontalItemHolder holder) {
         rv_video_source = getListView(holder);
-        DanmuUtils.bindHeader(getHeaderView(holder), getHeaderValue(this));
+        DanmuUtils.bindHeader(getHeaderView(holder), remarkOf(this));
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext(this));
         // 0 is LinearLayoutManager.HORIZONTAL.
@@ -391,7 +391,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         // Any failure while reading the saved record or selecting a default shows the error page
         // and a message, then returns before any list, popup or event is set up.
         try {
-            CmsVodInfo info = toVodInfo(getListHolder(this));
+            CmsVodInfo info = toVodInfo(videoIdOf(this));
             cmsVodInfo = info;
             // 恢复上次记录的播放源和剧集位置
             if (info != null) {
@@ -411,7 +411,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 ((StickyTitleAdapter.CmsDetailInfo.Url) CmsCalls.get(getUrlList(list),
                         getPreviousUrlPosition(this))).isSelect = true;
                 // Restores the saved play position into the shared detail info.
-                getDetailInfo(this).currentVoidPosition = PositionCalls.getVoidPosition(getCmsVodInfo(this));
+                getVodPlayList(this).currentVoidPosition = PositionCalls.getVoidPosition(getCmsVodInfo(this));
             } catch (Exception e) {
                 // 出错时默认选中第一个播放源的第一集
                 StickyTitleAdapter.CmsDetailInfo.VodPlayList list1 = (StickyTitleAdapter.CmsDetailInfo.VodPlayList) CmsCalls.get(getVodPlayLists(this),
@@ -444,8 +444,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                 0);
 
         ViewCalls.setLayoutManager(getListView2(holder), getPopItems(this));
-        horizontalListViewAdapter1 = new HorizontalListViewAdapter(getUrlList(getDetailInfo(this)),
-                getDetailInfo(this));
+        horizontalListViewAdapter1 = new HorizontalListViewAdapter(getUrlList(getVodPlayList(this)),
+                getVodPlayList(this));
         RecyclerCalls.setAdapter(getListView2(holder), getDetailSource(this));
 
         setOnItemClickListener(getDetailSource(this),
@@ -464,7 +464,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         RecyclerView view = (RecyclerView) FindCalls.findViewById(view1,
                 R.id.rv_pop_video_list_expand);
 
-        videoAdapterPop = new PopHorizontalListViewAdapter(getUrlList(getDetailInfo(this)));
+        videoAdapterPop = new PopHorizontalListViewAdapter(getUrlList(getVodPlayList(this)));
         // The popup shows episodes in a grid of 3 columns.
         GridLayoutManager manager1 = new GridLayoutManager(getContext(this), 3);
         ConfigCalls.addItemDecoration(view,
@@ -500,8 +500,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         // Scrolls the inline episode list to the restored episode, records it as current, then
         // posts event 9000 with the detail info so subscribers see the restored selection.
         RecyclerCalls.scrollToPosition(getListView2(holder), getPreviousUrlPosition(this));
-        getDetailInfo(this).currentPosition = getPreviousUrlPosition(this);
-        post(getEventBus(), new MessageEvent(9000, getDetailInfo(this)));
+        getVodPlayList(this).currentPosition = getPreviousUrlPosition(this);
+        post(getEventBus(), new MessageEvent(9000, getVodPlayList(this)));
     }
 
     private void move(RecyclerView recyclerView, int position) {
@@ -4589,7 +4589,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1746967:
                             // This is the only place view is set. A non-null holder of any other
                             // type throws ClassCastException.
-                            view = HorizontalItemHolder.castHolder((HorizontalItemHolder) holder);
+                            view = HorizontalItemHolder.subtitleOf((HorizontalItemHolder) holder);
                             code = "\u06e5\u06e6";
                             state = AppSizeHelper.nextState(code);
                             continue;
@@ -4991,7 +4991,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                         case 1755339:
                             // A holder that is not a HorizontalItemHolder throws
                             // ClassCastException here. A null holder passes the cast and is handed
-                            // to castHolder as null.
+                            // to listViewOf as null.
                             view = HorizontalItemHolder.listViewOf((HorizontalItemHolder) holder);
                             if (CmsStateHelper.probe() >= 0) {
                                 state = EventHelper.stateOf("\u06e1\u06e0");
@@ -5473,7 +5473,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // Posts code 9000 with the holder as data. State
                                                                                                     // 1746757 posts the same event after reselecting the
                                                                                                     // holder's current URL.
-                                                                                                    postEvent(eventBus(), new MessageEvent(9000, getHolder(this)));
+                                                                                                    postEvent(eventBus(), new MessageEvent(9000, getVodPlayList(this)));
                                                                                                     if (ConfigUtils.flowProbe() >= 0) {
                                                                                                         // Writing a static flowSeed changes the value that
                                                                                                         // later branch tests in this handler read. The path
@@ -5500,9 +5500,9 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // Unlike state 1754415, this lookup has no catch
                                                                                                     // around it, so an exception here leaves the
                                                                                                     // handler.
-                                                                                                    setUrlSelected((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.itemAt(getUrlList(getHolder(this)),
-                                                                                                            getUrlIndex(getHolder(this))), true);
-                                                                                                    postEvent(eventBus(), new MessageEvent(9000, getHolder(this)));
+                                                                                                    setUrlSelected((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.itemAt(getUrlList(getVodPlayList(this)),
+                                                                                                            getUrlIndex(getVodPlayList(this))), true);
+                                                                                                    postEvent(eventBus(), new MessageEvent(9000, getVodPlayList(this)));
                                                                                                     // Subtraction binds tighter than ^, so this is
                                                                                                     // DanmuTextCodec.flowSeed ^ (SafeCallUtil.flowSeed -
                                                                                                     // 7237).
@@ -5561,7 +5561,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     BeanAccessors.notifyItemChanged(getUrlAdapter(this), selectedIndex);
                                                                                                     // The holder's currentPosition follows the newly
                                                                                                     // selected index.
-                                                                                                    getHolder(this).currentPosition = selectedIndex;
+                                                                                                    getVodPlayList(this).currentPosition = selectedIndex;
                                                                                                     // x * (x + 2056) <= 0 holds only for x from -2056 to
                                                                                                     // 0, ignoring overflow. For example x = 0 gives 0
                                                                                                     // (true) and x = 10 gives 20660 (false).
@@ -5614,12 +5614,12 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // checked, so it goes out whether or not that view
                                                                                                     // exists.
                                                                                                     postEvent(eventBus(), new MessageEvent(9006, null));
-                                                                                                    if (getVoidView(this) != null) {
+                                                                                                    if (getCmsVodInfo(this) != null) {
                                                                                                         // Only when a void view exists is the holder's
                                                                                                         // currentVoidPosition reset from position 0 and the
                                                                                                         // view rebound with null data.
-                                                                                                        getHolder(this).currentVoidPosition = ConfigUtils.toPosition(0L);
-                                                                                                        BeanAccessors.bindData(getVoidView(this), null);
+                                                                                                        getVodPlayList(this).currentVoidPosition = ConfigUtils.toPosition(0L);
+                                                                                                        BeanAccessors.bindData(getCmsVodInfo(this), null);
                                                                                                         if (ObjectCasts.flowSeed * (BeanAccessors.flowSeed * 2148) <= 0) {
                                                                                                             AdapterFlags.flowSeed = 59;
                                                                                                             state = AdapterState.stateOf("\u06e4\u06e0\u06e0");
@@ -5675,7 +5675,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 {
                                                                                                     // The list view is given urls after reordering, not
                                                                                                     // the holder's list as in state 1754662.
-                                                                                                    AppBridgeHelper.addAll(urls, getUrlList(getHolder(this)));
+                                                                                                    AppBridgeHelper.addAll(urls, getUrlList(getVodPlayList(this)));
                                                                                                     ObjectCasts.reorder(urls);
                                                                                                     updateList(getListView(this), urls);
                                                                                                     // In Java the result of % takes the sign of the
@@ -5696,7 +5696,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                         // indexes differ and isChanged is false. Equal
                                                                                                         // indexes go to the danmu-view tail, and a changed
                                                                                                         // state goes to the config tail.
-                                                                                                        if (!isChanged(this)) {
+                                                                                                        if (!isFostRetry(this)) {
                                                                                                             changePosition = targetPosition;
                                                                                                             if (ObjectCasts.flowProbe() <= 0) {
                                                                                                                 danmuViewStateKey = "\u06e1\u06e3\u06e2";
@@ -5727,7 +5727,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // The toast shows only when the selected position
                                                                                                     // equals the retry count and isSameItem holds.
                                                                                                     // toastText is null unless state 1755374 ran first.
-                                                                                                    if (getSelectedPosition(this) == getRetryCount(this) && isSameItem(this)) {
+                                                                                                    if (getSelectedPosition(this) == getRetryCount(this) && isFirst(this)) {
                                                                                                         GatedCasts.showText(toastText);
                                                                                                         if (DanmuStateHelper.flowProbe() >= 0) {
                                                                                                             AdapterState.flowSeed = 9;
@@ -5767,7 +5767,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 case 1750689:
                                                                                                     // Same test as in state 1750566. When it fails the
                                                                                                     // flow takes the danmu tail.
-                                                                                                    if (getSelectedPosition(this) == getRetryCount(this) && isSameItem(this)) {
+                                                                                                    if (getSelectedPosition(this) == getRetryCount(this) && isFirst(this)) {
                                                                                                         GatedCasts.showText(toastText);
                                                                                                         // AppBridgeHelper.flowSeed must be nonzero, or %
                                                                                                         // throws ArithmeticException.
@@ -5930,8 +5930,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 }
                                                                                                 case 1754415:
                                                                                                     try {
-                                                                                                        setUrlSelected((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.itemAt(getUrlList(getHolder(this)),
-                                                                                                                getUrlIndex(getHolder(this))), true);
+                                                                                                        setUrlSelected((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.itemAt(getUrlList(getVodPlayList(this)),
+                                                                                                                getUrlIndex(getVodPlayList(this))), true);
                                                                                                     } catch (Exception e) {
                                                                                                         // The exception is printed and not rethrown, and the
                                                                                                         // flow moves on to another tail.
@@ -5951,7 +5951,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     state = ViewHelper.stateOf("\u06e3\u06e7\u06df");
                                                                                                     continue;
                                                                                                 case 1754441:
-                                                                                                    hideVoidView(getVoidView(this));
+                                                                                                    hideVoidView(getCmsVodInfo(this));
                                                                                                     // The OR with a constant whose sign bit is set keeps
                                                                                                     // the divisor negative, so this % never throws.
                                                                                                     if (CmsCollectHelper.flowSeed % (AppBridgeHelper.flowSeed | 0xffffdb60) <= 0) {
@@ -6016,7 +6016,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 }
                                                                                                 case 1754662:
                                                                                                     // Passes the holder's own URL list to the list view.
-                                                                                                    updateList(getListView(this), getUrlList(getHolder(this)));
+                                                                                                    updateList(getListView(this), getUrlList(getVodPlayList(this)));
                                                                                                     if (AdvConfigReader.flowProbe() >= 0) {
                                                                                                         SafeCallUtil.flowProbe();
                                                                                                         state = AppHelper.stateOf("\u06e2\u06e3\u06e1");
@@ -7347,7 +7347,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
             return ((HorizontalItemHolder) holder).titleText;
         }
 
-        static TextView castHolder(Object holder) {
+        static TextView subtitleOf(Object holder) {
             return ((HorizontalItemHolder) holder).subtitleText;
         }
     }
@@ -7416,15 +7416,11 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         return ((CmsHorizontalListLayoutAdapter) adapter).cmsVodInfo;
     }
 
-    static CmsVodInfo getVoidView(Object adapter) {
-        return ((CmsHorizontalListLayoutAdapter) adapter).cmsVodInfo;
-    }
-
-    static Long getListHolder(Object adapter) {
+    static Long videoIdOf(Object adapter) {
         return ((CmsHorizontalListLayoutAdapter) adapter).videoId;
     }
 
-    static String getHeaderValue(Object adapter) {
+    static String remarkOf(Object adapter) {
         return ((CmsHorizontalListLayoutAdapter) adapter).remark;
     }
 
@@ -7443,14 +7439,6 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     static StickyTitleAdapter.CmsDetailInfo.VodPlayList getVodPlayList(Object adapter) {
-        return ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList;
-    }
-
-    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getDetailInfo(Object adapter) {
-        return ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList;
-    }
-
-    static StickyTitleAdapter.CmsDetailInfo.VodPlayList getHolder(Object adapter) {
         return ((CmsHorizontalListLayoutAdapter) adapter).vodPlayList;
     }
 
@@ -7473,14 +7461,6 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     static int getTargetPosition(Object adapter) {
-        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
-    }
-
-    static int countHeaders(Object adapter) {
-        return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
-    }
-
-    static int rowCount(Object adapter) {
         return ((CmsHorizontalListLayoutAdapter) adapter).mPreviousUrlPosition;
     }
 
@@ -7512,11 +7492,11 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         return ((CmsHorizontalListLayoutAdapter) adapter).changePosition;
     }
 
-    static boolean isSameItem(Object adapter) {
+    static boolean isFirst(Object adapter) {
         return ((CmsHorizontalListLayoutAdapter) adapter).isFirst;
     }
 
-    static boolean isChanged(Object adapter) {
+    static boolean isFostRetry(Object adapter) {
         return ((CmsHorizontalListLayoutAdapter) adapter).isFostRetry;
     }
 
