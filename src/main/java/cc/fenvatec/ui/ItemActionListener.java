@@ -246,9 +246,6 @@ class ItemActionListener implements BaseQuickAdapter.j{
         MyCollectionAc2 outer = null;
         reload:
         while (true) {
-            // Taken again only on continue reload. Until then, an outer set in case 1749670 does
-            // not reach current.
-            MyCollectionAc2 current = outer;
             while (true) {
                 // The key is reset to this default on every pass. The else path of 1749669 relies
                 // on that.
@@ -297,7 +294,7 @@ class ItemActionListener implements BaseQuickAdapter.j{
                         state = CmsAdapterHelper.level() >= 0
                                 ? BeanAccessors.stateOf("\u06e4\u06e1\u06e1")
                                 : DanmuViewHelper.scale % ObjectAccessUtil.seed + 1751488;
-                        // Restarts the outer loop so current picks up the latest outer.
+                        // Restarts the outer loop.
                         continue reload;
                     case 1749851:
                     case 1753632:
@@ -319,12 +316,8 @@ class ItemActionListener implements BaseQuickAdapter.j{
                         if (ObjectCasts.level() <= 0) {
                             SafeCallUtil.refresh();
                             state = DanmuTextCodec.stateOf("\u06e6\u06e6\u06e0");
-                            // Clearing current here does not change the value that a later return
-                            // yields.
-                            current = null;
                             continue;
                         }
-                        current = null;
                         break;
                     default:
                         continue;
