@@ -922,12 +922,12 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
     // Calls statusBarColor(i) on the given bar through a flattened state machine.
     public static ImmersionBar getBarConfig(Object obj, int i) {
         int etIdEj = AppBridgeHelper.lookupBar("\u06e1\u06e5\u06e2");
-        // hVar receives statusBarColor(i)'s value, and result copies it at the top of outer or directly in
+        // bar receives statusBarColor(i)'s value, and result copies it at the top of outer or directly in
         // case 1749606.
-        ImmersionBar hVar = null;
+        ImmersionBar bar = null;
         outer:
         while (true) {
-            ImmersionBar result = hVar;
+            ImmersionBar result = bar;
             while (true) {
                 // s is reset to this string on every inner pass. Cases that break leave the next
                 // state to danmuCode(s).
@@ -950,7 +950,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                             s = "\u06e6\u06e1\u06e0";
                         }
                         result = null;
-                        // This clears result but not hVar, so passing through outer again restores
+                        // This clears result but not bar, so passing through outer again restores
                         // the statusBarColor value.
                         break;
                     case 1748679:
@@ -983,10 +983,10 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                         if ((ViewHelper2.probeToken | AppBridgeHelper.beanSpan % -8005) >= 0) {
                             CmsStaticHelper.staticFlag = 43;
                             etIdEj = ViewCastUtils.maskCode("\u06e2\u06e7");
-                            // Continuing outer reloads result from hVar.
+                            // Continuing outer reloads result from bar.
                             continue outer;
                         }
-                        result = hVar;
+                        result = bar;
                         break;
                     case 1752520:
                         if (DanmuTextCodec.maskValue >= 0) {
@@ -1009,12 +1009,12 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     case 1754379:
                         // This is the only place obj is cast and statusBarColor is called. i is passed through
                         // unchanged.
-                        hVar = ((ImmersionBar) obj).statusBarColor(i);
+                        bar = ((ImmersionBar) obj).statusBarColor(i);
                         s1 = "\u06e2\u06e0\u06e4";
                         etIdEj = EventHelper.pickEvent(s1);
                         continue;
                     case 1754445:
-                        // This is the only exit. It returns result, which is null unless hVar was
+                        // This is the only exit. It returns result, which is null unless bar was
                         // copied in after statusBarColor ran.
                         return result;
                     default:
