@@ -34,7 +34,7 @@ public class RequestBuilder<TranscodeType> extends f<TranscodeType> {
     }
 
     @Override
-    public RequestBuilder<TranscodeType> l1(h transitionOptions) {
+    public RequestBuilder<TranscodeType> l1(TransitionOptions transitionOptions) {
         super.l1(transitionOptions);
         return this;
     }

@@ -1,5 +1,22 @@
-// Stand-in for Glide TransitionOptions: the clear-named form of `com.bumptech.glide.h`.
+// Stand-in for Glide TransitionOptions: the transition factory a request uses when its resource arrives (none by default).
 package com.bumptech.glide;
 
-public abstract class TransitionOptions extends h {
+import com.bumptech.glide.request.transition.a_2;
+
+public abstract class TransitionOptions {
+    a_2<?> transitionFactory;
+
+    public TransitionOptions transition(a_2<?> factory) {
+        this.transitionFactory = factory;
+        return this;
+    }
+
+    public TransitionOptions dontTransition() {
+        this.transitionFactory = null;
+        return this;
+    }
+
+    public final a_2<?> getTransitionFactory() {
+        return transitionFactory;
+    }
 }

@@ -48,7 +48,7 @@ public class f<TranscodeType> {
     final Class<TranscodeType> transcodeClass;
     final RequestOptions options = new RequestOptions();
     private Object model;
-    private h transitionOptions;
+    private TransitionOptions transitionOptions;
     private List<RequestListener<TranscodeType>> listeners;
 
     f(Context context, Class<TranscodeType> transcodeClass) {
@@ -63,7 +63,7 @@ public class f<TranscodeType> {
     }
 
     /** transition(transitionOptions) */
-    public f<TranscodeType> l1(h transitionOptions) {
+    public f<TranscodeType> l1(TransitionOptions transitionOptions) {
         this.transitionOptions = transitionOptions;
         return this;
     }

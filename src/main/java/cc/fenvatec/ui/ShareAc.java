@@ -73,7 +73,7 @@ import cc.fenvatec.app.FlowKeys;
 import cc.fenvatec.app.FlowChecks;
 import cc.fenvatec.bean.danmu.DanmuFlow;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.h;
+import com.bumptech.glide.TransitionOptions;
 import cc.fenvatec.adapter.cms.CmsStateHelper;
 import cc.fenvatec.app.AppFlagHelper;
 import cc.fenvatec.bean.MessageEvent;
@@ -1905,8 +1905,8 @@ public class ShareAc extends BaseActivity {
     }
 
     /**
-     * Casts builder to f and options to h, calls l1, and returns what l1 returned, or null if the
-     * loop returns first. Arguments of other types throw ClassCastException.
+     * Casts builder to f and options to TransitionOptions, calls l1, and returns what l1 returned,
+     * or null if the loop returns first. Arguments of other types throw ClassCastException.
      */
     public static f applyOptions(Object builder, Object options)
     {
@@ -1925,7 +1925,7 @@ public class ShareAc extends BaseActivity {
                 // The next state is the product plus 1408094. The options are applied only once
                 // per entry into this state.
                 case 56417:
-                    applied = ((f) builder).l1((h) options);
+                    applied = ((f) builder).l1((TransitionOptions) options);
                     left = CmsDetailBridge.marker * AdvConfigReader.marker;
                     right = 1408094;
                     break;
@@ -2635,7 +2635,7 @@ public class ShareAc extends BaseActivity {
     }
 
     static f transition(Object builder, Object options) {
-        return ((f) builder).l1((h) options);
+        return ((f) builder).l1((TransitionOptions) options);
     }
 
     static void loadInto(Object builder, Object target) {
