@@ -16,7 +16,7 @@ public final class Glide {
         if (context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null");
         }
-        f.checkNotDestroyed(context);
+        RequestBuilder.checkNotDestroyed(context);
         return new RequestManager(context);
     }
 

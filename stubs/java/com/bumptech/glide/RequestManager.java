@@ -18,12 +18,12 @@ public class RequestManager {
     }
 
     public RequestBuilder<Drawable> asDrawable() {
-        f.checkNotDestroyed(context);
+        RequestBuilder.checkNotDestroyed(context);
         return new RequestBuilder<>(context, Drawable.class);
     }
 
     public RequestBuilder<Bitmap> asBitmap() {
-        f.checkNotDestroyed(context);
+        RequestBuilder.checkNotDestroyed(context);
         return new RequestBuilder<>(context, Bitmap.class);
     }
 

@@ -60,7 +60,6 @@ import com.bumptech.glide.RequestManager;
 import cc.fenvatec.app.AppTickHelper;
 import cc.fenvatec.app.AppBaseHelper;
 import cc.fenvatec.app.AppSizeHelper;
-import com.bumptech.glide.f;
 import com.bumptech.glide.load.resource.drawable.c;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import cc.fenvatec.adapter.cms.AdapterFlags;
@@ -903,14 +902,14 @@ public class ShareAc extends BaseActivity {
     */
 
     /**
-     * Returns the result of calling c on target with options. Target must be an f and options an
-     * a_2, or the casts throw ClassCastException. The result stays null if the return case is
-     * reached before case 1747838 copies applied into it.
+     * Returns the result of calling apply on target with options. Target must be a RequestBuilder
+     * and options an a_2, or the casts throw ClassCastException. The result stays null if the
+     * return case is reached before case 1747838 copies applied into it.
      */
-    public static f buildRequest(Object target, Object options) {
+    public static RequestBuilder buildRequest(Object target, Object options) {
         int state = ConfigUtils.codeOf("\u06e0\u06e8\u06e1");
-        f result = null;
-        f applied = null;
+        RequestBuilder result = null;
+        RequestBuilder applied = null;
         // The only exit is the return case. A state with no matching case leaves state unchanged
         // and loops again.
         while (true) {
@@ -979,7 +978,7 @@ public class ShareAc extends BaseActivity {
                         case 1751647:
                             // The built request is kept in applied. It is not returned until case
                             // 1747838 copies it.
-                            applied = ((f) target).c((com.bumptech.glide.request.a_2) options);
+                            applied = ((RequestBuilder) target).apply((com.bumptech.glide.request.a_2) options);
                             if (DynamicCaster.check() >= 0) {
                                 ObjectCastHelper.reset();
                                 break advance;
@@ -1905,15 +1904,16 @@ public class ShareAc extends BaseActivity {
     }
 
     /**
-     * Casts builder to f and options to TransitionOptions, calls l1, and returns what l1 returned,
-     * or null if the loop returns first. Arguments of other types throw ClassCastException.
+     * Casts builder to RequestBuilder and options to TransitionOptions, calls transition, and
+     * returns what transition returned, or null if the loop returns first. Arguments of other
+     * types throw ClassCastException.
      */
-    public static f applyOptions(Object builder, Object options)
+    public static RequestBuilder applyOptions(Object builder, Object options)
     {
         int stateTop = CmsDetailBridge.stateOf("\u06e1\u06e0\u06e8");
 
-        f result = null;
-        f applied = null;
+        RequestBuilder result = null;
+        RequestBuilder applied = null;
 
         while (true)
         {
@@ -1925,7 +1925,7 @@ public class ShareAc extends BaseActivity {
                 // The next state is the product plus 1408094. The options are applied only once
                 // per entry into this state.
                 case 56417:
-                    applied = ((f) builder).l1((TransitionOptions) options);
+                    applied = ((RequestBuilder) builder).transition((TransitionOptions) options);
                     left = CmsDetailBridge.marker * AdvConfigReader.marker;
                     right = 1408094;
                     break;
@@ -2634,12 +2634,12 @@ public class ShareAc extends BaseActivity {
         return ((RequestManager) manager).load(model);
     }
 
-    static f transition(Object builder, Object options) {
-        return ((f) builder).l1((TransitionOptions) options);
+    static RequestBuilder transition(Object builder, Object options) {
+        return ((RequestBuilder) builder).transition((TransitionOptions) options);
     }
 
     static void loadInto(Object builder, Object target) {
-        ((f) builder).into((com.bumptech.glide.request.target.Target) target);
+        ((RequestBuilder) builder).into((com.bumptech.glide.request.target.Target) target);
     }
 
     static BaseRequestOptions withPlaceholder(Object options, int resourceId) {

@@ -22,7 +22,7 @@ public class BannerImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, View view) {
         views.put(path, (ImageView) view);
-        Glide.with(context).asBitmap().load(path).Q0(new BannerLoadListener(this, path)).into((ImageView) view);
+        Glide.with(context).asBitmap().load(path).listener(new BannerLoadListener(this, path)).into((ImageView) view);
     }
 
     // The listener's "show": the bitmap of model goes into the view that asked for it.

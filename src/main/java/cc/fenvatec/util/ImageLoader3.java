@@ -1128,7 +1128,7 @@ public class ImageLoader3 {
     }
 
     /**
-     * Returns request.Q0(listener). request must be a RequestBuilder and listener a
+     * Returns request.listener(listener). request must be a RequestBuilder and listener a
      * RequestListener, or the casts throw ClassCastException. The value reaches result only in
      * state 1752645.
      */
@@ -1165,7 +1165,7 @@ public class ImageLoader3 {
                         continue;
                     case 1749667:
                         // Held in built and not returned until 1752645 copies it to result.
-                        built = ((RequestBuilder) request).Q0((RequestListener) listener);
+                        built = ((RequestBuilder) request).listener((RequestListener) listener);
                         next = "\u06e5\u06e5\u06e5";
                         state = BeanAccessors.nextState(next);
                         continue;
