@@ -16,9 +16,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.a_2;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.target.d;
@@ -56,7 +56,7 @@ public class RequestBuilder<TranscodeType> {
         this.transcodeClass = transcodeClass;
     }
 
-    public RequestBuilder<TranscodeType> apply(a_2 requestOptions) {
+    public RequestBuilder<TranscodeType> apply(BaseRequestOptions requestOptions) {
         options.apply(requestOptions);
         return this;
     }
@@ -98,7 +98,7 @@ public class RequestBuilder<TranscodeType> {
     /** Loads into the view; with no transformation chosen, a CENTER_CROP view gets a centre crop. */
     public ViewTarget<ImageView, TranscodeType> into(ImageView view) {
         if (options.getTransformation() == null && view.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
-            options.e();
+            options.centerCrop();
         }
         return into(new d<TranscodeType>(view));
     }

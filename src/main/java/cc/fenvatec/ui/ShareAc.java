@@ -121,7 +121,7 @@ public class ShareAc extends BaseActivity {
     public static BaseRequestOptions castRequest(Object reqBuilder, int selfWidth) {
 
         // Throws ClassCastException unless reqBuilder is a BaseRequestOptions.
-        return ((BaseRequestOptions) reqBuilder).A0(selfWidth);
+        return ((BaseRequestOptions) reqBuilder).placeholder(selfWidth);
     }
 
     public static DrawableCrossFadeFactory.Builder castTransition(Object transBuilder, boolean crossFadeEnabled) {
@@ -903,8 +903,8 @@ public class ShareAc extends BaseActivity {
 
     /**
      * Returns the result of calling apply on target with options. Target must be a RequestBuilder
-     * and options an a_2, or the casts throw ClassCastException. The result stays null if the
-     * return case is reached before case 1747838 copies applied into it.
+     * and options a BaseRequestOptions, or the casts throw ClassCastException. The result stays
+     * null if the return case is reached before case 1747838 copies applied into it.
      */
     public static RequestBuilder buildRequest(Object target, Object options) {
         int state = ConfigUtils.codeOf("\u06e0\u06e8\u06e1");
@@ -978,7 +978,7 @@ public class ShareAc extends BaseActivity {
                         case 1751647:
                             // The built request is kept in applied. It is not returned until case
                             // 1747838 copies it.
-                            applied = ((RequestBuilder) target).apply((com.bumptech.glide.request.a_2) options);
+                            applied = ((RequestBuilder) target).apply((BaseRequestOptions) options);
                             if (DynamicCaster.check() >= 0) {
                                 ObjectCastHelper.reset();
                                 break advance;
@@ -1547,12 +1547,12 @@ public class ShareAc extends BaseActivity {
     /**
      * Applies the given int option to the passed Glide options object.
      */
-    public static com.bumptech.glide.request.a_2 resolveOption(Object obj, int i) {
+    public static BaseRequestOptions resolveOption(Object obj, int i) {
         // The start state comes from a lookup on the key. The option is applied to obj only in
         // state 1753670, and the result is returned in state 1747870.
         int state = EventHelper.eventState("\u06e0\u06e3\u06e6");
-        com.bumptech.glide.request.a_2 result = null;
-        com.bumptech.glide.request.a_2 applied = null;
+        BaseRequestOptions result = null;
+        BaseRequestOptions applied = null;
         while (true) {
             String next = "\u06e2\u06e8";
             int left;
@@ -1642,9 +1642,9 @@ public class ShareAc extends BaseActivity {
                     state = AppBridgeHelper.bridgeSeed ^ TextCodec.mask ^ 0x1aaa36;
                     continue;
                 case 1753670:
-                    // obj must be an a_2. A null obj throws NullPointerException and other types
-                    // throw ClassCastException.
-                    applied = ((com.bumptech.glide.request.a_2) obj).j(i);
+                    // obj must be a BaseRequestOptions. A null obj throws NullPointerException and
+                    // other types throw ClassCastException.
+                    applied = ((BaseRequestOptions) obj).error(i);
                     left = DanmuHelper.shiftMask - AdvConfigReader.limit;
                     right = 1752034;
                     state = left + right;

@@ -171,8 +171,8 @@ public class ImageLoader2 {
                                     // and buildRequest applies the result. applyLoad adds the
                                     // transition from buildTransition, and buildTarget hands the
                                     // request to an ImageLoadTarget built with the view twice. The
-                                    // same placeholder goes to both B0 and k; if no earlier pass
-                                    // assigned it, both receive null.
+                                    // same drawable goes to both placeholder and error; if no
+                                    // earlier pass assigned it, both receive null.
                                     case 56537:
                                         {
                                             // Glide request for the image view with the chosen placeholder drawable
@@ -583,8 +583,8 @@ public class ImageLoader2 {
     }
 
     /**
-     * Returns options.e() once it has reached result through an outer restart; 1749638 clears
-     * result on both of its branches.
+     * Returns options.centerCrop() once it has reached result through an outer restart; 1749638
+     * clears result on both of its branches.
      */
     public static BaseRequestOptions buildOptions(Object options) {
         int state = BeanAccessors.stateOf("\u06df\u06df\u06e1");
@@ -653,7 +653,7 @@ public class ImageLoader2 {
                             case 1755531:
                                 // transformed is not yet visible to the return at 1752676 until a
                                 // later continue outer copies it into result.
-                                transformed = ((BaseRequestOptions) options).e();
+                                transformed = ((BaseRequestOptions) options).centerCrop();
                                 if (ContextGuard.tick() <= 0) {
                                     DanmuTextCodec.tick();
                                     jumpKey = "\u06e8\u06e7\u06e8";
@@ -986,8 +986,8 @@ public class ImageLoader2 {
     }
 
     /**
-     * Returns options.k(drawable). updated reaches result only at the top of an outer pass, after
-     * 1746851, and 1754561 clears result.
+     * Returns options.error(drawable). updated reaches result only at the top of an outer pass,
+     * after 1746851, and 1754561 clears result.
      */
     public static BaseRequestOptions applyPlaceholder(Object options, Object drawable) {
         int state = MiscHelper.stateOf("\u06e4\u06e7\u06e0");
@@ -1035,7 +1035,7 @@ public class ImageLoader2 {
                         state = BeanAccessors.stateOf(nextKey);
                         continue;
                     case 1749607:
-                        updated = ((BaseRequestOptions) options).k((Drawable) drawable);
+                        updated = ((BaseRequestOptions) options).error((Drawable) drawable);
                         // A seed divided by itself is 1 when nonzero, giving 1 + 1746850 =
                         // 1746851, the case that restarts the outer loop so result picks up
                         // updated; a zero seed throws ArithmeticException.
@@ -1164,8 +1164,8 @@ public class ImageLoader2 {
     }
 
     /**
-     * Returns options.B0(drawable). updated reaches result only at the top of an outer pass, after
-     * 56288, and 1754376 clears result.
+     * Returns options.placeholder(drawable). updated reaches result only at the top of an outer
+     * pass, after 56288, and 1754376 clears result.
      */
     public static BaseRequestOptions applyFallback2(Object options, Object drawable) {
         int state = ObjectCastHelper.stateOf("\u06e5\u06df\u06e3");
@@ -1243,7 +1243,7 @@ public class ImageLoader2 {
                         result = null;
                         continue;
                     case 1754563:
-                        updated = ((BaseRequestOptions) options).B0((Drawable) drawable);
+                        updated = ((BaseRequestOptions) options).placeholder((Drawable) drawable);
                         state = TextCodec.stateOf("\u06df\u06df");
                         continue;
                     case 1755496:

@@ -1007,7 +1007,7 @@ public class ImageLoader3 {
     }
 
     /**
-     * Returns options.j(resId). options must be a BaseRequestOptions, or the cast throws
+     * Returns options.error(resId). options must be a BaseRequestOptions, or the cast throws
      * ClassCastException. result picks up the applied value only in state 1749641. Every other
      * state leaves result alone or clears it, so the path through 1749641 decides what callers
      * receive.
@@ -1064,7 +1064,7 @@ public class ImageLoader3 {
                 case 1747804:
                     // The applied options go into pending first and are not returned until 1749641
                     // copies them into result.
-                    pending = ((BaseRequestOptions) options).j(resId);
+                    pending = ((BaseRequestOptions) options).error(resId);
                     // The inner division truncates toward zero, so any textOffsetA from -151 to
                     // 151 makes the divisor zero and throws. Worked example: with textOffsetA at
                     // 19, 19 / 152 is 0.
@@ -1617,15 +1617,15 @@ public class ImageLoader3 {
     }
 
     /**
-     * Returns options.A0(resId). options must be a BaseRequestOptions, or the cast throws
+     * Returns options.placeholder(resId). options must be a BaseRequestOptions, or the cast throws
      * ClassCastException.
      */
     public static BaseRequestOptions applyInitialResource(Object options, int resId) {
         int state = ObjectCastHelper.nextState("\u06e1\u06e3\u06e4");
         BaseRequestOptions applied = null;
         restart: while (true) {
-            // A snapshot of applied taken when the outer loop starts. A later A0 call reaches
-            // result only through continue restart.
+            // A snapshot of applied taken when the outer loop starts. A later placeholder call
+            // reaches result only through continue restart.
             BaseRequestOptions result = applied;
             while (true) {
                 String key = "\u06e5\u06e5\u06e0";
@@ -1652,7 +1652,7 @@ public class ImageLoader3 {
                     case 1747903:
                         // Stored in applied, not result. The restart in state 1749732 copies it
                         // over.
-                        applied = ((BaseRequestOptions) options).A0(resId);
+                        applied = ((BaseRequestOptions) options).placeholder(resId);
                         if ((DanmuObjectCasts.castMask | ObjectCasts.castOffset + 9815) >= 0) {
                             AppHelper.tokenSlotA = 3;
                             state = CmsStaticHelper.nextState("\u06e5\u06e5\u06e0");

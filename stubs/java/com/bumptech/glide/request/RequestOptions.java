@@ -17,13 +17,13 @@ public class RequestOptions extends e {
 
     public static RequestOptions placeholderOf(int resourceId) {
         RequestOptions options = new RequestOptions();
-        options.A0(resourceId);
+        options.placeholder(resourceId);
         return options;
     }
 
     public static RequestOptions errorOf(int resourceId) {
         RequestOptions options = new RequestOptions();
-        options.j(resourceId);
+        options.error(resourceId);
         return options;
     }
 }
