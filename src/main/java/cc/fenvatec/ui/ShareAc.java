@@ -1476,7 +1476,7 @@ public class ShareAc extends BaseActivity {
                 case 1749604:
                     // A non-null obj of another type throws ClassCastException here, while null
                     // passes the cast.
-                    options = e.Q0((com.bumptech.glide.load.h) obj);
+                    options = e.Q0((com.bumptech.glide.load.Transformation) obj);
                     if ((GatedCasts.gate ^ DynamicCaster.scale / 5314) >= 0) {
                         state = BeanAccessors.gotoState("\u06e7\u06e6\u06e0");
                         continue;

@@ -1,5 +1,8 @@
-// Stand-in for Glide Transformation: the clear-named form of `load.h`.
+// Stand-in for Glide Transformation: turns a loaded resource into another of the same type for a target size.
 package com.bumptech.glide.load;
 
-public interface Transformation<T> extends h<T> {
+import android.content.Context;
+
+public interface Transformation<T> {
+    T transform(Context context, T resource, int outWidth, int outHeight);
 }

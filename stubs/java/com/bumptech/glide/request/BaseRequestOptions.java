@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.h;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.k;
 
 public abstract class BaseRequestOptions {
@@ -16,7 +16,7 @@ public abstract class BaseRequestOptions {
     Drawable errorDrawable;
     int fallbackId;
     Drawable fallbackDrawable;
-    h<Bitmap> transformation;
+    Transformation<Bitmap> transformation;
     Priority priority = Priority.NORMAL;
     int overrideWidth = -1;
     int overrideHeight = -1;
@@ -57,7 +57,7 @@ public abstract class BaseRequestOptions {
         return this;
     }
 
-    public BaseRequestOptions transform(h<Bitmap> transformation) {
+    public BaseRequestOptions transform(Transformation<Bitmap> transformation) {
         this.transformation = transformation;
         return this;
     }
@@ -120,7 +120,7 @@ public abstract class BaseRequestOptions {
                 : fallbackId != 0 ? context.getDrawable(fallbackId) : null;
     }
 
-    public final h<Bitmap> getTransformation() {
+    public final Transformation<Bitmap> getTransformation() {
         return transformation;
     }
 

@@ -3,14 +3,14 @@ package com.bumptech.glide.request;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.load.h;
+import com.bumptech.glide.load.Transformation;
 
 public class e extends BaseRequestOptions {
     public e() {
     }
 
     /** bitmapTransform(transformation) */
-    public static e Q0(h<Bitmap> transformation) {
+    public static e Q0(Transformation<Bitmap> transformation) {
         RequestOptions options = new RequestOptions();
         options.transform(transformation);
         return options;

@@ -1,8 +1,0 @@
-// Stand-in for Glide Transformation (obfuscated name `load.h`): turns a loaded resource into another of the same type for a target size.
-package com.bumptech.glide.load;
-
-import android.content.Context;
-
-public interface h<T> {
-    T transform(Context context, T resource, int outWidth, int outHeight);
-}
