@@ -65,7 +65,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import cc.fenvatec.adapter.cms.AdapterFlags;
 import cc.fenvatec.app.AppRetryCounter;
 import cc.fenvatec.app.AppFlags;
-import com.bumptech.glide.request.e;
 import io.reactivex.schedulers.Schedulers;
 import androidx.fragment.app.FragmentActivity;
 import cc.fenvatec.app.FlowKeys;
@@ -1445,12 +1444,12 @@ public class ShareAc extends BaseActivity {
     /**
      * Builds Glide request options from the given key object.
      */
-    public static e toRequest(Object obj) {
+    public static RequestOptions toRequest(Object obj) {
         // The start state comes from a lookup on the key, and each case then picks the next state
         // until 1754593 returns.
         int state = DanmuStateHelper.entryState("\u06e6\u06e1\u06e0");
-        e options = null;
-        e result = null;
+        RequestOptions options = null;
+        RequestOptions result = null;
         while (true) {
             String next = "\u06e2\u06e6\u06e2";
             String alternate = "\u06e7\u06e6\u06e0";
@@ -1476,7 +1475,7 @@ public class ShareAc extends BaseActivity {
                 case 1749604:
                     // A non-null obj of another type throws ClassCastException here, while null
                     // passes the cast.
-                    options = e.Q0((com.bumptech.glide.load.Transformation) obj);
+                    options = RequestOptions.bitmapTransform((com.bumptech.glide.load.Transformation) obj);
                     if ((GatedCasts.gate ^ DynamicCaster.scale / 5314) >= 0) {
                         state = BeanAccessors.gotoState("\u06e7\u06e6\u06e0");
                         continue;

@@ -1,11 +1,11 @@
-// Stand-in for Glide RequestOptions: the clear-named form of `request.e`.
+// Stand-in for Glide RequestOptions: options for one request; bitmapTransform, placeholderOf and errorOf make ones with that option set.
 package com.bumptech.glide.request;
 
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.Transformation;
 
-public class RequestOptions extends e {
+public class RequestOptions extends BaseRequestOptions {
     public RequestOptions() {
     }
 
