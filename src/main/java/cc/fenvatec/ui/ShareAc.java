@@ -60,7 +60,7 @@ import com.bumptech.glide.RequestManager;
 import cc.fenvatec.app.AppTickHelper;
 import cc.fenvatec.app.AppBaseHelper;
 import cc.fenvatec.app.AppSizeHelper;
-import com.bumptech.glide.load.resource.drawable.c;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import cc.fenvatec.adapter.cms.AdapterFlags;
 import cc.fenvatec.app.AppRetryCounter;
@@ -1209,17 +1209,17 @@ public class ShareAc extends BaseActivity {
     }
 
     /**
-     * Returns the value of c.j for target, which must be an a_2 or the cast throws
-     * ClassCastException. It returns null if the return case comes before transition has taken
-     * result.
+     * Returns the value of DrawableTransitionOptions.withCrossFade for target, which must be a
+     * DrawableCrossFadeFactory or the cast throws ClassCastException. It returns null if the
+     * return case comes before transition has taken result.
      */
-    public static c transitionFor(Object target) {
+    public static DrawableTransitionOptions transitionFor(Object target) {
         int state = ViewHelper2.startFor("\u06e1\u06e8\u06e0");
-        c result = null;
+        DrawableTransitionOptions result = null;
         outer: while (true) {
             // A continue outer re-seeds transition from result. After case 1750602 has run, the
             // restart in case 1752522 therefore carries the built value.
-            c transition = result;
+            DrawableTransitionOptions transition = result;
             while (true) {
                 // The key is reset on every inner pass. A break out of pick, or out of the switch,
                 // dispatches with whichever key is set then.
@@ -1257,7 +1257,7 @@ public class ShareAc extends BaseActivity {
                         case 1750602:
                             // The built value is kept in result. It is not returned until
                             // transition takes it in case 1752522 or on an outer restart.
-                            result = c.j((com.bumptech.glide.request.transition.a_2) target);
+                            result = DrawableTransitionOptions.withCrossFade((DrawableCrossFadeFactory) target);
                             if (CmsDetailBridge.offsetD / (ObjectAccessUtil.maskA ^ 0xfffff874) != 0) {
                                 // BeanAccessors.bias is also read by buildRequest in case 1750593.
                                 BeanAccessors.bias = 81;

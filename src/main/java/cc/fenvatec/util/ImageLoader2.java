@@ -789,7 +789,7 @@ public class ImageLoader2 {
     }
 
     /**
-     * Returns options.g(); 1752583 clears result on both branches.
+     * Returns options.crossFade(); 1752583 clears result on both branches.
      */
     public static DrawableTransitionOptions buildTransition(Object options) {
         int state = DanmuHelper.stateOf("\u06e6\u06e6\u06e7");
@@ -812,7 +812,7 @@ public class ImageLoader2 {
                     case 1747841:
                         break;
                     case 1748618:
-                        configured = ((DrawableTransitionOptions) options).g();
+                        configured = ((DrawableTransitionOptions) options).crossFade();
                         state = MiscHelper.tick() <= 0 ? TextCodec.stateOf("\u06e0\u06e6\u06e1")
                                 : CmsAdapterHelper.stateOf("\u06e5\u06e7\u06e7");
                         continue;

@@ -1,14 +1,15 @@
-// Stand-in for Glide DrawableTransitionOptions: drawable transition options; withCrossFade and g() choose a cross-fade.
+// Stand-in for Glide DrawableTransitionOptions: drawable transition options; withCrossFade and crossFade() choose a cross-fade.
 package com.bumptech.glide.load.resource.drawable;
 
+import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
-public class DrawableTransitionOptions extends c {
+public class DrawableTransitionOptions extends TransitionOptions {
     public DrawableTransitionOptions() {
     }
 
     public static DrawableTransitionOptions withCrossFade() {
-        return new DrawableTransitionOptions().g();
+        return new DrawableTransitionOptions().crossFade();
     }
 
     public static DrawableTransitionOptions withCrossFade(DrawableCrossFadeFactory factory) {
@@ -17,8 +18,8 @@ public class DrawableTransitionOptions extends c {
         return options;
     }
 
-    /** crossFade(): a plain cross-fade with the default duration. */
-    public DrawableTransitionOptions g() {
+    /** A plain cross-fade with the default duration. */
+    public DrawableTransitionOptions crossFade() {
         transition(new DrawableCrossFadeFactory.Builder().build());
         return this;
     }
