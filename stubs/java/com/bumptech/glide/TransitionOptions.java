@@ -1,12 +1,12 @@
 // Stand-in for Glide TransitionOptions: the transition factory a request uses when its resource arrives (none by default).
 package com.bumptech.glide;
 
-import com.bumptech.glide.request.transition.a_2;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public abstract class TransitionOptions {
-    a_2<?> transitionFactory;
+    TransitionFactory<?> transitionFactory;
 
-    public TransitionOptions transition(a_2<?> factory) {
+    public TransitionOptions transition(TransitionFactory<?> factory) {
         this.transitionFactory = factory;
         return this;
     }
@@ -16,7 +16,7 @@ public abstract class TransitionOptions {
         return this;
     }
 
-    public final a_2<?> getTransitionFactory() {
+    public final TransitionFactory<?> getTransitionFactory() {
         return transitionFactory;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.load.DataSource;
 
-public class DrawableCrossFadeFactory implements a_2<Drawable> {
+public class DrawableCrossFadeFactory implements TransitionFactory<Drawable> {
     private static final int DEFAULT_DURATION_MS = 300;
 
     private final int duration;
