@@ -22,6 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.target.d;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -251,7 +252,7 @@ public class RequestBuilder<TranscodeType> {
             }
         }
         if (!handled) {
-            com.bumptech.glide.request.transition.d transition = null;
+            Transition transition = null;
             if (result instanceof Drawable && options.isAnimated() && transitionOptions != null
                     && transitionOptions.getTransitionFactory() != null) {
                 transition = transitionOptions.getTransitionFactory().build(dataSource, true);

@@ -36,7 +36,7 @@ import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.util.UtilHelper;
 
 import com.bumptech.glide.request.target.g;
-import com.bumptech.glide.request.transition.d;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 分享页的 Glide 加载目标，图片就绪后与分享页根布局一起交给 ViewHelper2 处理
@@ -297,8 +297,8 @@ class PosterTarget extends g {
     }
 
     /**
-     * Casts resource to Drawable and transition to d before calling showBackground, so wrong
-     * argument types throw ClassCastException.
+     * Casts resource to Drawable and transition to Transition before calling showBackground, so
+     * wrong argument types throw ClassCastException.
      */
     public static void dispatch(Object target, Object resource, Object transition) {
         int state = DanmuObjectCasts.stateOf("\u06e6\u06e7\u06e1");
@@ -313,7 +313,7 @@ class PosterTarget extends g {
                 // Reached from case 1753664 when TextCodec.seed / AppUtils.seed is 0, since 0 +
                 // 1749636 is this case.
                 case 1749636:
-                    ((PosterTarget) target).showBackground((Drawable) resource, (d) transition);
+                    ((PosterTarget) target).showBackground((Drawable) resource, (Transition) transition);
                     // For example equal seeds give 0 + 1752278 = 1752278.
                     left = UiBindingHelper.seed - CmsStaticHelper.seed;
                     right = 1752278;
@@ -368,7 +368,7 @@ class PosterTarget extends g {
      * ClassCastException.
      */
     @Override
-    public void f(Object objDis, d glideAnimation) {
+    public void f(Object objDis, Transition glideAnimation) {
         int iIndex = DanmuHelper.stateOf("\u06e2\u06e3\u06e3");
         long saved_iIndex = 0L;
         while (true) {
@@ -420,7 +420,7 @@ class PosterTarget extends g {
     /**
      * 把加载到的图片与分享页根布局交给 ViewHelper2
      */
-    public void showBackground(Drawable objDis, d<? super Drawable> glideAnimation) {
+    public void showBackground(Drawable objDis, Transition<? super Drawable> glideAnimation) {
         // The drawable reaches ViewHelper2 only in case 1749731; the other states only choose the
         // next state.
         int iIndex = CastHelpers.stateOf("\u06e2\u06e4\u06e5");

@@ -3,7 +3,7 @@ package cc.fenvatec.ui;
 import android.net.Uri;
 
 import com.bumptech.glide.request.target.g;
-import com.bumptech.glide.request.transition.d;
+import com.bumptech.glide.request.transition.Transition;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,7 +18,7 @@ class UriConsumer extends g<Object> implements Consumer<Uri> {
     }
 
     @Override
-    public void f(Object resource, d transition) {
+    public void f(Object resource, Transition transition) {
         shareAc.getImgFile().subscribe(this, Throwable::printStackTrace);
     }
 

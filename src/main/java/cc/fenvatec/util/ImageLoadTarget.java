@@ -42,7 +42,7 @@ class ImageLoadTarget extends com.bumptech.glide.request.target.d {
      * Arguments are cast unchecked, so target must be a BlurImageTarget.
      */
     public static void dispatchDrawable(Object target, Object drawable, Object transition) {
-        ((ImageLoadTarget) target).setDrawable((Drawable) drawable, (com.bumptech.glide.request.transition.d) transition);
+        ((ImageLoadTarget) target).setDrawable((Drawable) drawable, (com.bumptech.glide.request.transition.Transition) transition);
     }
 
     /**
@@ -60,14 +60,14 @@ class ImageLoadTarget extends com.bumptech.glide.request.target.d {
     }
 
     @Override
-    public void f(Object resource, com.bumptech.glide.request.transition.d transition) {
+    public void f(Object resource, com.bumptech.glide.request.transition.Transition transition) {
         dispatchDrawable(this, (Drawable) resource, transition);
     }
 
     /**
      * 加载完成后，将图片模糊并显示到 imageView
      */
-    public void setDrawable(Drawable drawable, com.bumptech.glide.request.transition.d<? super Drawable> transition) {
+    public void setDrawable(Drawable drawable, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
         // Only a BitmapDrawable works here; any other Drawable makes this cast throw
         // ClassCastException.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();

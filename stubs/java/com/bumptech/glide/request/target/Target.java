@@ -3,7 +3,7 @@ package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.request.transition.d;
+import com.bumptech.glide.request.transition.Transition;
 
 public interface Target<R> {
     int SIZE_ORIGINAL = Integer.MIN_VALUE;
@@ -16,7 +16,7 @@ public interface Target<R> {
 
     void onLoadFailed(Drawable errorDrawable);
 
-    void onResourceReady(R resource, d<? super R> transition);
+    void onResourceReady(R resource, Transition<? super R> transition);
 
     void onLoadCleared(Drawable placeholder);
 

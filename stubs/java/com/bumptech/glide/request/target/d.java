@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.transition.Transition;
+
 public class d<Z> extends ViewTarget<ImageView, Z> {
     public d(ImageView view) {
         super(view);
@@ -26,12 +28,12 @@ public class d<Z> extends ViewTarget<ImageView, Z> {
     }
 
     @Override
-    public final void onResourceReady(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition) {
+    public final void onResourceReady(Z resource, Transition<? super Z> transition) {
         f(resource, transition);
     }
 
     /** onResourceReady: runs the transition, or sets the resource plainly when there is none. */
-    public void f(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition) {
+    public void f(Z resource, Transition<? super Z> transition) {
         if (transition == null || !transition.transition(resource, view)) {
             setResource(resource);
         }

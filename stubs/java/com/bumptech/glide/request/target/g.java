@@ -3,6 +3,8 @@ package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.transition.Transition;
+
 public abstract class g<Z> implements Target<Z> {
     private final int width;
     private final int height;
@@ -34,10 +36,10 @@ public abstract class g<Z> implements Target<Z> {
     }
 
     @Override
-    public final void onResourceReady(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition) {
+    public final void onResourceReady(Z resource, Transition<? super Z> transition) {
         f(resource, transition);
     }
 
     /** onResourceReady */
-    public abstract void f(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition);
+    public abstract void f(Z resource, Transition<? super Z> transition);
 }

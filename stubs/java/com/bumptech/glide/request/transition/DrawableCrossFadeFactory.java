@@ -20,7 +20,7 @@ public class DrawableCrossFadeFactory implements TransitionFactory<Drawable> {
     }
 
     @Override
-    public d<Drawable> build(DataSource dataSource, boolean isFirstResource) {
+    public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
         if (dataSource == DataSource.MEMORY_CACHE) {
             return (current, view) -> false;
         }

@@ -4,5 +4,5 @@ package com.bumptech.glide.request.transition;
 import com.bumptech.glide.load.DataSource;
 
 public interface TransitionFactory<R> {
-    d<R> build(DataSource dataSource, boolean isFirstResource);
+    Transition<R> build(DataSource dataSource, boolean isFirstResource);
 }
