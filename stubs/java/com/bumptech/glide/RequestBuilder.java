@@ -19,9 +19,9 @@ import com.bumptech.glide.load.resource.bitmap.k;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.target.ViewTarget;
-import com.bumptech.glide.request.target.d;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
@@ -101,7 +101,7 @@ public class RequestBuilder<TranscodeType> {
         if (options.getTransformation() == null && view.getScaleType() == ImageView.ScaleType.CENTER_CROP) {
             options.centerCrop();
         }
-        return into(new d<TranscodeType>(view));
+        return into(new ImageViewTarget<TranscodeType>(view));
     }
 
     public <Y extends Target<TranscodeType>> Y into(Y target) {

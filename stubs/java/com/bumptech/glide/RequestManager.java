@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.target.ViewTarget;
 
@@ -42,7 +43,7 @@ public class RequestManager {
     /** Cancels whatever request owns the view and clears it. */
     public void clear(View view) {
         if (view instanceof ImageView) {
-            ViewTarget<ImageView, Object> target = new com.bumptech.glide.request.target.d<>((ImageView) view);
+            ViewTarget<ImageView, Object> target = new ImageViewTarget<>((ImageView) view);
             clear(target);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import jp.wasabeef.blurry.Blurry;
 
-class ImageLoadTarget extends com.bumptech.glide.request.target.d {
+class ImageLoadTarget extends com.bumptech.glide.request.target.DrawableImageViewTarget {
     final ImageView imageView;
 
     /**
@@ -60,7 +60,7 @@ class ImageLoadTarget extends com.bumptech.glide.request.target.d {
     }
 
     @Override
-    public void f(Object resource, com.bumptech.glide.request.transition.Transition transition) {
+    public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition transition) {
         dispatchDrawable(this, (Drawable) resource, transition);
     }
 

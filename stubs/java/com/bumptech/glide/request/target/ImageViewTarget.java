@@ -1,4 +1,4 @@
-// Stand-in for Glide ImageViewTarget (obfuscated name `request.target.d`): shows the placeholder, error drawable and loaded resource in its ImageView; f(resource, transition) is onResourceReady's work.
+// Stand-in for Glide ImageViewTarget: shows the placeholder, error drawable and loaded resource (a drawable or a bitmap) in its ImageView.
 package com.bumptech.glide.request.target;
 
 import android.graphics.Bitmap;
@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.request.transition.Transition;
 
-public class d<Z> extends ViewTarget<ImageView, Z> {
-    public d(ImageView view) {
+public class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> {
+    public ImageViewTarget(ImageView view) {
         super(view);
     }
 
@@ -27,13 +27,9 @@ public class d<Z> extends ViewTarget<ImageView, Z> {
         view.setImageDrawable(placeholder);
     }
 
+    /** Runs the transition, or sets the resource plainly when there is none. */
     @Override
-    public final void onResourceReady(Z resource, Transition<? super Z> transition) {
-        f(resource, transition);
-    }
-
-    /** onResourceReady: runs the transition, or sets the resource plainly when there is none. */
-    public void f(Z resource, Transition<? super Z> transition) {
+    public void onResourceReady(Z resource, Transition<? super Z> transition) {
         if (transition == null || !transition.transition(resource, view)) {
             setResource(resource);
         }
