@@ -35,13 +35,13 @@ import cc.fenvatec.bean.qiji.http.config.BeanAccessors;
 import cc.fenvatec.bean.qiji.http.config.TextCodec;
 import cc.fenvatec.util.UtilHelper;
 
-import com.bumptech.glide.request.target.g;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 分享页的 Glide 加载目标，图片就绪后与分享页根布局一起交给 ViewHelper2 处理
  */
-class PosterTarget extends g {
+class PosterTarget extends SimpleTarget {
     /**
      * Set in the constructor before the state loop runs, so findShareAc can read it from any
      * state.
@@ -368,7 +368,7 @@ class PosterTarget extends g {
      * ClassCastException.
      */
     @Override
-    public void f(Object objDis, Transition glideAnimation) {
+    public void onResourceReady(Object objDis, Transition glideAnimation) {
         int iIndex = DanmuHelper.stateOf("\u06e2\u06e3\u06e3");
         long saved_iIndex = 0L;
         while (true) {

@@ -1,19 +1,17 @@
-// Stand-in for Glide CustomTarget (obfuscated name `request.target.g`): a Target that is no view; the subclass's f(resource, transition) receives the loaded resource.
+// Stand-in for Glide SimpleTarget: a Target that is no view; the subclass's onResourceReady receives the loaded resource.
 package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.request.transition.Transition;
-
-public abstract class g<Z> implements Target<Z> {
+public abstract class SimpleTarget<Z> implements Target<Z> {
     private final int width;
     private final int height;
 
-    public g() {
+    public SimpleTarget() {
         this(SIZE_ORIGINAL, SIZE_ORIGINAL);
     }
 
-    public g(int width, int height) {
+    public SimpleTarget(int width, int height) {
         this.width = width;
         this.height = height;
     }
@@ -34,12 +32,4 @@ public abstract class g<Z> implements Target<Z> {
     @Override
     public void onLoadCleared(Drawable placeholder) {
     }
-
-    @Override
-    public final void onResourceReady(Z resource, Transition<? super Z> transition) {
-        f(resource, transition);
-    }
-
-    /** onResourceReady */
-    public abstract void f(Z resource, Transition<? super Z> transition);
 }
