@@ -1,14 +1,13 @@
 // Stand-in for Glide ViewTarget: a Target that is a view; its size is the view's laid-out (or layout-params) size, and only the newest request for a view may deliver to it.
 package com.bumptech.glide.request.target;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewTarget<T extends View, Z> implements Target<Z> {
+public abstract class ViewTarget<T extends View, Z> extends BaseTarget<Z> {
     private static final Map<View, Object> CURRENT_REQUEST = new WeakHashMap<>();
 
     protected final T view;
@@ -36,18 +35,6 @@ public abstract class ViewTarget<T extends View, Z> implements Target<Z> {
             height = lp.height;
         }
         cb.onSizeReady(width > 0 ? width : SIZE_ORIGINAL, height > 0 ? height : SIZE_ORIGINAL);
-    }
-
-    @Override
-    public void onLoadStarted(Drawable placeholder) {
-    }
-
-    @Override
-    public void onLoadFailed(Drawable errorDrawable) {
-    }
-
-    @Override
-    public void onLoadCleared(Drawable placeholder) {
     }
 
     /** Marks token as the request that now owns this target's view. */
