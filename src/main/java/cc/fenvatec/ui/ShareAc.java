@@ -60,20 +60,18 @@ import com.bumptech.glide.RequestManager;
 import cc.fenvatec.app.AppTickHelper;
 import cc.fenvatec.app.AppBaseHelper;
 import cc.fenvatec.app.AppSizeHelper;
-import com.bumptech.glide.f;
-import com.bumptech.glide.load.resource.drawable.c;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import cc.fenvatec.adapter.cms.AdapterFlags;
 import cc.fenvatec.app.AppRetryCounter;
 import cc.fenvatec.app.AppFlags;
-import com.bumptech.glide.request.e;
 import io.reactivex.schedulers.Schedulers;
 import androidx.fragment.app.FragmentActivity;
 import cc.fenvatec.app.FlowKeys;
 import cc.fenvatec.app.FlowChecks;
 import cc.fenvatec.bean.danmu.DanmuFlow;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.h;
+import com.bumptech.glide.TransitionOptions;
 import cc.fenvatec.adapter.cms.CmsStateHelper;
 import cc.fenvatec.app.AppFlagHelper;
 import cc.fenvatec.bean.MessageEvent;
@@ -122,7 +120,7 @@ public class ShareAc extends BaseActivity {
     public static BaseRequestOptions castRequest(Object reqBuilder, int selfWidth) {
 
         // Throws ClassCastException unless reqBuilder is a BaseRequestOptions.
-        return ((BaseRequestOptions) reqBuilder).A0(selfWidth);
+        return ((BaseRequestOptions) reqBuilder).placeholder(selfWidth);
     }
 
     public static DrawableCrossFadeFactory.Builder castTransition(Object transBuilder, boolean crossFadeEnabled) {
@@ -903,14 +901,14 @@ public class ShareAc extends BaseActivity {
     */
 
     /**
-     * Returns the result of calling c on target with options. Target must be an f and options an
-     * a_2, or the casts throw ClassCastException. The result stays null if the return case is
-     * reached before case 1747838 copies applied into it.
+     * Returns the result of calling apply on target with options. Target must be a RequestBuilder
+     * and options a BaseRequestOptions, or the casts throw ClassCastException. The result stays
+     * null if the return case is reached before case 1747838 copies applied into it.
      */
-    public static f buildRequest(Object target, Object options) {
+    public static RequestBuilder buildRequest(Object target, Object options) {
         int state = ConfigUtils.codeOf("\u06e0\u06e8\u06e1");
-        f result = null;
-        f applied = null;
+        RequestBuilder result = null;
+        RequestBuilder applied = null;
         // The only exit is the return case. A state with no matching case leaves state unchanged
         // and loops again.
         while (true) {
@@ -979,7 +977,7 @@ public class ShareAc extends BaseActivity {
                         case 1751647:
                             // The built request is kept in applied. It is not returned until case
                             // 1747838 copies it.
-                            applied = ((f) target).c((com.bumptech.glide.request.a_2) options);
+                            applied = ((RequestBuilder) target).apply((BaseRequestOptions) options);
                             if (DynamicCaster.check() >= 0) {
                                 ObjectCastHelper.reset();
                                 break advance;
@@ -1211,17 +1209,17 @@ public class ShareAc extends BaseActivity {
     }
 
     /**
-     * Returns the value of c.j for target, which must be an a_2 or the cast throws
-     * ClassCastException. It returns null if the return case comes before transition has taken
-     * result.
+     * Returns the value of DrawableTransitionOptions.withCrossFade for target, which must be a
+     * DrawableCrossFadeFactory or the cast throws ClassCastException. It returns null if the
+     * return case comes before transition has taken result.
      */
-    public static c transitionFor(Object target) {
+    public static DrawableTransitionOptions transitionFor(Object target) {
         int state = ViewHelper2.startFor("\u06e1\u06e8\u06e0");
-        c result = null;
+        DrawableTransitionOptions result = null;
         outer: while (true) {
             // A continue outer re-seeds transition from result. After case 1750602 has run, the
             // restart in case 1752522 therefore carries the built value.
-            c transition = result;
+            DrawableTransitionOptions transition = result;
             while (true) {
                 // The key is reset on every inner pass. A break out of pick, or out of the switch,
                 // dispatches with whichever key is set then.
@@ -1259,7 +1257,7 @@ public class ShareAc extends BaseActivity {
                         case 1750602:
                             // The built value is kept in result. It is not returned until
                             // transition takes it in case 1752522 or on an outer restart.
-                            result = c.j((com.bumptech.glide.request.transition.a_2) target);
+                            result = DrawableTransitionOptions.withCrossFade((DrawableCrossFadeFactory) target);
                             if (CmsDetailBridge.offsetD / (ObjectAccessUtil.maskA ^ 0xfffff874) != 0) {
                                 // BeanAccessors.bias is also read by buildRequest in case 1750593.
                                 BeanAccessors.bias = 81;
@@ -1446,12 +1444,12 @@ public class ShareAc extends BaseActivity {
     /**
      * Builds Glide request options from the given key object.
      */
-    public static e toRequest(Object obj) {
+    public static RequestOptions toRequest(Object obj) {
         // The start state comes from a lookup on the key, and each case then picks the next state
         // until 1754593 returns.
         int state = DanmuStateHelper.entryState("\u06e6\u06e1\u06e0");
-        e options = null;
-        e result = null;
+        RequestOptions options = null;
+        RequestOptions result = null;
         while (true) {
             String next = "\u06e2\u06e6\u06e2";
             String alternate = "\u06e7\u06e6\u06e0";
@@ -1477,7 +1475,7 @@ public class ShareAc extends BaseActivity {
                 case 1749604:
                     // A non-null obj of another type throws ClassCastException here, while null
                     // passes the cast.
-                    options = e.Q0((com.bumptech.glide.load.h) obj);
+                    options = RequestOptions.bitmapTransform((com.bumptech.glide.load.Transformation) obj);
                     if ((GatedCasts.gate ^ DynamicCaster.scale / 5314) >= 0) {
                         state = BeanAccessors.gotoState("\u06e7\u06e6\u06e0");
                         continue;
@@ -1548,12 +1546,12 @@ public class ShareAc extends BaseActivity {
     /**
      * Applies the given int option to the passed Glide options object.
      */
-    public static com.bumptech.glide.request.a_2 resolveOption(Object obj, int i) {
+    public static BaseRequestOptions resolveOption(Object obj, int i) {
         // The start state comes from a lookup on the key. The option is applied to obj only in
         // state 1753670, and the result is returned in state 1747870.
         int state = EventHelper.eventState("\u06e0\u06e3\u06e6");
-        com.bumptech.glide.request.a_2 result = null;
-        com.bumptech.glide.request.a_2 applied = null;
+        BaseRequestOptions result = null;
+        BaseRequestOptions applied = null;
         while (true) {
             String next = "\u06e2\u06e8";
             int left;
@@ -1643,9 +1641,9 @@ public class ShareAc extends BaseActivity {
                     state = AppBridgeHelper.bridgeSeed ^ TextCodec.mask ^ 0x1aaa36;
                     continue;
                 case 1753670:
-                    // obj must be an a_2. A null obj throws NullPointerException and other types
-                    // throw ClassCastException.
-                    applied = ((com.bumptech.glide.request.a_2) obj).j(i);
+                    // obj must be a BaseRequestOptions. A null obj throws NullPointerException and
+                    // other types throw ClassCastException.
+                    applied = ((BaseRequestOptions) obj).error(i);
                     left = DanmuHelper.shiftMask - AdvConfigReader.limit;
                     right = 1752034;
                     state = left + right;
@@ -1905,15 +1903,16 @@ public class ShareAc extends BaseActivity {
     }
 
     /**
-     * Casts builder to f and options to h, calls l1, and returns what l1 returned, or null if the
-     * loop returns first. Arguments of other types throw ClassCastException.
+     * Casts builder to RequestBuilder and options to TransitionOptions, calls transition, and
+     * returns what transition returned, or null if the loop returns first. Arguments of other
+     * types throw ClassCastException.
      */
-    public static f applyOptions(Object builder, Object options)
+    public static RequestBuilder applyOptions(Object builder, Object options)
     {
         int stateTop = CmsDetailBridge.stateOf("\u06e1\u06e0\u06e8");
 
-        f result = null;
-        f applied = null;
+        RequestBuilder result = null;
+        RequestBuilder applied = null;
 
         while (true)
         {
@@ -1925,7 +1924,7 @@ public class ShareAc extends BaseActivity {
                 // The next state is the product plus 1408094. The options are applied only once
                 // per entry into this state.
                 case 56417:
-                    applied = ((f) builder).l1((h) options);
+                    applied = ((RequestBuilder) builder).transition((TransitionOptions) options);
                     left = CmsDetailBridge.marker * AdvConfigReader.marker;
                     right = 1408094;
                     break;
@@ -2634,12 +2633,12 @@ public class ShareAc extends BaseActivity {
         return ((RequestManager) manager).load(model);
     }
 
-    static f transition(Object builder, Object options) {
-        return ((f) builder).l1((h) options);
+    static RequestBuilder transition(Object builder, Object options) {
+        return ((RequestBuilder) builder).transition((TransitionOptions) options);
     }
 
     static void loadInto(Object builder, Object target) {
-        ((f) builder).into((com.bumptech.glide.request.target.Target) target);
+        ((RequestBuilder) builder).into((com.bumptech.glide.request.target.Target) target);
     }
 
     static BaseRequestOptions withPlaceholder(Object options, int resourceId) {

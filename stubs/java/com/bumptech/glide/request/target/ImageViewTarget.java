@@ -1,12 +1,14 @@
-// Stand-in for Glide ImageViewTarget (obfuscated name `request.target.d`): shows the placeholder, error drawable and loaded resource in its ImageView; f(resource, transition) is onResourceReady's work.
+// Stand-in for Glide ImageViewTarget: shows the placeholder, error drawable and loaded resource (a drawable or a bitmap) in its ImageView.
 package com.bumptech.glide.request.target;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class d<Z> extends ViewTarget<ImageView, Z> {
-    public d(ImageView view) {
+import com.bumptech.glide.request.transition.Transition;
+
+public class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> {
+    public ImageViewTarget(ImageView view) {
         super(view);
     }
 
@@ -25,13 +27,9 @@ public class d<Z> extends ViewTarget<ImageView, Z> {
         view.setImageDrawable(placeholder);
     }
 
+    /** Runs the transition, or sets the resource plainly when there is none. */
     @Override
-    public final void onResourceReady(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition) {
-        f(resource, transition);
-    }
-
-    /** onResourceReady: runs the transition, or sets the resource plainly when there is none. */
-    public void f(Z resource, com.bumptech.glide.request.transition.d<? super Z> transition) {
+    public void onResourceReady(Z resource, Transition<? super Z> transition) {
         if (transition == null || !transition.transition(resource, view)) {
             setResource(resource);
         }
