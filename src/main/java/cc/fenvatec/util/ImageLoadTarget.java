@@ -61,7 +61,7 @@ class ImageLoadTarget extends com.bumptech.glide.request.target.DrawableImageVie
 
     @Override
     public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition transition) {
-        dispatchDrawable(this, (Drawable) resource, transition);
+        dispatchDrawable(this, resource, transition);
     }
 
     /**
