@@ -53,6 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.uex.robot.core.view.PinkCircleLoadingDialog;
 import cc.fenvatec.util.ClockGate;
 import java.util.Date;
+import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -3700,7 +3701,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             state = CmsStaticHelper.stateOf("\u06e5\u06e6\u06e3");
                             continue;
                         case 1748896:
-                            CmsAdapterHelper.setVisibility(view, 0);
+                            CmsAdapterHelper.setVisibility(view, View.VISIBLE);
                             if (EventHelper.guard >= 0) {
                                 FlowCodes.tick();
                                 state = FlowCodes.stateOf("\u06df\u06df\u06e2");

@@ -69,6 +69,7 @@ import cc.fenvatec.app.AppStateCodec;
 import cc.fenvatec.app.AppRouteCodec;
 import cc.fenvatec.bean.danmu.DanmuStateCodec;
 import android.view.MenuItem;
+import android.view.View;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /*
@@ -2526,7 +2527,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                     // Only mode 1 handles this code here; any other mode falls through to case
                     // 1751771.
                     if (pageIndexOf(this) == 1) {
-                        MiscHelper.getPageFlag(noDataViewOf(this), 0);
+                        MiscHelper.getPageFlag(noDataViewOf(this), View.VISIBLE);
                         // Equals `stateBase * 4341`, so its sign follows `stateBase` unless the
                         // int product overflows; for example `stateBase` 1 gives 4341, which takes
                         // the `refreshAll` branch.

@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -1929,8 +1930,8 @@ public class LoginAc extends BaseActivity {
                     state = DanmuObjectCasts.decodeState(exitKey);
                     continue;
                 case 1752489:
-                    // 0 is View.VISIBLE, so this is the branch that shows the verify-code row.
-                    DynamicCaster.setVisibility(getVerifyLayout(this), 0);
+                    // This is the branch that shows the verify-code row.
+                    DynamicCaster.setVisibility(getVerifyLayout(this), View.VISIBLE);
                     if ((ViewHelper2.seed ^ EventHelper.seed / -7805) >= 0) {
                         ViewHelper.seed = 13;
                         state = DanmuViewHelper.decodeState("\u06e7\u06e8\u06e4");

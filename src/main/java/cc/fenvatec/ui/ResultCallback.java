@@ -1,5 +1,6 @@
 package cc.fenvatec.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import cc.fenvatec.DynamicCaster;
@@ -1807,9 +1808,8 @@ class ResultCallback extends IHttpCallBack {
                                                 }
                                                 break pageCheck;
                                             case 1749729:
-                                                // The literal 0 equals View.VISIBLE. emptyActivity
-                                                // must already be set by case 1752641.
-                                                MiscHelper.setVisibility(getNoDataView(emptyActivity), 0);
+                                                // emptyActivity must already be set by case 1752641.
+                                                MiscHelper.setVisibility(getNoDataView(emptyActivity), View.VISIBLE);
                                                 key9 = "\u06e0\u06e0\u06e1";
                                                 phase = AdvConfigReader.stateOf(key9);
                                                 continue;

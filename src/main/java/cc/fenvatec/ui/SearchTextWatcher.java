@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -1010,7 +1011,7 @@ class SearchTextWatcher implements TextWatcher {
                                         case 1750780:
                                             break;
                                         case 1751496:
-                                            AdvConfigReader.setVisibility(getDelImage(getSearchAc(this)), 0);
+                                            AdvConfigReader.setVisibility(getDelImage(getSearchAc(this)), View.VISIBLE);
                                             mixLeft = UiBindingHelper.counter + CmsAdapterHelper.counter;
                                             mixRight = -1748289;
                                             stepNum = mixLeft ^ mixRight;
@@ -1018,7 +1019,7 @@ class SearchTextWatcher implements TextWatcher {
                                         case 1751526:
                                             break reset;
                                         case 1751718:
-                                            DynamicCaster.setVisibility(getHistoryLayout(getSearchAc(this)), 0);
+                                            DynamicCaster.setVisibility(getHistoryLayout(getSearchAc(this)), View.VISIBLE);
                                             if (GatedCasts.castSeed <= 0) {
                                                 stepNum = CastHelpers.stateOf("\u06e8\u06e7\u06e8");
                                                 continue;

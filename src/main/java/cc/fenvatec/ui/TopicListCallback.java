@@ -1,5 +1,6 @@
 package cc.fenvatec.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import cc.fenvatec.DynamicCaster;
@@ -1594,10 +1595,9 @@ class TopicListCallback extends IHttpCallBack {
                                             // list; any other count appends. The same test appears
                                             // at the clear step and after sizeAfter is read.
                                             if (countItems(getTopicList(this)) == 1) {
-                                                // 0 is the value of View.VISIBLE. The no-data view
-                                                // gets it only when countItems is 1, the count at
+                                                // The no-data view is shown only when countItems is 1, the count at
                                                 // which the list is cleared rather than appended to.
-                                                MiscHelper.setVisibility(getNoDataView(getTopicList(this)), 0);
+                                                MiscHelper.setVisibility(getNoDataView(getTopicList(this)), View.VISIBLE);
                                                 // `seed - seed * 1592` is `seed * -1591`, so short
                                                 // of overflow this test holds for zero and negative
                                                 // seeds and fails for positive ones. A seed of 0

@@ -279,8 +279,7 @@ public class AppUtil {
                         state = UiBindingHelper.stateOf(altKey);
                         continue;
                     case 1753540:
-                        // 0 is the value of View.VISIBLE.
-                        DanmuViewHelper.applyVisibility(versionView, 0);
+                        DanmuViewHelper.applyVisibility(versionView, View.VISIBLE);
                         state = AppUtils.initCode("\u06e8\u06e1\u06e4");
                         continue;
                     case 1755403:

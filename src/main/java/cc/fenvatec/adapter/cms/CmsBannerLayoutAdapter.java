@@ -416,11 +416,11 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                     builtImage = DanmuHelper.textOf(builder);
                                                     break l8;
                                                 case 1750597:
-                                                    // Header text and visibility 0 are set only on the
+                                                    // Header text and visibility are set only on the
                                                     // path where state 1751656 found non-empty header
                                                     // text.
                                                     DanmuTextCodec.setText(titleViewOf(holder), headerText);
-                                                    DynamicCaster.setVisibility(containerOf(holder), 0);
+                                                    DynamicCaster.setVisibility(containerOf(holder), View.VISIBLE);
                                                     if (DanmuStateHelper.flag >= 0) {
                                                         stateKey = StateGuard.nextState("\u06e4\u06e4\u06e8");
                                                         continue;

@@ -1876,7 +1876,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                                     continue;
                                                 case 1750633:
                                                     // The visibility value here is a seed XOR. The other
-                                                    // branch passes 0, which is View.VISIBLE.
+                                                    // branch passes View.VISIBLE.
                                                     AdvConfigReader.setVisibility(view1,
                                                             ObjectCasts.seed ^ 0x1f);
                                                     if (AdvConfigReader.probe() >= 0) {
@@ -2031,8 +2031,7 @@ public class CmsCollectAdapter extends BaseQuickAdapter {
                                                 case 1754561:
                                                     break l3;
                                                 case 1754596:
-                                                    // 0 is View.VISIBLE.
-                                                    AdvConfigReader.setVisibility(view1, 0);
+                                                    AdvConfigReader.setVisibility(view1, View.VISIBLE);
                                                     if (CmsCollectHelper.probeD() <= 0) {
                                                         i = ObjectAccessUtil.stateOf("\u06e3\u06e1\u06e0");
                                                         continue;

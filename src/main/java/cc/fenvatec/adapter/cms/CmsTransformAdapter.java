@@ -822,8 +822,7 @@ public class CmsTransformAdapter extends BaseQuickAdapter {
                                 right = 55594;
                                 break advance;
                             case 1751741:
-                                // Visibility 0 is View.VISIBLE.
-                                AdvConfigReader.setVisibility(vipView, 0);
+                                AdvConfigReader.setVisibility(vipView, View.VISIBLE);
                                 state = DynamicCaster.stateOf("\u06e2\u06e5\u06e2");
                                 continue;
                             case 1752735:

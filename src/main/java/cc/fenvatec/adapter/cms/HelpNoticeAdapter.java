@@ -78,10 +78,10 @@ public class HelpNoticeAdapter extends BaseQuickAdapter {
 
         int labelId = ObjectCasts.viewIdKey ^ 0x80f7f511;
         TextView labelView = (TextView) findView(holder, labelId);
-        // The label is made visible (0 is View.VISIBLE) only for a non-null, non-empty item list.
+        // The label is made visible only for a non-null, non-empty item list.
         // A null or empty list takes the else branch.
         if (ObjectCasts.getItems(info) != null && ObjectCastHelper.sizeOf(ObjectCasts.getItems(info)) > 0) {
-            AdapterViews.setVisibility(labelView, 0);
+            AdapterViews.setVisibility(labelView, View.VISIBLE);
             setTextOn(holder, labelId,
                     AppHelper.decodeShorts(getShortTable(), 0, ViewHelper.lengthKey ^ 0x263, 1009));
         } else {

@@ -513,8 +513,8 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter {
                                         case 56449:
                                             break checkEnd;
                                         case 1746876:
-                                            // 0 is View.VISIBLE, so highBg is shown.
-                                            AdConfigKeys.setVisibility(highBg, 0);
+                                            // highBg is shown.
+                                            AdConfigKeys.setVisibility(highBg, View.VISIBLE);
                                             hideKey = "\u06e0\u06e8";
                                             m = CmsCollectHelper.stateOf(hideKey);
                                             continue;
@@ -560,7 +560,7 @@ public class ItemPlayUrlsAdapter extends BaseQuickAdapter {
                                         case 1748858:
                                             // contentBox is shown. Case 1754567 sets it to a value
                                             // computed from AdConfigKeys.guard.
-                                            CmsBeanStore.setVisibility(contentBox, 0);
+                                            CmsBeanStore.setVisibility(contentBox, View.VISIBLE);
                                             if (AppHelper.guard
                                                     - SafeCallUtil.guard * -8124 <= 0) {
                                                 CastHelpers.probe();

@@ -425,8 +425,7 @@ public class NoticeAdapter extends BaseQuickAdapter {
                     y = 1750053;
                     break;
                 case 1746973:
-                    // 0 is View.VISIBLE.
-                    AdvConfigReader.setVisible(view, 0);
+                    AdvConfigReader.setVisible(view, View.VISIBLE);
                     sw = AppBridgeHelper.lookupKey("\u06e0\u06e2");
                     continue;
                 case 1747931:
