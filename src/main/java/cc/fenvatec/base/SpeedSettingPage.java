@@ -11,6 +11,7 @@ import cc.fenvatec.R;
 import cc.fenvatec.adapter.cms.CmsSpeedAdapter;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.cms.SpeedBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -66,7 +67,7 @@ public class SpeedSettingPage extends BaseInfo {
                 speedBean.isSelected = true;
                 adapter.notifyDataSetChanged();
                 float speed = Float.valueOf(speedBean.speedName.replace("X", ""));
-                EventBus.getDefault().post(new MessageEvent(9001, speed));
+                EventBus.getDefault().post(new MessageEvent(MessageStatus.PLAY_SPEED_MESSAGE, speed));
             }
         });
         speedAdapter.setOnItemClick(recycler, App.getSettings().speedPosition);

@@ -28,6 +28,7 @@ import cc.fenvatec.app.AppObjectCasts;
 import cc.fenvatec.app.GatedCasts;
 import cc.fenvatec.bean.AppHelper;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.ViewHelper;
 import cc.fenvatec.bean.ObjectCastHelper;
 import cc.fenvatec.bean.ViewHelper2;
@@ -2444,7 +2445,7 @@ public class LoginAc extends BaseActivity {
                     continue;
                 case 1747681:
                     // 3001 is the only event code compared in this handler.
-                    if (GatedCasts.getCode(event) != 3001) {
+                    if (GatedCasts.getCode(event) != MessageStatus.LOGIN) {
                         if (AdvConfigReader.seed * (CmsCollectHelper.seed ^ 0xfffffff9) <= 0) {
                             state = CastHelper.decodeState("\u06e0\u06e5\u06e0");
                             continue;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import cc.fenvatec.adapter.StickyTitleAdapter;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -36,7 +37,7 @@ class CmsHorizontalListLayoutAdapter$UrlItemClick implements BaseQuickAdapter.On
         vodPlayList.currentPosition = position;
         adapter.mPreviousUrlPosition = position;
         CmsHorizontalListLayoutAdapter.refreshItems(adapter);
-        EventBus.getDefault().post(new MessageEvent(9000, vodPlayList));
+        EventBus.getDefault().post(new MessageEvent(MessageStatus.PLAY_MESSAGE, vodPlayList));
     }
 
     @Override

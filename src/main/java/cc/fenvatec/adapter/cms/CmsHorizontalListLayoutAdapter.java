@@ -47,6 +47,7 @@ import cc.fenvatec.app.TextCalls;
 import cc.fenvatec.bean.FindCalls;
 import cc.fenvatec.bean.LayoutCalls;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.NumberCalls;
 import cc.fenvatec.bean.RecyclerCalls;
 import cc.fenvatec.bean.cms.CmsCalls;
@@ -501,7 +502,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         // posts event 9000 with the detail info so subscribers see the restored selection.
         RecyclerCalls.scrollToPosition(getListView2(holder), getPreviousUrlPosition(this));
         getVodPlayList(this).currentPosition = getPreviousUrlPosition(this);
-        post(getEventBus(), new MessageEvent(9000, getVodPlayList(this)));
+        post(getEventBus(), new MessageEvent(MessageStatus.PLAY_MESSAGE, getVodPlayList(this)));
     }
 
     private void move(RecyclerView recyclerView, int position) {
@@ -5473,7 +5474,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // Posts code 9000 with the holder as data. State
                                                                                                     // 1746757 posts the same event after reselecting the
                                                                                                     // holder's current URL.
-                                                                                                    postEvent(eventBus(), new MessageEvent(9000, getVodPlayList(this)));
+                                                                                                    postEvent(eventBus(), new MessageEvent(MessageStatus.PLAY_MESSAGE, getVodPlayList(this)));
                                                                                                     if (ConfigUtils.flowProbe() >= 0) {
                                                                                                         // Writing a static flowSeed changes the value that
                                                                                                         // later branch tests in this handler read. The path
@@ -5502,7 +5503,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // handler.
                                                                                                     setUrlSelected((StickyTitleAdapter.CmsDetailInfo.Url) CastHelpers.itemAt(getUrlList(getVodPlayList(this)),
                                                                                                             getUrlIndex(getVodPlayList(this))), true);
-                                                                                                    postEvent(eventBus(), new MessageEvent(9000, getVodPlayList(this)));
+                                                                                                    postEvent(eventBus(), new MessageEvent(MessageStatus.PLAY_MESSAGE, getVodPlayList(this)));
                                                                                                     // Subtraction binds tighter than ^, so this is
                                                                                                     // DanmuTextCodec.flowSeed ^ (SafeCallUtil.flowSeed -
                                                                                                     // 7237).
@@ -5613,7 +5614,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // The 9006 event is posted before the void view is
                                                                                                     // checked, so it goes out whether or not that view
                                                                                                     // exists.
-                                                                                                    postEvent(eventBus(), new MessageEvent(9006, null));
+                                                                                                    postEvent(eventBus(), new MessageEvent(MessageStatus.PLAY_TRANSFORM_SOUCE_STOP_TIME, null));
                                                                                                     if (getCmsVodInfo(this) != null) {
                                                                                                         // Only when a void view exists is the holder's
                                                                                                         // currentVoidPosition reset from position 0 and the
@@ -5828,7 +5829,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                 case 1751559:
                                                                                                     // Event code 9210 goes to the setBranch tail, and
                                                                                                     // every other code is decided by the static values.
-                                                                                                    if (eventCode != 9210) {
+                                                                                                    if (eventCode != MessageStatus.PLAY_AD_SUCCESS) {
                                                                                                         if ((CmsStaticHelper.flowSeed | (AppHelper.flowSeed | 0xfffff651)) >= 0) {
                                                                                                             state = GatedCasts.stateOf("\u06e8\u06e0\u06e6");
                                                                                                             continue;
@@ -5882,9 +5883,9 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                                                                                                     // after the switch. 9207 uses the same XOR as state
                                                                                                     // 1751523, so both reach the same next state. Any
                                                                                                     // other code is routed by a probe.
-                                                                                                    if (eventCode != 8004) {
-                                                                                                        if (eventCode != 9005) {
-                                                                                                            if (eventCode != 9207) {
+                                                                                                    if (eventCode != MessageStatus.UI_UPDATE_PLAYER_LIST) {
+                                                                                                        if (eventCode != MessageStatus.PLAY_TRANSFORM_SOUCE) {
+                                                                                                            if (eventCode != MessageStatus.PLAY_REPLAY) {
                                                                                                                 if (DanmuHelper.flowProbe() <= 0) {
                                                                                                                     AppUtils.flowProbe();
                                                                                                                     state = AppHelper.stateOf("\u06e1\u06e0\u06e7");

@@ -225,11 +225,11 @@ public class PlayerActivityJavaPip extends BaseActivity {
     @Override
     public void getActivityMsgEvent(MessageEvent event) {
         switch (event.message) {
-            case 9000:
+            case MessageStatus.PLAY_MESSAGE:
                 // 播放所选播放源的当前集
                 play((StickyTitleAdapter.CmsDetailInfo.VodPlayList) event.object);
                 break;
-            case 9001:
+            case MessageStatus.PLAY_SPEED_MESSAGE:
                 videoView.setSpeed((Float) event.object);
                 break;
             case MessageStatus.TV_play:
@@ -298,12 +298,12 @@ public class PlayerActivityJavaPip extends BaseActivity {
         showDanmu(position);
     }
 
-    /** 下一集: the episode list selects it (event 8004), then it plays. */
+    /** 下一集: the episode list selects it, then it plays. */
     private void playNext() {
         saveHistory();
         if (vodPlayList != null && vodPlayList.currentPosition + 1 < vodPlayList.getUrls().size()) {
             vodPlayList.getUrls().get(vodPlayList.currentPosition).isSelect = false;
-            EventBus.getDefault().post(new MessageEvent(8004, vodPlayList.currentPosition + 1));
+            EventBus.getDefault().post(new MessageEvent(MessageStatus.UI_UPDATE_PLAYER_LIST, vodPlayList.currentPosition + 1));
             play(vodPlayList);
         }
     }
