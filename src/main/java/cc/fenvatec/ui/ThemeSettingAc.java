@@ -435,7 +435,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                             case 1754469:
                                                 break l4;
                                             case 1747715:
-                                                if (nightMode == 2) {
+                                                if (nightMode == AppCompatDelegate.MODE_NIGHT_YES) {
                                                     state = GatedCasts.guard + (CmsAdapterHelper.guard + 6993) <= 0
                                                             ? CastHelpers.stateFor("\u06e7\u06e3\u06e5")
                                                             : BeanAccessors.stateFor("\u06e1\u06e6\u06e1");
@@ -462,7 +462,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                 right2 = 1751012;
                                                 break l5;
                                             case 1747867:
-                                                if (nightMode == 2) {
+                                                if (nightMode == AppCompatDelegate.MODE_NIGHT_YES) {
                                                     // ViewHelper2.guard / 9009 is 0 unless
                                                     // |ViewHelper2.guard| is at least 9009, so the
                                                     // product is usually 0. Every branch of this step
@@ -510,7 +510,6 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                 continue;
                                             case 1748864:
                                                 // The mode is read once. Later steps compare it with
-                                                // 2 and -1, which are AppCompatDelegate's values for
                                                 // MODE_NIGHT_YES and MODE_NIGHT_FOLLOW_SYSTEM.
                                                 // nightMode starts at 0, so it matches neither until
                                                 // this step has run.
@@ -559,7 +558,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                 // Only follow-system mode copies followChecked into
                                                 // sysChecked. Every other path leaves sysChecked
                                                 // false.
-                                                if (nightMode == -1) {
+                                                if (nightMode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
                                                     if ((GatedCasts.guard
                                                             ^ (ConfigUtils.guard ^ 0x2079)) >= 0) {
                                                         DynamicCaster.tick();
@@ -622,7 +621,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                 // is no break, so execution falls through into the
                                                 // 1754472 step.
                                                 ViewHelper.setChecked(sysSwitch, sysChecked);
-                                                if (nightMode == -1) {
+                                                if (nightMode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
                                                     state = AppHelper.stateFor("\u06e2\u06e7\u06e3");
                                                     continue;
                                                 }
@@ -747,9 +746,8 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                 case 1748831:
                     return;
                 case 1749734:
-                    // 1 is AppCompatDelegate's MODE_NIGHT_NO. The default night mode is
-                    // process-wide, not limited to this activity.
-                    ViewHelper2.setDefaultNightMode(1);
+                    // The default night mode is process-wide, not limited to this activity.
+                    ViewHelper2.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     if (AppHelper.tick() >= 0) {
                         CmsAdapterHelper.guard = 1;
                         state = CastHelpers.stateFor("\u06e3\u06e8\u06e3");
@@ -1100,14 +1098,14 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                             case 1753515:
                                                 if (DynamicCaster.tick() >= 0) {
                                                     AdvConfigReader.guard = 34;
-                                                    lightMode = 1;
+                                                    lightMode = AppCompatDelegate.MODE_NIGHT_NO;
                                                     next7 = "\u06e3\u06e6\u06e7";
                                                     state = ViewCastUtils.stateFor(next7);
                                                     continue;
                                                 }
                                                 state = ObjectCasts.guard * CmsStaticHelper.guard
                                                         + 1626006;
-                                                lightMode = 1;
+                                                lightMode = AppCompatDelegate.MODE_NIGHT_NO;
                                                 continue;
                                             case 1753664:
                                                 // Without this step darkMode keeps its initial 0.
@@ -1116,16 +1114,16 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                                                             / (ConfigUtils.guard ^ 0x1743) != 0) {
                                                         UiBindingHelper.guard = 45;
                                                         state = EventHelper.stateFor("\u06e4\u06e7\u06e5");
-                                                        darkMode = 2;
+                                                        darkMode = AppCompatDelegate.MODE_NIGHT_YES;
                                                         continue;
                                                     }
-                                                    darkMode = 2;
+                                                    darkMode = AppCompatDelegate.MODE_NIGHT_YES;
                                                     state = BeanAccessors.stateFor(next);
                                                     continue;
                                                 }
                                                 break;
                                             case 1755343:
-                                                if (nightMode == 2) {
+                                                if (nightMode == AppCompatDelegate.MODE_NIGHT_YES) {
                                                     if ((DanmuHelper.guard
                                                             ^ AppStateHelper.guard / 6921) >= 0) {
                                                         AdvConfigReader.guard = 3;
