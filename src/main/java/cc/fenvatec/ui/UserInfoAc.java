@@ -237,9 +237,8 @@ public class UserInfoAc extends BaseActivity {
             int mask;
             switch (state) {
                 case 1746811:
-                    // An orientation of 0 is horizontal in LinearLayoutManager. The false means
-                    // items run left to right and are not reversed.
-                    layoutManager = new LinearLayoutManager(this,0,false) ;
+                    // The false means items run left to right and are not reversed.
+                    layoutManager = new LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false) ;
                     if (CastHelper.countD() <= 0) {
                         ObjectCastHelper.checkSign();
                         state = AdvConfigReader.stateOf("\u06e5\u06e6\u06e6");

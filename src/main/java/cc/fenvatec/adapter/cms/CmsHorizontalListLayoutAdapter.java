@@ -385,8 +385,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         DanmuUtils.bindHeader(getHeaderView(holder), remarkOf(this));
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext(this));
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        LayoutCalls.setOrientation(manager, 0);
+        LayoutCalls.setOrientation(manager, LinearLayoutManager.HORIZONTAL);
         ViewCalls.setLayoutManager(getListView(holder), manager);
 
         // Any failure while reading the saved record or selecting a default shows the error page
@@ -442,7 +441,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         RecyclerCalls.setAdapter(getListView(holder), adapter);
 
         LayoutCalls.setOrientation(linearLayoutManager2 = new LinearLayoutManager(getContext(this)),
-                0);
+                LinearLayoutManager.HORIZONTAL);
 
         ViewCalls.setLayoutManager(getListView2(holder), getPopItems(this));
         horizontalListViewAdapter1 = new HorizontalListViewAdapter(getUrlList(getVodPlayList(this)),
