@@ -481,8 +481,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         setContentView(mListPopWindowBuilder, view1);
 
         setStyle(mListPopWindowBuilder, R.style.CustomPopWindowStyle);
-        // -1 and -2 are the MATCH_PARENT width and WRAP_CONTENT height values.
-        setSize(mListPopWindowBuilder, -1, -2);
+        setSize(mListPopWindowBuilder, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mListPopWindow = buildPopWindow(mListPopWindowBuilder);
 
         ListenerCalls.setOnClickListener(getPopButton(holder),

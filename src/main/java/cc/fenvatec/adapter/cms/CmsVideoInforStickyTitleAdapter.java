@@ -71,7 +71,8 @@ public class CmsVideoInforStickyTitleAdapter extends DelegateAdapter.Adapter {
         // 简介弹窗
         View content = LayoutInflater.from(mContext).inflate(R.layout.pop_video_infor_content, null);
         ((TextView) content.findViewById(R.id.tv_pop_content)).setText(vodBean.getVod_content());
-        mPopWindow = new CustomPopWindow.PopupWindowBuilder(mContext).setView(content).size(-1, -2).create();
+        mPopWindow = new CustomPopWindow.PopupWindowBuilder(mContext).setView(content)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).create();
         content.findViewById(R.id.im_pop_close).setOnClickListener(new CmsVideoInforClickHandler(this, mPopWindow));
         holder.tvInfo.setOnClickListener(new TitleClickListener(this, mPopWindow));
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -335,7 +336,8 @@ public class PlayerActivityJavaPip extends BaseActivity {
         SkipTopAfterPage skipPage = new SkipTopAfterPage(this);
         content.addView(skipPage.initView());
         skipPage.initData();
-        new CustomPopWindow.PopupWindowBuilder(this).setView(content).size(-1, -2).create().showAsDropDown(anchor);
+        new CustomPopWindow.PopupWindowBuilder(this).setView(content)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).create().showAsDropDown(anchor);
     }
 
     private void fullScreen() {
@@ -462,7 +464,8 @@ public class PlayerActivityJavaPip extends BaseActivity {
                 RecyclerView list = new RecyclerView(PlayerActivityJavaPip.this);
                 list.setLayoutManager(new LinearLayoutManager(PlayerActivityJavaPip.this));
                 list.setAdapter(new ReviewnfoChildAdapter(result.data.children_comment_list));
-                new CustomPopWindow.PopupWindowBuilder(PlayerActivityJavaPip.this).setView(list).size(-1, -2)
+                new CustomPopWindow.PopupWindowBuilder(PlayerActivityJavaPip.this).setView(list)
+                        .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         .create().showAsDropDown(recyclerView);
             }
         }, null, null);
