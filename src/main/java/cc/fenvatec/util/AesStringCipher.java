@@ -398,9 +398,9 @@ public class AesStringCipher {
                             offset = 266940;
                             break sum;
                         case 1754443:
-                            // The literal 1 equals Cipher.ENCRYPT_MODE. The key and IV specs are
-                            // built inline, so nothing here is reused by decryption.
-                            DanmuHelper.initCipher(cipher, 1,
+                            // The key and IV specs are built inline, so nothing here is reused by
+                            // decryption.
+                            DanmuHelper.initCipher(cipher, Cipher.ENCRYPT_MODE,
                                     new SecretKeySpec(ViewCastUtils.getBytes(base64Key),
                                     DynamicCaster.toKeyBytes(loadKeyTable(), 43,
                                     BeanAccessors.fieldV ^ 0x3b3, 510)),
