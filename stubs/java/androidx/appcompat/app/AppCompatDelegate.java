@@ -74,7 +74,7 @@ public abstract class AppCompatDelegate {
     static void applyNightMode(Context context) {
         int mode = sDefaultNightMode;
         UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
-        if (uiModeManager != null && Build.VERSION.SDK_INT >= 31) {
+        if (uiModeManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             uiModeManager.setApplicationNightMode(mode == MODE_NIGHT_YES ? UiModeManager.MODE_NIGHT_YES
                     : mode == MODE_NIGHT_NO ? UiModeManager.MODE_NIGHT_NO : UiModeManager.MODE_NIGHT_AUTO);
         }

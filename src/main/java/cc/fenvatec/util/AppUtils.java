@@ -58,7 +58,7 @@ public class AppUtils {
         Display display = window.getWindowManager().getDefaultDisplay();
         // Real metrics take in system decoration areas, so the size can be larger than on the
         // older path.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(metrics);
         } else {
             display.getMetrics(metrics);

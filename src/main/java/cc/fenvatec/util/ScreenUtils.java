@@ -1,6 +1,7 @@
 package cc.fenvatec.util;
 
 import android.graphics.Point;
+import android.os.Build;
 import android.view.WindowManager;
 
 import cc.fenvatec.AppUtils;
@@ -159,7 +160,7 @@ public class ScreenUtils {
                     stateHint = left + right;
                     continue;
                 case 1749788:
-                    if (GatedCasts.sdkVersion() >= 17) {
+                    if (GatedCasts.sdkVersion() >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         //新方法
                         if ((AppUtils.bitMask | (cc.fenvatec.app.ObjectCasts.castSlot | 0xfba)) >= 0) {
                             DanmuViewHelper.indexB = 62;
