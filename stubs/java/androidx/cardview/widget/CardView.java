@@ -2,6 +2,7 @@
 package androidx.cardview.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -25,13 +26,13 @@ public class CardView extends FrameLayout {
 
     public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        card.setColor(0xFFFFFFFF);
+        card.setColor(Color.WHITE);
         if (attrs != null) {
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 String name = attrs.getAttributeName(i);
                 if ("cardBackgroundColor".equals(name)) {
                     int res = attrs.getAttributeResourceValue(i, 0);
-                    card.setColor(res != 0 ? context.getColor(res) : attrs.getAttributeIntValue(i, 0xFFFFFFFF));
+                    card.setColor(res != 0 ? context.getColor(res) : attrs.getAttributeIntValue(i, Color.WHITE));
                 } else if ("cardCornerRadius".equals(name)) {
                     card.setCornerRadius(dimension(context, attrs, i));
                 } else if ("cardElevation".equals(name)) {

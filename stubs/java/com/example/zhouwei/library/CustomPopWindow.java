@@ -2,6 +2,7 @@
 package com.example.zhouwei.library;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ public class CustomPopWindow {
         }
         popupWindow.setFocusable(builder.focusable);
         popupWindow.setOutsideTouchable(builder.outsideTouchable);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public CustomPopWindow showAsDropDown(View anchor, int xOff, int yOff) {

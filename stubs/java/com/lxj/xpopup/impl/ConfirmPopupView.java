@@ -2,6 +2,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -29,7 +30,7 @@ public class ConfirmPopupView extends CenterPopupView {
         body = new LinearLayout(context);
         body.setOrientation(LinearLayout.VERTICAL);
         body.setPadding(pad, pad, pad, pad);
-        body.setBackgroundColor(0xFFFFFFFF);
+        body.setBackgroundColor(Color.WHITE);
         titleView = new TextView(context);
         titleView.setGravity(Gravity.CENTER);
         contentView = new TextView(context);

@@ -1,6 +1,7 @@
 // Stand-in for Glide DrawableCrossFadeFactory: a cross-fade from the view's current drawable to the loaded one (none for memory-cache hits).
 package com.bumptech.glide.request.transition;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
@@ -30,7 +31,7 @@ public class DrawableCrossFadeFactory implements TransitionFactory<Drawable> {
     private boolean crossFade(Drawable current, ImageView view) {
         Drawable previous = view.getDrawable();
         if (previous == null) {
-            previous = new ColorDrawable(0x00000000);
+            previous = new ColorDrawable(Color.TRANSPARENT);
         }
         TransitionDrawable fade = new TransitionDrawable(new Drawable[] {previous, current});
         fade.setCrossFadeEnabled(isCrossFadeEnabled);
