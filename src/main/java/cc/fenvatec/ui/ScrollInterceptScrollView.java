@@ -32,11 +32,11 @@ public class ScrollInterceptScrollView extends ScrollView {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         int accessState = AdvConfigReader.classify(event);
-        if (accessState == 0) {
+        if (accessState == MotionEvent.ACTION_DOWN) {
             // Press: remember where the touch started
             EventHelper.record(event);
             lastTouchY = (int) BeanAccessors.pointerValue(event);
-        } else if (accessState == 2) {
+        } else if (accessState == MotionEvent.ACTION_MOVE) {
             // Move: intercept once the vertical distance exceeds the threshold
             int y = (int) BeanAccessors.pointerValue(event);
             // The +32 and -32 cancel even on int overflow, so delta is y minus the stored start; y
