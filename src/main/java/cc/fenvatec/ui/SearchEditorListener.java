@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import cc.fenvatec.DynamicCaster;
@@ -295,8 +296,7 @@ class SearchEditorListener implements TextView.OnEditorActionListener {
         while (true) {
             switch (state) {
                 case 56418:
-                    // 3 is the IME "search" action
-                    if (actionId == 3) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                         if (BeanAccessors.modL <= 0) {
                             CmsStaticHelper.counter = 78;
                         }
