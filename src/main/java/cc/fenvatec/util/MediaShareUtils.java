@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import cc.fenvatec.AppUtils;
@@ -190,8 +191,8 @@ public class MediaShareUtils {
                                     case 1746941:
                                         name = GatedCasts.decode(encodedData(), 0,
                                                 ViewHelper2.flowCounter ^ 0x13c, 3266);
-                                        // The check below treats 0 as granted; any other value
-                                        // leads toward the permission request.
+                                        // Any value but PERMISSION_GRANTED leads toward the
+                                        // permission request.
                                         check = CmsAdapterHelper.checkSelfPermission(context, name);
                                         if (TextCodec.flowCounter >= 0) {
                                             AppStateHelper.flowStep();
@@ -230,7 +231,7 @@ public class MediaShareUtils {
                                         // resultStr is later passed to DanmuHelper.parseUri, and
                                         // that result replaces whatever the insert stored.
                                         resultStr = CmsDetailBridge.readResult();
-                                        if (check != 0) {
+                                        if (check != PackageManager.PERMISSION_GRANTED) {
                                             if (UtilFlowHelper.flowCheck() <= 0) {
                                                 BeanAccessors.flowCounter = 84;
                                                 state = DanmuFlowHelper.stateOf("\u06e8\u06e3\u06df");
