@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import cc.fenvatec.app.AppObjectCasts;
 import cc.fenvatec.app.GatedCasts;
 import cc.fenvatec.bean.AppHelper;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.MessageStatus;
 import cc.fenvatec.bean.ViewHelper;
 import cc.fenvatec.bean.ObjectCastHelper;
 import cc.fenvatec.bean.ViewHelper2;
@@ -1929,8 +1931,8 @@ public class LoginAc extends BaseActivity {
                     state = DanmuObjectCasts.decodeState(exitKey);
                     continue;
                 case 1752489:
-                    // 0 is View.VISIBLE, so this is the branch that shows the verify-code row.
-                    DynamicCaster.setVisibility(getVerifyLayout(this), 0);
+                    // This is the branch that shows the verify-code row.
+                    DynamicCaster.setVisibility(getVerifyLayout(this), View.VISIBLE);
                     if ((ViewHelper2.seed ^ EventHelper.seed / -7805) >= 0) {
                         ViewHelper.seed = 13;
                         state = DanmuViewHelper.decodeState("\u06e7\u06e8\u06e4");
@@ -2443,7 +2445,7 @@ public class LoginAc extends BaseActivity {
                     continue;
                 case 1747681:
                     // 3001 is the only event code compared in this handler.
-                    if (GatedCasts.getCode(event) != 3001) {
+                    if (GatedCasts.getCode(event) != MessageStatus.LOGIN) {
                         if (AdvConfigReader.seed * (CmsCollectHelper.seed ^ 0xfffffff9) <= 0) {
                             state = CastHelper.decodeState("\u06e0\u06e5\u06e0");
                             continue;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -225,11 +226,11 @@ public class PlayerActivityJavaPip extends BaseActivity {
     @Override
     public void getActivityMsgEvent(MessageEvent event) {
         switch (event.message) {
-            case 9000:
+            case MessageStatus.PLAY_MESSAGE:
                 // 播放所选播放源的当前集
                 play((StickyTitleAdapter.CmsDetailInfo.VodPlayList) event.object);
                 break;
-            case 9001:
+            case MessageStatus.PLAY_SPEED_MESSAGE:
                 videoView.setSpeed((Float) event.object);
                 break;
             case MessageStatus.TV_play:
@@ -298,12 +299,12 @@ public class PlayerActivityJavaPip extends BaseActivity {
         showDanmu(position);
     }
 
-    /** 下一集: the episode list selects it (event 8004), then it plays. */
+    /** 下一集: the episode list selects it, then it plays. */
     private void playNext() {
         saveHistory();
         if (vodPlayList != null && vodPlayList.currentPosition + 1 < vodPlayList.getUrls().size()) {
             vodPlayList.getUrls().get(vodPlayList.currentPosition).isSelect = false;
-            EventBus.getDefault().post(new MessageEvent(8004, vodPlayList.currentPosition + 1));
+            EventBus.getDefault().post(new MessageEvent(MessageStatus.UI_UPDATE_PLAYER_LIST, vodPlayList.currentPosition + 1));
             play(vodPlayList);
         }
     }
@@ -335,7 +336,8 @@ public class PlayerActivityJavaPip extends BaseActivity {
         SkipTopAfterPage skipPage = new SkipTopAfterPage(this);
         content.addView(skipPage.initView());
         skipPage.initData();
-        new CustomPopWindow.PopupWindowBuilder(this).setView(content).size(-1, -2).create().showAsDropDown(anchor);
+        new CustomPopWindow.PopupWindowBuilder(this).setView(content)
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).create().showAsDropDown(anchor);
     }
 
     private void fullScreen() {
@@ -462,7 +464,8 @@ public class PlayerActivityJavaPip extends BaseActivity {
                 RecyclerView list = new RecyclerView(PlayerActivityJavaPip.this);
                 list.setLayoutManager(new LinearLayoutManager(PlayerActivityJavaPip.this));
                 list.setAdapter(new ReviewnfoChildAdapter(result.data.children_comment_list));
-                new CustomPopWindow.PopupWindowBuilder(PlayerActivityJavaPip.this).setView(list).size(-1, -2)
+                new CustomPopWindow.PopupWindowBuilder(PlayerActivityJavaPip.this).setView(list)
+                        .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         .create().showAsDropDown(recyclerView);
             }
         }, null, null);
