@@ -525,8 +525,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Each static helper below runs a state-driven loop around a single call on its argument.
 
-    // Hands the event to the bus's register method.
-    public static void postEvent(final Object receiver, Object event) {
+    // Hands the subscriber to the bus's register method.
+    public static void register(final Object bus, Object subscriber) {
         // The outer loop lets a case replace key and use continue restart, which recomputes state
         // from the new key.
         String key = "\u06e2\u06e8\u06e6";
@@ -555,7 +555,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1751586:
                         return;
                     case 1751590:
-                        ((EventBus) receiver).register(event);
+                        ((EventBus) bus).register(subscriber);
                         // With equal flags the XOR is zero, so the next state is 1751861.
                         state = (AppGuard.flag ^ UiBindingHelper.flag) + 1751861;
                         continue;
@@ -601,8 +601,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // Hands the event to the bus's r method.
-    public static void removeEvent(final Object receiver, Object event) {
+    // Hands the subscriber to the bus's unregister method.
+    public static void unregister(final Object bus, Object subscriber) {
         int state = CastHelpers.castState("\u06e1\u06e5");
         while (true) {
             // key is reset at the top of every pass. A case that uses key without assigning it in
@@ -626,7 +626,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = ViewHelper.viewState(key);
                     continue;
                 case 1748648:
-                    ((EventBus) receiver).unregister(event);
+                    ((EventBus) bus).unregister(subscriber);
                     // A DynamicCaster.flag of 671 makes the divisor zero, which throws
                     // ArithmeticException after unregister has already run.
                     if (ViewHelper2.flag % (DynamicCaster.flag - 671) >= 0) {
