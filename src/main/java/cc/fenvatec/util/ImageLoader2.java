@@ -167,7 +167,7 @@ public class ImageLoader2 {
                                     // Builds and starts the whole Glide load in one expression,
                                     // innermost call first. resolveGlide gets the view's Context
                                     // and loadModel loads source. A new RequestOptions goes
-                                    // through applyFallback2, applyPlaceholder and buildOptions,
+                                    // through applyFallback2, applyError and buildOptions,
                                     // and buildRequest applies the result. applyLoad adds the
                                     // transition from buildTransition, and buildTarget hands the
                                     // request to an ImageLoadTarget built with the view twice. The
@@ -178,7 +178,7 @@ public class ImageLoader2 {
                                             // Glide request for the image view with the chosen placeholder drawable
                                             buildTarget(applyLoad(buildRequest(loadModel(resolveGlide(ViewHelper.viewOf(view)),
                                                     source),
-                                                    buildOptions((RequestOptions) applyPlaceholder((RequestOptions) applyFallback2(new RequestOptions(),
+                                                    buildOptions((RequestOptions) applyError((RequestOptions) applyFallback2(new RequestOptions(),
                                                     placeholder), placeholder))),
                                                     buildTransition(new DrawableTransitionOptions())),
                                                     new ImageLoadTarget(view, view));
@@ -989,7 +989,7 @@ public class ImageLoader2 {
      * Returns options.error(drawable). updated reaches result only at the top of an outer pass,
      * after 1746851, and 1754561 clears result.
      */
-    public static BaseRequestOptions applyPlaceholder(Object options, Object drawable) {
+    public static BaseRequestOptions applyError(Object options, Object drawable) {
         int state = MiscHelper.stateOf("\u06e4\u06e7\u06e0");
         BaseRequestOptions updated = null;
         outer: while (true) {
