@@ -167,7 +167,7 @@ public class ImageLoader2 {
                                     // Builds and starts the whole Glide load in one expression,
                                     // innermost call first. resolveGlide gets the view's Context
                                     // and loadModel loads source. A new RequestOptions goes
-                                    // through applyFallback2, applyError and buildOptions,
+                                    // through applyPlaceholder, applyError and buildOptions,
                                     // and buildRequest applies the result. applyLoad adds the
                                     // transition from buildTransition, and buildTarget hands the
                                     // request to an ImageLoadTarget built with the view twice. The
@@ -178,7 +178,7 @@ public class ImageLoader2 {
                                             // Glide request for the image view with the chosen placeholder drawable
                                             buildTarget(applyLoad(buildRequest(loadModel(resolveGlide(ViewHelper.viewOf(view)),
                                                     source),
-                                                    buildOptions((RequestOptions) applyError((RequestOptions) applyFallback2(new RequestOptions(),
+                                                    buildOptions((RequestOptions) applyError((RequestOptions) applyPlaceholder(new RequestOptions(),
                                                     placeholder), placeholder))),
                                                     buildTransition(new DrawableTransitionOptions())),
                                                     new ImageLoadTarget(view, view));
@@ -1167,7 +1167,7 @@ public class ImageLoader2 {
      * Returns options.placeholder(drawable). updated reaches result only at the top of an outer
      * pass, after 56288, and 1754376 clears result.
      */
-    public static BaseRequestOptions applyFallback2(Object options, Object drawable) {
+    public static BaseRequestOptions applyPlaceholder(Object options, Object drawable) {
         int state = ObjectCastHelper.stateOf("\u06e5\u06df\u06e3");
         BaseRequestOptions updated = null;
         outer: while (true) {
