@@ -243,8 +243,8 @@ public class ImageLoader3 {
                             continue;
                         case 1753510: {
                             // The inner call runs first, so the options get applyInitialResource
-                            // and then applyResource, both with the same resId.
-                            RequestOptions withResource = (RequestOptions) applyResource(
+                            // and then applyError, both with the same resId.
+                            RequestOptions withResource = (RequestOptions) applyError(
                                     (RequestOptions) applyInitialResource(resourceOptions, resId), resId);
                             if (AppBridgeHelper.bridgeOffsetA * (SafeCallUtil.safeOffsetA * 6433) >= 0) {
                                 // Zeroes cmsSlotA. The constructor later divides by this field.
@@ -307,7 +307,7 @@ public class ImageLoader3 {
      * Loads the drawable drawableId into view with an instance of
      * com.bumptech.glide.load.resource.bitmap.k as the transformation, plus a cross-fade.
      * drawableId only feeds load(). The resource id given to applyInitialResource and
-     * applyResource comes from castMask.
+     * applyError comes from castMask.
      */
     public static void loadImageByResId(Context context, int drawableId, ImageView view) {
         int state = ObjectCasts.stateKey("\u06e2\u06df");
@@ -358,7 +358,7 @@ public class ImageLoader3 {
                     continue;
                 }
                 case 1751588: {
-                    RequestOptions withResource = (RequestOptions) applyResource(
+                    RequestOptions withResource = (RequestOptions) applyError(
                             (RequestOptions) applyInitialResource(resourceOptions, resId), resId);
                     if (GatedCasts.gatedOffsetA >= 0) {
                         AppObjectCasts.castFlag = 88;
@@ -478,7 +478,7 @@ public class ImageLoader3 {
                     state = GatedCasts.nextState("\u06e5\u06e2\u06e8");
                     continue;
                 case 1752555: {
-                    RequestOptions withResource = (RequestOptions) applyResource(new RequestOptions(),
+                    RequestOptions withResource = (RequestOptions) applyError(new RequestOptions(),
                             0x7f0d02bd ^ AppCastHelper.castSlot);
                     if (UiBindingHelper.bindingOffset - (CmsAdapterHelper.cmsSlotA ^ 0xffffe403) >= 0) {
                         CastHelpers.peekCasts();
@@ -496,7 +496,7 @@ public class ImageLoader3 {
     }
 
     /**
-     * Loads drawable drawableId into view. Unlike loadImageByResId, it applies the applyResource
+     * Loads drawable drawableId into view. Unlike loadImageByResId, it applies the applyError
      * options, not a transformation, before the cross-fade.
      */
     public static void loadImageResIdCrossFade(Context context, int drawableId, ImageView view) {
@@ -561,7 +561,7 @@ public class ImageLoader3 {
                 case 1753607: {
                     // The low bits of danmuOffsetB flip the constant, so the id follows that
                     // shared field. toDrawableTransition can set it to 37.
-                    resourceOptions = (RequestOptions) applyResource(new RequestOptions(),
+                    resourceOptions = (RequestOptions) applyError(new RequestOptions(),
                             0x80f8fc33 ^ DanmuHelper.danmuOffsetB);
                     int utilOffset = UtilHelper.utilOffsetA;
                     int gatedRemainder = GatedCasts.gatedOffsetA % 1104;
@@ -828,7 +828,7 @@ public class ImageLoader3 {
     }
 
     /**
-     * Loads the image at s into view with applyResource options and a cross-fade. The decoded
+     * Loads the image at s into view with applyError options and a cross-fade. The decoded
      * Double is only printed.
      */
     public static void loadImageWithDouble(Context context, String s, ImageView view) {
@@ -912,7 +912,7 @@ public class ImageLoader3 {
                 case 1750657:
                     // The id follows castMask's current bits. resourceOptions is null until this
                     // state runs.
-                    resourceOptions = (RequestOptions) applyResource(new RequestOptions(),
+                    resourceOptions = (RequestOptions) applyError(new RequestOptions(),
                             0x80f8fcb5 ^ DanmuObjectCasts.castMask);
                     if (EventHelper.eventOffsetA >= 0) {
                         EventHelper.touchEvent();
@@ -1012,7 +1012,7 @@ public class ImageLoader3 {
      * state leaves result alone or clears it, so the path through 1749641 decides what callers
      * receive.
      */
-    public static BaseRequestOptions applyResource(Object options, int resId) {
+    public static BaseRequestOptions applyError(Object options, int resId) {
         int state = AppUtils.stateKey("\u06df\u06df\u06e0");
         BaseRequestOptions result = null;
         BaseRequestOptions pending = null;
