@@ -242,10 +242,10 @@ public class ImageLoader3 {
                             state = EventHelper.nextState("\u06e1\u06df\u06e3");
                             continue;
                         case 1753510: {
-                            // The inner call runs first, so the options get applyInitialResource
+                            // The inner call runs first, so the options get applyPlaceholder
                             // and then applyError, both with the same resId.
                             RequestOptions withResource = (RequestOptions) applyError(
-                                    (RequestOptions) applyInitialResource(resourceOptions, resId), resId);
+                                    (RequestOptions) applyPlaceholder(resourceOptions, resId), resId);
                             if (AppBridgeHelper.bridgeOffsetA * (SafeCallUtil.safeOffsetA * 6433) >= 0) {
                                 // Zeroes cmsSlotA. The constructor later divides by this field.
                                 CmsAdapterHelper.cmsSlotA = 0;
@@ -306,7 +306,7 @@ public class ImageLoader3 {
     /**
      * Loads the drawable drawableId into view with an instance of
      * com.bumptech.glide.load.resource.bitmap.k as the transformation, plus a cross-fade.
-     * drawableId only feeds load(). The resource id given to applyInitialResource and
+     * drawableId only feeds load(). The resource id given to applyPlaceholder and
      * applyError comes from castMask.
      */
     public static void loadImageByResId(Context context, int drawableId, ImageView view) {
@@ -359,7 +359,7 @@ public class ImageLoader3 {
                 }
                 case 1751588: {
                     RequestOptions withResource = (RequestOptions) applyError(
-                            (RequestOptions) applyInitialResource(resourceOptions, resId), resId);
+                            (RequestOptions) applyPlaceholder(resourceOptions, resId), resId);
                     if (GatedCasts.gatedOffsetA >= 0) {
                         AppObjectCasts.castFlag = 88;
                         state = ViewHelper.nextState("\u06e1\u06e5\u06e1");
@@ -1620,7 +1620,7 @@ public class ImageLoader3 {
      * Returns options.placeholder(resId). options must be a BaseRequestOptions, or the cast throws
      * ClassCastException.
      */
-    public static BaseRequestOptions applyInitialResource(Object options, int resId) {
+    public static BaseRequestOptions applyPlaceholder(Object options, int resId) {
         int state = ObjectCastHelper.nextState("\u06e1\u06e3\u06e4");
         BaseRequestOptions applied = null;
         restart: while (true) {
