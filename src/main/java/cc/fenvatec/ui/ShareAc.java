@@ -117,10 +117,10 @@ public class ShareAc extends BaseActivity {
         return (int) (dipValue * scale + 0.5f);
     }
 
-    public static BaseRequestOptions castRequest(Object reqBuilder, int selfWidth) {
+    public static BaseRequestOptions withPlaceholder(Object options, int resourceId) {
 
-        // Throws ClassCastException unless reqBuilder is a BaseRequestOptions.
-        return ((BaseRequestOptions) reqBuilder).placeholder(selfWidth);
+        // Throws ClassCastException unless options is a BaseRequestOptions.
+        return ((BaseRequestOptions) options).placeholder(resourceId);
     }
 
     public static DrawableCrossFadeFactory.Builder castTransition(Object transBuilder, boolean crossFadeEnabled) {
@@ -2639,10 +2639,6 @@ public class ShareAc extends BaseActivity {
 
     static void loadInto(Object builder, Object target) {
         ((RequestBuilder) builder).into((com.bumptech.glide.request.target.Target) target);
-    }
-
-    static BaseRequestOptions withPlaceholder(Object options, int resourceId) {
-        return ((BaseRequestOptions) options).placeholder(resourceId);
     }
 
     static BaseRequestOptions withError(Object options, int resourceId) {
