@@ -123,11 +123,11 @@ public class ShareAc extends BaseActivity {
         return ((BaseRequestOptions) options).placeholder(resourceId);
     }
 
-    public static DrawableCrossFadeFactory.Builder castTransition(Object transBuilder, boolean crossFadeEnabled) {
+    public static DrawableCrossFadeFactory.Builder crossFadeEnabled(Object transBuilder, boolean enabled) {
 
         // Throws ClassCastException unless transBuilder is a DrawableCrossFadeFactory.Builder. The
         // builder is returned so calls can be chained.
-        return ((DrawableCrossFadeFactory.Builder) transBuilder).setCrossFadeEnabled(crossFadeEnabled);
+        return ((DrawableCrossFadeFactory.Builder) transBuilder).setCrossFadeEnabled(enabled);
     }
 
     /**
@@ -2643,10 +2643,6 @@ public class ShareAc extends BaseActivity {
 
     static BaseRequestOptions withError(Object options, int resourceId) {
         return ((BaseRequestOptions) options).error(resourceId);
-    }
-
-    static DrawableCrossFadeFactory.Builder crossFadeEnabled(Object builder, boolean enabled) {
-        return castTransition(builder, enabled);
     }
 
     static DrawableCrossFadeFactory buildFactory(Object builder) {
