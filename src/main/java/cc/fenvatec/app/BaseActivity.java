@@ -788,8 +788,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // Returns the result of fitsSystemWindows(canDrop) on the given bar instance.
-    public static ImmersionBar findHandler(final Object item, final boolean canDrop) {
+    // Returns the result of fitsSystemWindows(fits) on the given bar instance.
+    public static ImmersionBar fitsSystemWindows(final Object item, final boolean fits) {
         int state = ViewHelper.viewState("\u06e4\u06e4\u06e3");
         // result keeps what fitsSystemWindows returned, but only returned is handed back. returned takes result's
         // value in the copy case alone, and another case resets it to null.
@@ -867,7 +867,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 case 1755591:
                     // Throws ClassCastException unless item is an ImmersionBar.
-                    result = ((ImmersionBar) item).fitsSystemWindows(canDrop);
+                    result = ((ImmersionBar) item).fitsSystemWindows(fits);
                     base = ViewHelper.flag | AppMarker.flag;
                     offset = 56716;
                     state = base + offset;
@@ -882,7 +882,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // Calls init() on the given bar instance.
-    public static void finishOrRecycle(final Object target) {
+    public static void applyBarSettings(final Object target) {
         int state = ObjectAccessUtil.stateOf("\u06e4\u06e6");
         while (true) {
             String key = "\u06e8\u06e3\u06e7";
@@ -2571,7 +2571,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     }
                                     break barJump;
                                 case 56576:
-                                    releaseBar(mImmersionBar1);
+                                    applyBar(mImmersionBar1);
                                     if (CmsAdapterHelper.adapterSeed * (CmsStaticHelper.staticSeed % 9837) <= 0) {
                                         CastHelpers.castsFlag = 27;
                                         collectKey = "\u06e5\u06e7\u06e7";
@@ -2611,7 +2611,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     state = base + offset;
                                     continue;
                                 case 1747898:
-                                    releaseBar(mImmersionBar2);
+                                    applyBar(mImmersionBar2);
                                     state = CmsCollectHelper.collectStep(collectKey);
                                     continue;
                                 case 1748609:
@@ -2977,7 +2977,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Steps run through encoded state keys until the terminal state returns.
         int state = ObjectCastHelper.stateOf("\u06e1\u06e7\u06e6");
         // The status bar is kept outside the loop so it survives between steps. It is null until
-        // createStatusBar runs, and applyBarColor and releaseBar get whatever it holds at that
+        // createStatusBar runs, and applyBarColor and applyBar get whatever it holds at that
         // point.
         ImmersionBar bar = null;
         // Every step ends by choosing the next state, either from a key through a stateOf lookup
@@ -3022,7 +3022,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 case 56569:
                                     break probeConfig;
                                 case 1746691:
-                                    releaseBar(bar);
+                                    applyBar(bar);
                                     if (DanmuTextCodec.counter >= 0) {
                                         CmsDetailBridge.counter = 73;
                                         state = CmsDetailBridge.stateOf(nextKey);
@@ -3895,7 +3895,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ((ImmersionBar) bar).fitsSystemWindows(value);
     }
 
-    private static void releaseBar(Object bar) {
+    private static void applyBar(Object bar) {
         ((ImmersionBar) bar).init();
     }
 
