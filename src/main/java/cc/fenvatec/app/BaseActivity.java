@@ -93,7 +93,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Throws ClassCastException unless the object is a BaseActivity.
      */
-    public static int resolveViewCount(Object object) {
+    public static int resolveLayoutId(Object object) {
         int count = ((BaseActivity) object).intView();
         return (count);
     }
@@ -2477,7 +2477,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs setupViews, bindListeners and loadState, in whatever order the dispatch reaches their
+     * Runs loadData, bindListeners and buildViews, in whatever order the dispatch reaches their
      * states.
      */
     void init() {
@@ -2489,7 +2489,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 case 56450:
                     return;
                 case 1747715:
-                    setupViews(this);
+                    loadData(this);
                     stateBase = DanmuState.sentinel | ConfigUtils.flagBits;
                     stateOffset = -57046;
                     break;
@@ -2503,7 +2503,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     index = GatedCasts.modulus % ObjectCasts.mod + 1751580;
                     continue;
                 case 1751559:
-                    loadState(this);
+                    buildViews(this);
                     if (CmsAdapterHelper.readDepth() >= 0) {
                         ViewCastUtils.flush();
                         index = DanmuTextCodec.lookupCode("\u06e1\u06e2\u06e7");
@@ -2928,7 +2928,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean isProgressShow() {
         // Reports whether the progress bar obtained for this activity is showing.
-        return isBarReady(progressOf(this));
+        return isDialogShowing(progressOf(this));
     }
 
     /**
@@ -3905,7 +3905,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // init: the subclass builds its views, binds its events, then loads its data.
-    private static void loadState(Object activity) {
+    private static void buildViews(Object activity) {
         ((BaseActivity) activity).initSubViews();
     }
 
@@ -3913,7 +3913,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ((BaseActivity) activity).initEvent();
     }
 
-    private static void setupViews(Object activity) {
+    private static void loadData(Object activity) {
         ((BaseActivity) activity).initData();
     }
 
@@ -3934,7 +3934,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         onDismissDialog(dialog);
     }
 
-    private static boolean isBarReady(Object dialog) {
+    private static boolean isDialogShowing(Object dialog) {
         return dialog != null && ((LoadingDialog) dialog).isShowing();
     }
 
