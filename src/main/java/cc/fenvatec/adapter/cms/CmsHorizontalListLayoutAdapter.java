@@ -1162,7 +1162,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     /** Sets the given listener as the item click listener of the given adapter. */
-    public static void processItems(Object self, Object param0) {
+    public static void setItemClickListener(Object self, Object param0) {
         int codeKey = CmsFlowState.stateOf("\u06e4\u06e6\u06e0");
         float localFloat = 0.0F;
         while (true) {
@@ -1281,8 +1281,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         }
     }
 
-    /** Passes the given object to the given event bus. */
-    public static void dispatchEvent(Object self, Object param0) {
+    /** Unregisters the given object from the given event bus. */
+    public static void unregister(Object self, Object param0) {
         int codeKey = DanmuTextCodec.stateOf("\u06e7\u06e3\u06df");
         long localLong = 0L;
         while (true) {
@@ -2129,7 +2129,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     */
 
     // Casts the target and calls size(start, end) on it, driven by a state machine.
-    public static CustomPopWindow.PopupWindowBuilder findItem(Object t, int start, int end) {
+    public static CustomPopWindow.PopupWindowBuilder applyPopupSize(Object t, int start, int end) {
         // The loop leaves only through the return at 56387. A state that matches no case hits
         // default and spins forever with the same value.
         int state = ViewHelper.lookupKey("\u06e0\u06e0\u06e4");
@@ -2299,7 +2299,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     continue;
                 }
                 // readCount is also the numerator at 104, so this write affects later dispatch in
-                // findItem.
+                // applyPopupSize.
                 CmsStaticHelper.readCount = 55;
                 key = "\u06e5\u06e5\u06e2";
             }
@@ -2564,7 +2564,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // State machine that returns the object built by the given builder.
-    public static CustomPopWindow getSnapHelper(Object builder) {
+    public static CustomPopWindow createPopup(Object builder) {
         int state = DanmuStateHolder.stateOf("\u06e6\u06e4\u06df");
         // Starts null, so any path that returns before result is copied from created returns null.
         CustomPopWindow result = null;
@@ -3817,7 +3817,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     }
 
     // Walks a state table keyed by lookup strings until the entry at the given index is resolved.
-    public static CustomPopWindow.PopupWindowBuilder getItem(Object obj, int i) {
+    public static CustomPopWindow.PopupWindowBuilder applyAnimationStyle(Object obj, int i) {
         int next = DanmuHelper.codeC("\u06e0\u06e2\u06e0");
         CustomPopWindow.PopupWindowBuilder result = null;
         CustomPopWindow.PopupWindowBuilder item = null;
@@ -4117,8 +4117,8 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                             next = AppBridgeHelper.nextState(key);
                             continue;
                         }
-                        // Throws ArithmeticException when widthA is zero; getItem writes 12 to
-                        // widthA, which changes this quotient.
+                        // Throws ArithmeticException when widthA is zero; applyAnimationStyle writes
+                        // 12 to widthA, which changes this quotient.
                         left = DanmuBeanHolderHelper.depthC / AppHelper.widthA;
                         right = 1753536;
                         break computed;
