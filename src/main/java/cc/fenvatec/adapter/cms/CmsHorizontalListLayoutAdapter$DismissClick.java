@@ -334,7 +334,7 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
     /**
      * Acts on holder only in state 56573. Every other case just moves between states or returns.
      */
-    public static void releaseHolder(Object holder) {
+    public static void dismissPopup(Object holder) {
         int state = ObjectAccessUtil.stateOf("\u06e3\u06e2\u06e6");
         while (true) {
             int base;
@@ -440,9 +440,9 @@ class CmsHorizontalListLayoutAdapter$DismissClick implements View.OnClickListene
                     break;
                 case 1748767:
                     // The calls run inner to outer: the adapter is read from this listener, then
-                    // its holder is fetched, then released. A null from unwrapHolder is passed on
-                    // to releaseHolder as is.
-                    releaseHolder(unwrapHolder(unwrapAdapter(this)));
+                    // its holder is fetched, then dismissed. A null from unwrapHolder is passed on
+                    // to dismissPopup as is.
+                    dismissPopup(unwrapHolder(unwrapAdapter(this)));
                     if (CmsFlowTimer.timing >= 0) {
                         CastHelper.limit = 36;
                         state = DanmuStateTable.stateOf("\u06e8\u06df\u06e0");

@@ -712,7 +712,7 @@ class CmsHorizontalListLayoutAdapter$PopButtonClick implements View.OnClickListe
         }
     }
 
-    public static CustomPopWindow updateView(Object popup, Object anchor, int xOff, int yOff) {
+    public static CustomPopWindow showAsDropDown(Object popup, Object anchor, int xOff, int yOff) {
         int code = CmsAdapterHelper.stateOf("\u06e1\u06e7\u06e4");
         CustomPopWindow ret = null;
         outer:
@@ -871,7 +871,7 @@ class CmsHorizontalListLayoutAdapter$PopButtonClick implements View.OnClickListe
                     // Java evaluates arguments left to right, so getPager runs before getHeader,
                     // and each walks getAdapter again. The x offset is 0. The y offset is computed
                     // now from CastHelper.fieldI, e.g. 0x2a1 = 673 when fieldI is 0.
-                    updateView(getPager(getAdapter(this)), getHeader(getAdapter(this)), 0,
+                    showAsDropDown(getPager(getAdapter(this)), getHeader(getAdapter(this)), 0,
                             CastHelper.fieldI ^ 0x2a1);
                     key = "\u06e7\u06e4\u06e5";
                     break;

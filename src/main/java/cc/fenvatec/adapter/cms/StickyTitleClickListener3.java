@@ -172,8 +172,8 @@ class StickyTitleClickListener3 implements View.OnClickListener {
                 case 1753414:
                     {
                         // Builder and popup share the context from contextOf(adapterOf(this)).
-                        // showPopup casts the popup argument to BasePopupView.
-                        showPopup(new XPopup.Builder(contextOf(adapterOf(this))), dlanListPopBack);
+                        // asCustom casts the popup argument to BasePopupView.
+                        asCustom(new XPopup.Builder(contextOf(adapterOf(this))), dlanListPopBack);
                         if ((DanmuTextCodec.gap | cc.fenvatec.adapter.cms.CastHelper.mark - 1957) >= 0) {
                             AppHelper.mode = 29;
                             i = ViewHelper2.jump("\u06e6\u06df\u06df");
@@ -205,8 +205,8 @@ class StickyTitleClickListener3 implements View.OnClickListener {
                         continue;
                     }
                 case 1755586:
-                    // Created here, then shown by showPopup and openPopup in the states that
-                    // follow.
+                    // Created here, then set up by asCustom and shown by openPopup in the states
+                    // that follow.
                     dlanListPopBack = new DlanListPopBack(contextOf(adapterOf(this)));
                     if (ViewHelper.pollA() <= 0) {
                         i = CastHelpers.goTo("\u06df\u06e8\u06e6");
@@ -413,7 +413,7 @@ class StickyTitleClickListener3 implements View.OnClickListener {
         }
     }
 
-    public static BasePopupView showPopup(Object o, Object o1) {
+    public static BasePopupView asCustom(Object o, Object o1) {
         int i = ObjectCasts.lookupD("\u06e4\u06df");
         BasePopupView view = null;
         l1: while (true) {
@@ -523,7 +523,7 @@ class StickyTitleClickListener3 implements View.OnClickListener {
         int i = CmsAdapterHelper.lookupE("\u06e8\u06df\u06e3");
         BasePopupView view = null;
         l1: while (true) {
-            // Same rule as in showPopup: view1 tracks view only on entry to l1 or in case 1747781.
+            // Same rule as in asCustom: view1 tracks view only on entry to l1 or in case 1747781.
             BasePopupView view1 = view;
             while (true) {
                 String s = "\u06e2\u06e0\u06e0";

@@ -408,7 +408,7 @@ class TitleClickListener implements View.OnClickListener {
      * decoration must be a CustomPopWindow and view a View. The popup is anchored to view, offset
      * by pos and topInset.
      */
-    public static com.example.zhouwei.library.CustomPopWindow decorate(Object decoration, Object view, int pos, int topInset) {
+    public static com.example.zhouwei.library.CustomPopWindow showAsDropDown(Object decoration, Object view, int pos, int topInset) {
         int state = ViewCastUtils.stateOf("\u06e6\u06e1\u06e5");
         com.example.zhouwei.library.CustomPopWindow decoration_1 = null;
         com.example.zhouwei.library.CustomPopWindow result = null;
@@ -486,7 +486,7 @@ class TitleClickListener implements View.OnClickListener {
                         if (UiBindingHelper.flip() <= 0) {
                             // The new slot value is seen only by later reads of
                             // DynamicCaster.slot. The inset for the current click was already
-                            // computed before decorate was called.
+                            // computed before showAsDropDown was called.
                             DynamicCaster.slot = 3;
                             next = "\u06e3\u06e7\u06df";
                         } else {
@@ -533,7 +533,7 @@ class TitleClickListener implements View.OnClickListener {
                 // Java evaluates arguments left to right, so getDecoration and findHeaderView run
                 // before slot is read. If slot is 3, the inset is 3 ^ 0xfffffe96 = 0xfffffe95,
                 // which is -363.
-                decorate(getDecoration(this), findHeaderView(getAdapter(this)), 0, DynamicCaster.slot ^ 0xfffffe96);
+                showAsDropDown(getDecoration(this), findHeaderView(getAdapter(this)), 0, DynamicCaster.slot ^ 0xfffffe96);
                 base = CmsAdapterHelper.mark | CmsStaticHelper.slots;
                 offset = 1746937;
             }
