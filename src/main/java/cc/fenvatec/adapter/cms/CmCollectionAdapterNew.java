@@ -397,7 +397,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
 	 * Casts holder to BaseViewHolder and item to CollectionInfoBean and forwards both to the typed
 	 * convert, so other types throw ClassCastException.
 	 */
-	public static void handleClick(Object instance, Object holder, Object item) {
+	public static void bindItem(Object instance, Object holder, Object item) {
 		int rank = UiBindingHelper.stateOfName("\u06e8\u06e1\u06e4");
 		Double blCcc = null;
 		while (true) {
@@ -625,7 +625,7 @@ public class CmCollectionAdapterNew extends BaseQuickAdapter {
 				if (rank != 1755592) {
 					continue;
 				}
-				handleClick(this, helper, (CollectionInfoBean) o);
+				bindItem(this, helper, (CollectionInfoBean) o);
 				rank = DanmuHelper.offset ^ ObjectCastHelper.mask ^ 0xdcee;
 				continue;
 			}
