@@ -60,7 +60,7 @@ public class DeviceAdapter extends ArrayAdapter<ClingDevice> {
         return ((DeviceAdapter) pageNode).inflater;
     }
 
-    public static DeviceDetails getDevice(Object pageNode) {
+    public static DeviceDetails getDetails(Object pageNode) {
         return ((org.fourthline.cling.model.meta.Device) pageNode).getDetails();
     }
 
@@ -82,7 +82,7 @@ public class DeviceAdapter extends ArrayAdapter<ClingDevice> {
             if (findItem(instance) != null) {
                 DanmuObjectCasts.setText(
                         (TextView) ObjectCastHelper.findViewById(view2, 0x7f0804bd ^ ObjectCasts.mask),
-                        findName(getDevice(device)));
+                        findName(getDetails(device)));
                 ImageView icon = (ImageView) ObjectCastHelper.findViewById(view2,
                         0x80f7f8f1 ^ UiBindingHelper.offset);
             }
