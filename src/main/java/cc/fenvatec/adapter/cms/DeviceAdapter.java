@@ -41,7 +41,7 @@ public class DeviceAdapter extends ArrayAdapter<ClingDevice> {
      * Casts without checks, so any argument other than the expected entity type throws
      * ClassCastException.
      */
-    public static org.fourthline.cling.model.meta.Device findItem(Object pageNode) {
+    public static org.fourthline.cling.model.meta.Device getDevice(Object pageNode) {
         return ((ClingDevice) pageNode).getDevice();
     }
 
@@ -76,10 +76,10 @@ public class DeviceAdapter extends ArrayAdapter<ClingDevice> {
             view2 = view;
         }
         if (instance != null) {
-            org.fourthline.cling.model.meta.Device device = findItem(instance);
+            org.fourthline.cling.model.meta.Device device = getDevice(instance);
             // The label is set only when the entity has a device; otherwise the row is returned
             // unchanged.
-            if (findItem(instance) != null) {
+            if (getDevice(instance) != null) {
                 DanmuObjectCasts.setText(
                         (TextView) ObjectCastHelper.findViewById(view2, 0x7f0804bd ^ ObjectCasts.mask),
                         findName(getDetails(device)));
