@@ -389,9 +389,9 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
                                                 // titles list filled in state 1748611.
                                                 case 1749603:
                                                     {
-                                                        setBannerList(bannerOf(holder), titles);
+                                                        setBannerTitles(bannerOf(holder), titles);
                                                         setTitles(bannerOf(holder), titleList());
-                                                        setIndicatorMode(bannerOf(holder),
+                                                        setIndicatorGravity(bannerOf(holder),
                                                                 UiBindingHelper.flag ^ 0xfffffc5d);
                                                         // Both branches go through ViewHelper2.nextState and
                                                         // differ only in resumeKey, which is reset on the
@@ -4293,7 +4293,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
         ((Banner) banner).start();
     }
 
-    static void setBannerList(Object banner, List titles) {
+    static void setBannerTitles(Object banner, List titles) {
         ((Banner) banner).setBannerTitles(titles);
     }
 
@@ -4301,7 +4301,7 @@ public class CmsBannerLayoutAdapter extends DelegateAdapter.Adapter {
         ((Banner) banner).setImages(images);
     }
 
-    static void setIndicatorMode(Object banner, int gravity) {
+    static void setIndicatorGravity(Object banner, int gravity) {
         ((Banner) banner).setIndicatorGravity(gravity);
     }
 
