@@ -1303,7 +1303,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     }
 
     // Walks opaque state codes around attaching an ad callback to the request.
-    public static NetRequest submitRequest(Object host, Object callback) {
+    public static NetRequest attachAdCallback(Object host, Object callback) {
         int state = CmsAdapterState.stateOf("\u06e2\u06df\u06e3");
         NetRequest result = null;
         NetRequest built = null;
@@ -2622,7 +2622,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     }
 
     // Flattened state machine; calls init() on the given bar object.
-    public static void closeView(Object yt) {
+    public static void applyImmersionBar(Object yt) {
         // The first case run is decided by this collect lookup.
         int pc = CmsCollectHelper.lookupCollect("\u06e4\u06e0");
         while (true) {
@@ -2765,8 +2765,8 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     continue;
                 case 1751555:
                     if (ObjectCastHelper.mode <= 0) {
-                        // DanmuState.index is also read by findToolbar and findHandle when they
-                        // compute their next states, so this write changes their paths too.
+                        // DanmuState.index is also read by findToolbar and applyStatusBarColor when
+                        // they compute their next states, so this write changes their paths too.
                         DanmuState.index = 59;
                         state = CmsAdapterHelper.lookupCode("\u06e2\u06e8");
                         continue;
@@ -2890,8 +2890,8 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                             // AllVideoInforAc.
                             toolbar = ((AllVideoInforAc) activity).toolbar;
                             if (MiscHelper.sample() <= 0) {
-                                // ViewHelper.base is also used by resolveLevel and findHandle when
-                                // they compute their next states.
+                                // ViewHelper.base is also used by resolveLevel and
+                                // applyStatusBarColor when they compute their next states.
                                 ViewHelper.base = 19;
                                 state = DanmuTextCodec.lookup("\u06e6\u06e5\u06e6");
                                 continue;
@@ -2957,7 +2957,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
     /**
      * Calls {@code statusBarColor} with the given value on the given bar and returns its result.
      */
-    public static ImmersionBar findHandle(Object bar, int value) {
+    public static ImmersionBar applyStatusBarColor(Object bar, int value) {
         int state = ObjectCasts.begin("\u06e4\u06e8\u06e8");
         // result is what gets returned, while updated holds statusBarColor's return value; result takes that
         // value only when case 1749671 runs after case 1754406.
@@ -3146,8 +3146,8 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         right = 1750758;
                         break;
                     }
-                    // findHandle's case 1749671 reads this window; at 43 it skips that case's
-                    // lookup and exits through ObjectCastHelper.step.
+                    // applyStatusBarColor's case 1749671 reads this window; at 43 it skips that
+                    // case's lookup and exits through ObjectCastHelper.step.
                     SafeCallUtil.window = 43;
                     key = "\u06e4\u06e2\u06e5";
                     state = ObjectAccessUtil.lookup(key);
@@ -3288,7 +3288,7 @@ public void getVideoRecommendedNew(){
                 break;
             case 1748702:
                 // Loads the finished map into the request before the success callback is attached.
-                loadConfig(_canvas, _honey);
+                attachParams(_canvas, _honey);
                 // The success callback keeps a reference to this activity.
                 attachCallback(_canvas, new HttpCallback(this));
                 _state = (ViewCastUtils.sizeG + CastHelpers.divA) ^ 1753446;
@@ -3508,9 +3508,9 @@ public void getVideoRecommendedNew(){
                 }
                 break;
             case 1755586:
-                // Sends the configured request and passes whatever the execute call returns to
-                // `logValue`.
-                logValue(executeRequestArg(_canvas));
+                // Builds the configured request and passes the client that the build returns to
+                // `executeRequest`.
+                executeRequest(buildRequest(_canvas));
                 if (CmsAdapterHelper.sizeM % (DanmuHelper.sizeO ^ 0xffffd9b9) >= 0) {
                     _state = UiBindingHelper.nextState("\u06e2\u06df\u06e6");
                 } else {
@@ -3552,7 +3552,7 @@ public void getVideoRecommendedNew(){
     */
 
     /**
-     * Runs setup steps in an order decided at run time by the state values. applyTheme and
+     * Runs setup steps in an order decided at run time by the state values. readIntent and
      * prepareView are called along the way, and a decoded number is parsed and printed. It ends
      * only when the state reaches 56477.
      */
@@ -3578,7 +3578,7 @@ public void getVideoRecommendedNew(){
                 int right;
                 switch (state) {
                     case 56295:
-                        applyTheme(this);
+                        readIntent(this);
                         // The session is cleared only when retryCount is zero or negative;
                         // otherwise control jumps through the labeled block.
                         if (BeanAccessors.retryCount <= 0) {
@@ -4047,7 +4047,7 @@ public void getVideoRecommendedNew(){
         ((NetRequest) request).url(url);
     }
 
-    static void loadConfig(Object request, HashMap<String, Object> params) {
+    static void attachParams(Object request, HashMap<String, Object> params) {
         ((NetRequest) request).params(params);
     }
 
@@ -4063,16 +4063,16 @@ public void getVideoRecommendedNew(){
         ((NetRequest) request).errorCallback((com.uex.robot.core.net.callback.IError) error);
     }
 
-    static NetClient executeRequestArg(Object request) {
+    static NetClient buildRequest(Object request) {
         return ((NetRequest) request).build();
     }
 
-    static void logValue(Object client) {
+    static void executeRequest(Object client) {
         ((NetClient) client).request();
     }
 
     // Set-up steps of initData and initSubViews.
-    static void applyTheme(Object activity) {
+    static void readIntent(Object activity) {
         handleIntent(activity);
     }
 
