@@ -119,7 +119,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 
     /**
     * The activity implements OnRefreshListener and OnLoadMoreListener, and it passes itself as the
-    * listener argument to bindEmptyView
+    * listener argument to setRefreshListener
     * and bindRefreshLayout in initAdapter.
     */
 
@@ -199,7 +199,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                             {
                                 // The activity passes itself as the listener for the view returned
                                 // by getRefreshLayout.
-                                bindEmptyView(getRefreshLayout(this), this);
+                                setRefreshListener(getRefreshLayout(this), this);
                                 if (DanmuHelper.checkDanmu() >= 0) {
                                     state = ViewHelper.nextState("\u06e4\u06e7\u06e6");
                                     continue;
@@ -291,7 +291,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                         case 1751747:
                             // The load-more listener is attached before the XOR that leads on
                             // toward the empty-view step.
-                            setLoadMoreListener(videoAdapterOf(this), new HistoryItemClickListener2(this));
+                            setItemLongClickListener(videoAdapterOf(this), new HistoryItemClickListener2(this));
                             left = AppHelper.appHelperValue / UiBindingHelper.uiOffset;
                             right = 1747805;
                             break mix;
@@ -2995,7 +2995,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
         ((HistoryAc) activity).setDelDialog(id, name, all, position);
     }
 
-    static void openEntry(Object activity, long id, String name, boolean all, int position) {
+    static void showDelDialog(Object activity, long id, String name, boolean all, int position) {
         ((HistoryAc) activity).setDelDialog(id, name, all, position);
     }
 
@@ -3008,11 +3008,11 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
         ((BaseQuickAdapter) adapter).setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) listener);
     }
 
-    static void setLoadMoreListener(Object adapter, Object listener) {
+    static void setItemLongClickListener(Object adapter, Object listener) {
         ((BaseQuickAdapter) adapter).setOnItemLongClickListener((BaseQuickAdapter.OnItemLongClickListener) listener);
     }
 
-    static void bindEmptyView(Object layout, Object listener) {
+    static void setRefreshListener(Object layout, Object listener) {
         ((SmartRefreshLayout) layout).setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) listener);
     }
 

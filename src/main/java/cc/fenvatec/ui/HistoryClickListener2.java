@@ -191,7 +191,7 @@ class HistoryClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * obj must be a HistoryAc and obj2 a String, or the casts at the openEntry call throw
+     * obj must be a HistoryAc and obj2 a String, or the casts at the showDelDialog call throw
      * ClassCastException.
      */
     public static void callHistoryAction(Object obj, long j, Object obj2, boolean z, int color) {
@@ -218,8 +218,8 @@ class HistoryClickListener2 implements View.OnClickListener {
                     case 1749601:
                         return;
                     case 1751742:
-                        // If the loop returns to this state, openEntry runs again.
-                        HistoryAc.openEntry((HistoryAc) obj, j, (String) obj2, z, color);
+                        // If the loop returns to this state, showDelDialog runs again.
+                        HistoryAc.showDelDialog((HistoryAc) obj, j, (String) obj2, z, color);
                         if (EventHelper.flag >= 0) {
                             BeanAccessors.checkValue();
                             state = CastHelpers.mapState("\u06e2\u06e0\u06df");
