@@ -110,7 +110,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
         AdvConfigReader.putEntry(map, ViewCastUtils.encodeKey(getEncodedShorts(), 0, SafeCallUtil.counter ^ 0x113, 521), s);
         // The page index may come back null from the cast. It is passed through unchecked.
         AdvConfigReader.putEntry(map, EventHelper.encodeKey(getEncodedShorts(), 6, DanmuObjectCasts.counter ^ 0xfffffd0c, 2748), integer);
-        setRequestKey(b1, CmsStaticHelper.buildKey(getEncodedShorts(), 10, CastHelper.counter ^ 0xfffffee8, 478));
+        setRequestUrl(b1, CmsStaticHelper.buildKey(getEncodedShorts(), 10, CastHelper.counter ^ 0xfffffee8, 478));
         attachParams(b1, map);
         bindHandler(b1, new HuYaTypeInfoListener(this));
         bindCallback(b1, new HuYaTypeInfoCallback(this));
@@ -119,7 +119,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
     }
 
     // Attaches the given callback to the request and returns the request.
-    public static NetRequest startRequest(Object obj, Object obj2) {
+    public static NetRequest withCallback(Object obj, Object obj2) {
         return ((NetRequest) obj).callback((com.uex.robot.core.net.callback.NetCallback) obj2);
     }
 
@@ -221,7 +221,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     case 1749609:
                         if (AppBridgeHelper.remainingBridges() > 0) {
                             // When bridges remain, a non-positive utilCounter diverts to a fixed
-                            // state. createRequest and fetchData overwrite utilCounter with 68 and
+                            // state. createRequest and withParams overwrite utilCounter with 68 and
                             // 78, so calling them changes this branch.
                             if (ObjectAccessUtil.utilCounter <= 0) {
                                 currentState = AppGate.stateOf("\u06e0\u06e0\u06e7");
@@ -298,7 +298,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     case 1747806:
                     case 1750630:
                         if (CastHelpers.check() <= 0) {
-                            // utilCounter is shared static state that handleStateA and fetchData
+                            // utilCounter is shared static state that handleStateA and withParams
                             // also read.
                             ObjectAccessUtil.utilCounter = 68;
                             jumpKey = "\u06e5\u06e8\u06e6";
@@ -474,7 +474,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
     }
 
     // 把参数表设置到请求构建器上，并返回其结果。
-    public static NetRequest fetchData(Object request, Object data) {
+    public static NetRequest withParams(Object request, Object data) {
         // request must be a NetRequest and data a HashMap, which is handed to params() as a raw
         // map.
         int requestCode = CmsStaticHelper.stateOf("\u06e8\u06e4\u06e7");
@@ -920,7 +920,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
     }
 
     // Calls statusBarColor(i) on the given bar through a flattened state machine.
-    public static ImmersionBar getBarConfig(Object obj, int i) {
+    public static ImmersionBar applyStatusBarColor(Object obj, int i) {
         int etIdEj = AppBridgeHelper.lookupBar("\u06e1\u06e5\u06e2");
         // bar receives statusBarColor(i)'s value, and result copies it at the top of outer or directly in
         // case 1749606.
@@ -1932,7 +1932,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
     }
 
     // The room list request.
-    static void setRequestKey(Object request, String url) {
+    static void setRequestUrl(Object request, String url) {
         ((NetRequest) request).url(url);
     }
 
