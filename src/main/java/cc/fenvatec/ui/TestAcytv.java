@@ -208,7 +208,7 @@ public class TestAcytv extends BaseActivity {
      * 1748739 sets result to null, so the return is null if that state runs after result was
      * filled.
      */
-    public static NetRequest sendRequest(Object request, Object callback) {
+    public static NetRequest withResultCallback(Object request, Object callback) {
         int state = AdConfigKeys.stateFor("\u06e2\u06e5\u06e6");
         NetRequest result = null;
         NetRequest pending = null;
@@ -307,7 +307,7 @@ public class TestAcytv extends BaseActivity {
      * the value from url() reaches the caller only after state 1751492 has made that copy. State
      * 1755337 clears pending again.
      */
-    public static NetRequest sendRequestForInfo(Object request, Object url) {
+    public static NetRequest withUrl(Object request, Object url) {
         int state = AppStateHelper.stateFor("\u06df\u06e6\u06e1");
         NetRequest result = null;
         loop: while (true) {
@@ -410,10 +410,10 @@ public class TestAcytv extends BaseActivity {
 
     /**
      * Sets the params of request; params must be a HashMap. The loops work as in
-     * sendRequestForInfo: result reaches pending, the returned value, only when state 1746908
+     * withUrl: result reaches pending, the returned value, only when state 1746908
      * takes continue loop. State 1746690 clears pending.
      */
-    public static NetRequest sendMapRequest(Object request, Object params) {
+    public static NetRequest withParams(Object request, Object params) {
         int state = CmsStaticHelper.stateFor("\u06e5\u06e8\u06df");
         NetRequest result = null;
         loop: while (true) {
@@ -961,7 +961,7 @@ public class TestAcytv extends BaseActivity {
      * Attaches callback as the FailureCallback of request. The returned NetRequest reaches result
      * in state 1752461, and state 1748674 clears it.
      */
-    public static NetRequest sendListenerRequest(Object request, Object callback) {
+    public static NetRequest withFailureCallback(Object request, Object callback) {
         int state = ObjectCasts.stateFor("\u06e2\u06e4\u06df");
         NetRequest result = null;
         NetRequest pending = null;
@@ -1103,7 +1103,7 @@ public class TestAcytv extends BaseActivity {
                     {
                         // The third decodeText argument is worked out from UiBindingHelper.limit
                         // when this runs; 0xfffffc7a is -902 as an int.
-                        sendRequestForInfo(request,
+                        withUrl(request,
                                 AppUtils.decodeText(createKeys(), 0, UiBindingHelper.limit ^ 0xfffffc7a,
                                 1873));
                         if ((DanmuTextCodec.value ^ DanmuTextCodec.value * 960) <= 0) {
@@ -1414,7 +1414,7 @@ public class TestAcytv extends BaseActivity {
                     {
                         // map is null until state 1752735 runs, and nothing here adds entries to
                         // it.
-                        sendMapRequest(request, map);
+                        withParams(request, map);
                         if (AppHelper.marker >= 0) {
                             state = AppHelper.stateFor("\u06e1\u06e7\u06e0");
                             continue;
@@ -1436,7 +1436,7 @@ public class TestAcytv extends BaseActivity {
                     state = DanmuTextCodec.stateFor("\u06e2\u06e8\u06e5");
                     continue;
                 case 1752735:
-                    // A raw HashMap, matching the raw cast in sendMapRequest.
+                    // A raw HashMap, matching the raw cast in withParams.
                     map = new HashMap<>();
                     lhs = AppUtils.counter - SafeCallUtil.flag;
                     rhs = 1748385;
@@ -1445,7 +1445,7 @@ public class TestAcytv extends BaseActivity {
                 case 1754503:
                     {
                         // The callback is given this activity.
-                        sendRequest(request, new HomeConfigCallback(this));
+                        withResultCallback(request, new HomeConfigCallback(this));
                         if (CastHelpers.ratioOffset + CmsAdapterHelper.gateValue * 7856 >= 0) {
                             state = CmsDetailBridge.stateFor("\u06e4\u06e0\u06e0");
                             continue;
@@ -1455,7 +1455,7 @@ public class TestAcytv extends BaseActivity {
                     }
                 case 1755494:
                     {
-                        sendListenerRequest(request, new FailureCallback() {
+                        withFailureCallback(request, new FailureCallback() {
                             // Encoded text, decoded at runtime in onFailure.
                             private static final short[] encodedStrings = {24245, -31896, 21796, -32464, 3125};
 
