@@ -1140,7 +1140,7 @@ public class UserInfoAc extends BaseActivity {
     }
 
     // Shows the given popup and returns the result of show() through a state-machine dispatch.
-    public static BasePopupView findpopupView(Object o) {
+    public static BasePopupView showPopup(Object o) {
         int state = GatedCasts.gateCaseIndex("\u06e5\u06e8\u06e3");
         BasePopupView view = null;
         outer:
@@ -1840,7 +1840,7 @@ public class UserInfoAc extends BaseActivity {
     }
 
     // Calls initAdapter() on the given UserInfoAc.
-    public static void loadNumber(Object activity) {
+    public static void setupAdapter(Object activity) {
         int s = ViewCastUtils.stateOf("\u06e4\u06e6\u06e0");
         double number = 0.0;
         while (true) {

@@ -1058,7 +1058,7 @@ public class EventHelper {
 
     public static void setUpActivity(Object a) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) { org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); if (!bus.isRegistered(a)) bus.register(a); } }
 
-    public static void bind(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.ui.UserInfoAc.loadNumber(activity); }
+    public static void bind(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) cc.fenvatec.ui.UserInfoAc.setupAdapter(activity); }
 
     public static void attach(Object activity) { if (cc.fenvatec.adapter.cms.MiscHelper.gate() > 0) ((cc.fenvatec.ui.UserInfoAc) activity).apiUserVipCenter(); }
 
