@@ -284,7 +284,7 @@ class AllVideoInforAcCallback implements AdCallback {
      * o must be a non-null SmartRefreshLayout, cast and used at state 1755400. The value returned
      * is what finishRefresh() gave back, unless state 1754570 clears it afterwards.
      */
-    public static RefreshLayout toRefreshApi(Object o){
+    public static RefreshLayout finishRefresh(Object o){
         int _mode_ = ConfigUtils.stateOf("\u06e1\u06e3\u06e0");
         RefreshLayout refreshLayoutApi = null;
         RefreshLayout layoutApi = null;
@@ -457,7 +457,7 @@ class AllVideoInforAcCallback implements AdCallback {
                     return;
                 case 1749731:
                     // stop the refresh animation of the activity's refresh layout
-                    toRefreshApi(toRefreshLayout(toActivity(this)));
+                    finishRefresh(toRefreshLayout(toActivity(this)));
                     if (CmsStaticHelper.counter + (ObjectAccessUtil.counter - 1595) >= 0){
                         ViewStateHelper.tick();
                     }

@@ -580,7 +580,7 @@ class ResultCallback extends IHttpCallBack {
      * Calls finishRefresh() on the given SmartRefreshLayout and returns the RefreshLayout it gave
      * back, or null if case 1750787 ran last. The argument must be a SmartRefreshLayout.
      */
-    public static RefreshLayout getFinished(Object layout) {
+    public static RefreshLayout finishRefresh(Object layout) {
         int phase = ObjectAccessUtil.stateOf("\u06e6\u06e3\u06e2");
         RefreshLayout finished = null;
         RefreshLayout pending = null;
@@ -1906,10 +1906,10 @@ class ResultCallback extends IHttpCallBack {
                                             case 1753450:
                                                 {
                                                     // refreshActivity comes from case 1749668.
-                                                    // getFinished calls finishRefresh on the activity's
+                                                    // finishRefresh ends the refresh of the activity's
                                                     // layout.
                                                     CastHelpers.clearList(getVodBeans(refreshActivity));
-                                                    getFinished(getRefreshLayout(getSearchAc(this)));
+                                                    finishRefresh(getRefreshLayout(getSearchAc(this)));
                                                     if (CastHelpers.counter >= 0) {
                                                         key9 = "\u06e7\u06e3\u06e8";
                                                         phase = AdvConfigReader.stateOf(key9);
@@ -1960,7 +1960,7 @@ class ResultCallback extends IHttpCallBack {
                                                     // This has the same effect as case 1753450, but
                                                     // through loadActivity.
                                                     CastHelpers.clearList(getVodBeans(loadActivity));
-                                                    getFinished(getRefreshLayout(getSearchAc(this)));
+                                                    finishRefresh(getRefreshLayout(getSearchAc(this)));
                                                     if (ObjectCasts.counter
                                                             + BeanAccessors.counter * -2415 >= 0) {
                                                         CmsDetailBridge.probe();

@@ -899,7 +899,7 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
      * Calls finishRefresh() on the given layout and returns the RefreshLayout it yields. The side
      * effect is what callers need.
      */
-    public static RefreshLayout getRefreshFinish(Object obj) {
+    public static RefreshLayout finishRefresh(Object obj) {
         int state = AdvConfigReader.stateOf("\u06e1\u06e5\u06e1");
         RefreshLayout result = null;
         RefreshLayout finished = null;
@@ -1404,9 +1404,9 @@ class UserPointsAc$PointsLogCallback extends IHttpCallBack {
                                     }
                                 case 1747804:
                                     {
-                                        // The layout returned by getRefreshFinish is discarded.
-                                        // Only the finishRefresh call matters.
-                                        getRefreshFinish(getRefreshLayout(extractAc(this)));
+                                        // The layout returned by finishRefresh is discarded.
+                                        // Only the layout's finishRefresh call matters.
+                                        finishRefresh(getRefreshLayout(extractAc(this)));
                                         break finishing;
                                     }
                                 case 1747870:
