@@ -273,8 +273,8 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
     /**
      * The toolbar must become the support action bar before getSupportActionBar is used. Before
      * that, AppCompat hands back the theme's bar or null, and the up and home flags would not land
-     * on this toolbar. Switch setup follows through initDanmuKeys, which needs the views already
-     * bound.
+     * on this toolbar. Switch setup follows through syncThemeSwitches, which needs the views
+     * already bound.
      */
     @Override
     protected void initSubViews() {
@@ -327,7 +327,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                     continue;
                 case 1751653:
                     // First sync of both switches and first attachment of their listeners.
-                    initDanmuKeys(this);
+                    syncThemeSwitches(this);
                     if (EventHelper.guard >= 0) {
                         AdvStateHelper.tick();
                         state = UiBindingHelper.stateFor("\u06df\u06e0\u06e0");
@@ -385,7 +385,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
      * listener when the state changes, so without the detach onCheckedChanged would re-enter the
      * handlers, store flags and set the night mode again. The switches are derived only from the
      * night mode; the flags the handlers store are not read back in this class. It is also reached
-     * again from onConfigurationChanged through initDanmuKeys.
+     * again from onConfigurationChanged through syncThemeSwitches.
      */
     private void initThemeSwitches() {
         int state = DanmuViewHelper.stateFor("\u06e4\u06e8\u06e0");
@@ -1998,7 +1998,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
      * long, and the switch sync does not happen. Reached from initSubViews and
      * onConfigurationChanged.
      */
-    public static void initDanmuKeys(Object host) {
+    public static void syncThemeSwitches(Object host) {
         int state = AppUtils.stateFor("\u06df\u06e4\u06e4");
         long number = 0L;
         while (true) {
@@ -2252,8 +2252,8 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
     /**
      * Android calls this only for changes the activity declares it handles; other changes recreate
      * the activity instead. super.onConfigurationChanged must be called, or Activity throws
-     * SuperNotCalledException. isManualChange is checked in the 1751654 step, and initDanmuKeys
-     * re-syncs the switches with their listeners detached.
+     * SuperNotCalledException. isManualChange is checked in the 1751654 step, and
+     * syncThemeSwitches re-syncs the switches with their listeners detached.
      */
     @Override
     public void onConfigurationChanged(Configuration configuration) {
@@ -2317,7 +2317,7 @@ public class ThemeSettingAc extends BaseActivity implements CompoundButton.OnChe
                             }
                             break l2;
                         case 1752492:
-                            initDanmuKeys(this);
+                            syncThemeSwitches(this);
                             if (AdvConfigReader.guard - (GatedCasts.guard - 3396) <= 0) {
                                 AppUtils.tick();
                                 state = AdvStateHelper.stateFor("\u06e5\u06e0\u06e7");
