@@ -1193,7 +1193,7 @@ public class MyCollectionAc2 extends BaseActivity implements OnRefreshListener, 
     * objects. Every other step just picks the next state from shared static fields.
     */
 
-    public static void deleteCollection(Object activity, Object id, Object title, int position) {
+    public static void showDelDialog(Object activity, Object id, Object title, int position) {
         int state = DanmuBeanHolder.stateOf("\u06df\u06e5\u06e0");
         while (true) {
             int next;
