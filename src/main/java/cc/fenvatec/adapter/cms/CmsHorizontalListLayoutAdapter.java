@@ -2910,7 +2910,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
     */
 
     // Returns the pixel size that ViewUtils computes for the given context and value.
-    public static int measureHeight(Object context, float value) {
+    public static int dp2px(Object context, float value) {
         // Each method loops over an integer state, and only the listed case values do any work.
         // The default branch leaves state unchanged, so a state outside the case set repeats
         // forever.
@@ -3019,7 +3019,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
         boolean initialized = false;
         outer:
         while (true) {
-            // As in measureHeight, result copies initialized only when the outer loop restarts.
+            // As in dp2px, result copies initialized only when the outer loop restarts.
             boolean result = initialized;
             while (true) {
                 int left;
@@ -3100,7 +3100,7 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
                     default:
                         continue;
                 }
-                // Here the pair is added, not XORed as in measureHeight.
+                // Here the pair is added, not XORed as in dp2px.
                 state = left + right;
             }
         }
@@ -7401,10 +7401,6 @@ public class CmsHorizontalListLayoutAdapter extends DelegateAdapter.Adapter {
 
     static LayoutHelper createLayoutHelper(Object adapter) {
         return getLayoutHelper(adapter);
-    }
-
-    static int dp2px(Context context, float dp) {
-        return measureHeight(context, dp);
     }
 
     static boolean isInitialized(Object adapter) {
