@@ -29,7 +29,7 @@ class HistoryClickListener implements View.OnClickListener {
     /**
      * These helpers cast their Object argument, so any other type throws ClassCastException.
      */
-    public static int applyIndex(Object hc, int idxVal) {
+    public static int setEditMode(Object hc, int idxVal) {
         return HistoryAc.setEditMode((HistoryAc) hc, idxVal);
     }
 
@@ -37,7 +37,7 @@ class HistoryClickListener implements View.OnClickListener {
         return ((HistoryAc) hc).videoAdapter;
     }
 
-    public static int countOf(Object hc) {
+    public static int getEditMode(Object hc) {
         return HistoryAc.getEditMode((HistoryAc) hc);
     }
 
@@ -53,15 +53,15 @@ class HistoryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         HistoryAc activity = getHistoryAc(this);
         // Toggle between normal mode (0) and edit mode (1)
-        int index = countOf(activity) == 0 ? 1 : 0;
+        int index = getEditMode(activity) == 0 ? 1 : 0;
         // Must run before the loop and the visibility check, which read the mode back after it
         // flips.
-        applyIndex(activity, index);
+        setEditMode(activity, index);
         // Entering edit mode selects every item; leaving it clears all selections.
         Iterator itor = getItems(getVideoAdapter(getHistoryAc(this))).iterator();
         while (itor.hasNext()) {
             CmsVodInfo data = (CmsVodInfo) itor.next();
-            if (countOf(getHistoryAc(this)) == 1) {
+            if (getEditMode(getHistoryAc(this)) == 1) {
                 data.isSelected = true;
             } else {
                 data.isSelected = false;
@@ -71,7 +71,7 @@ class HistoryClickListener implements View.OnClickListener {
         // state.
         getVideoAdapter(getHistoryAc(this)).notifyDataSetChanged();
         // The bottom action bar is only shown in edit mode
-        if (countOf(getHistoryAc(this)) == 1) {
+        if (getEditMode(getHistoryAc(this)) == 1) {
             getBottomLayout(getHistoryAc(this)).setVisibility(View.VISIBLE);
         } else {
             getBottomLayout(getHistoryAc(this)).setVisibility(View.GONE);
