@@ -20,7 +20,7 @@ class SearchAcDialogListener implements ChoiceDialog.DialogCallback {
         return ((SearchAcDialogListener) target).dialog;
     }
 
-    public static String textOf(Object target, Object text) {
+    public static String setTag(Object target, Object text) {
         return SearchAc.setTag((SearchAc) target, (String) text);
     }
 
@@ -28,7 +28,7 @@ class SearchAcDialogListener implements ChoiceDialog.DialogCallback {
         SearchAc.refresh((SearchAc) target);
     }
 
-    public static String keywordOf(Object target, Object obj) {
+    public static String setQuery(Object target, Object obj) {
         return SearchAc.setQuery((SearchAc) target, (String) obj);
     }
 
@@ -40,8 +40,8 @@ class SearchAcDialogListener implements ChoiceDialog.DialogCallback {
     public void onResult(String keyword, String tag) {
         // Keyword and tag are both stored before refresh, so the refresh sees the new pair; the
         // dialog is handed to handleDialog only after that.
-        keywordOf(searchOf(this), keyword);
-        textOf(searchOf(this), tag);
+        setQuery(searchOf(this), keyword);
+        setTag(searchOf(this), tag);
         refresh(searchOf(this));
         CastHelpers.handleDialog(dialogOf(this));
     }
