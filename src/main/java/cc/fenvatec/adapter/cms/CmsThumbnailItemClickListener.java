@@ -32,7 +32,7 @@ class CmsThumbnailItemClickListener implements BaseQuickAdapter.OnItemClickListe
         return ((CmsThumbnailItemClickListener) o).adapter;
     }
 
-    public static CmsHorizontalThumBnailAdapter.OnVodClickListener getBean(Object o) {
+    public static CmsHorizontalThumBnailAdapter.OnVodClickListener getListener(Object o) {
         return CmsHorizontalThumBnailAdapter.accessListener((CmsHorizontalThumBnailAdapter) o);
     }
 
@@ -40,9 +40,9 @@ class CmsThumbnailItemClickListener implements BaseQuickAdapter.OnItemClickListe
     public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
         // Clicks are dropped while no listener is set; the listener is read on every click, so one
         // set after construction still applies.
-        if (getBean(getAdapter(this)) != null) {
+        if (getListener(getAdapter(this)) != null) {
             // Position i indexes the wrapped adapter's vod list, not the adapter passed in.
-            CmsCollectHelper.bind(getBean(getAdapter(this)),
+            CmsCollectHelper.bind(getListener(getAdapter(this)),
                     (VodBean) ViewCastUtils.getItem(getItems(getAdapter(this)), i));
         }
     }
