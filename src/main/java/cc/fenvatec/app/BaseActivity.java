@@ -2416,9 +2416,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     stateOffset = 1747943;
                     break;
                 case 1748705:
-                    // The default is applied before any branch, so it happens on every visit to
+                    // The dialog is dismissed before any branch, so it happens on every visit to
                     // this state.
-                    applyDefault(resolveTarget(this));
+                    onDismissDialog(resolveTarget(this));
                     if (GatedCasts.modulus >= 0) {
                         index = AppTimeoutSettings.jumpLabel("\u06e3\u06e4\u06e3");
                         continue;
@@ -3928,10 +3928,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private static LoadingDialog getProgressView(Object activity) {
         return ((BaseActivity) activity).progressDialog;
-    }
-
-    private static void applyDefault(Object dialog) {
-        onDismissDialog(dialog);
     }
 
     private static boolean isDialogShowing(Object dialog) {
