@@ -94,7 +94,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Throws ClassCastException unless the object is a BaseActivity.
      */
-    public static int resolveViewCount(Object object) {
+    public static int resolveLayoutId(Object object) {
         int count = ((BaseActivity) object).intView();
         return (count);
     }
@@ -526,8 +526,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Each static helper below runs a state-driven loop around a single call on its argument.
 
-    // Hands the event to the bus's register method.
-    public static void postEvent(final Object receiver, Object event) {
+    // Hands the subscriber to the bus's register method.
+    public static void register(final Object bus, Object subscriber) {
         // The outer loop lets a case replace key and use continue restart, which recomputes state
         // from the new key.
         String key = "\u06e2\u06e8\u06e6";
@@ -556,7 +556,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     case 1751586:
                         return;
                     case 1751590:
-                        ((EventBus) receiver).register(event);
+                        ((EventBus) bus).register(subscriber);
                         // With equal flags the XOR is zero, so the next state is 1751861.
                         state = (AppGuard.flag ^ UiBindingHelper.flag) + 1751861;
                         continue;
@@ -602,8 +602,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // Hands the event to the bus's r method.
-    public static void removeEvent(final Object receiver, Object event) {
+    // Hands the subscriber to the bus's unregister method.
+    public static void unregister(final Object bus, Object subscriber) {
         int state = CastHelpers.castState("\u06e1\u06e5");
         while (true) {
             // key is reset at the top of every pass. A case that uses key without assigning it in
@@ -627,7 +627,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     state = ViewHelper.viewState(key);
                     continue;
                 case 1748648:
-                    ((EventBus) receiver).unregister(event);
+                    ((EventBus) bus).unregister(subscriber);
                     // A DynamicCaster.flag of 671 makes the divisor zero, which throws
                     // ArithmeticException after unregister has already run.
                     if (ViewHelper2.flag % (DynamicCaster.flag - 671) >= 0) {
@@ -789,8 +789,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    // Returns the result of fitsSystemWindows(canDrop) on the given bar instance.
-    public static ImmersionBar findHandler(final Object item, final boolean canDrop) {
+    // Returns the result of fitsSystemWindows(fits) on the given bar instance.
+    public static ImmersionBar fitsSystemWindows(final Object item, final boolean fits) {
         int state = ViewHelper.viewState("\u06e4\u06e4\u06e3");
         // result keeps what fitsSystemWindows returned, but only returned is handed back. returned takes result's
         // value in the copy case alone, and another case resets it to null.
@@ -868,7 +868,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 case 1755591:
                     // Throws ClassCastException unless item is an ImmersionBar.
-                    result = ((ImmersionBar) item).fitsSystemWindows(canDrop);
+                    result = ((ImmersionBar) item).fitsSystemWindows(fits);
                     base = ViewHelper.flag | AppMarker.flag;
                     offset = 56716;
                     state = base + offset;
@@ -883,7 +883,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // Calls init() on the given bar instance.
-    public static void finishOrRecycle(final Object target) {
+    public static void applyBarSettings(final Object target) {
         int state = ObjectAccessUtil.stateOf("\u06e4\u06e6");
         while (true) {
             String key = "\u06e8\u06e3\u06e7";
@@ -2417,9 +2417,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     stateOffset = 1747943;
                     break;
                 case 1748705:
-                    // The default is applied before any branch, so it happens on every visit to
+                    // The dialog is dismissed before any branch, so it happens on every visit to
                     // this state.
-                    applyDefault(resolveTarget(this));
+                    onDismissDialog(resolveTarget(this));
                     if (GatedCasts.modulus >= 0) {
                         index = AppTimeoutSettings.jumpLabel("\u06e3\u06e4\u06e3");
                         continue;
@@ -2478,7 +2478,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs setupViews, bindListeners and loadState, in whatever order the dispatch reaches their
+     * Runs loadData, bindListeners and buildViews, in whatever order the dispatch reaches their
      * states.
      */
     void init() {
@@ -2490,7 +2490,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 case 56450:
                     return;
                 case 1747715:
-                    setupViews(this);
+                    loadData(this);
                     stateBase = DanmuState.sentinel | ConfigUtils.flagBits;
                     stateOffset = -57046;
                     break;
@@ -2504,7 +2504,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     index = GatedCasts.modulus % ObjectCasts.mod + 1751580;
                     continue;
                 case 1751559:
-                    loadState(this);
+                    buildViews(this);
                     if (CmsAdapterHelper.readDepth() >= 0) {
                         ViewCastUtils.flush();
                         index = DanmuTextCodec.lookupCode("\u06e1\u06e2\u06e7");
@@ -2572,7 +2572,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     }
                                     break barJump;
                                 case 56576:
-                                    releaseBar(mImmersionBar1);
+                                    applyBar(mImmersionBar1);
                                     if (CmsAdapterHelper.adapterSeed * (CmsStaticHelper.staticSeed % 9837) <= 0) {
                                         CastHelpers.castsFlag = 27;
                                         collectKey = "\u06e5\u06e7\u06e7";
@@ -2612,7 +2612,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     state = base + offset;
                                     continue;
                                 case 1747898:
-                                    releaseBar(mImmersionBar2);
+                                    applyBar(mImmersionBar2);
                                     state = CmsCollectHelper.collectStep(collectKey);
                                     continue;
                                 case 1748609:
@@ -2929,7 +2929,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean isProgressShow() {
         // Reports whether the progress bar obtained for this activity is showing.
-        return isBarReady(progressOf(this));
+        return isDialogShowing(progressOf(this));
     }
 
     /**
@@ -2978,7 +2978,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Steps run through encoded state keys until the terminal state returns.
         int state = ObjectCastHelper.stateOf("\u06e1\u06e7\u06e6");
         // The status bar is kept outside the loop so it survives between steps. It is null until
-        // createStatusBar runs, and applyBarColor and releaseBar get whatever it holds at that
+        // createStatusBar runs, and applyBarColor and applyBar get whatever it holds at that
         // point.
         ImmersionBar bar = null;
         // Every step ends by choosing the next state, either from a key through a stateOf lookup
@@ -3023,7 +3023,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 case 56569:
                                     break probeConfig;
                                 case 1746691:
-                                    releaseBar(bar);
+                                    applyBar(bar);
                                     if (DanmuTextCodec.counter >= 0) {
                                         CmsDetailBridge.counter = 73;
                                         state = CmsDetailBridge.stateOf(nextKey);
@@ -3896,7 +3896,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ((ImmersionBar) bar).fitsSystemWindows(value);
     }
 
-    private static void releaseBar(Object bar) {
+    private static void applyBar(Object bar) {
         ((ImmersionBar) bar).init();
     }
 
@@ -3906,7 +3906,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     // init: the subclass builds its views, binds its events, then loads its data.
-    private static void loadState(Object activity) {
+    private static void buildViews(Object activity) {
         ((BaseActivity) activity).initSubViews();
     }
 
@@ -3914,7 +3914,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ((BaseActivity) activity).initEvent();
     }
 
-    private static void setupViews(Object activity) {
+    private static void loadData(Object activity) {
         ((BaseActivity) activity).initData();
     }
 
@@ -3931,11 +3931,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return ((BaseActivity) activity).progressDialog;
     }
 
-    private static void applyDefault(Object dialog) {
-        onDismissDialog(dialog);
-    }
-
-    private static boolean isBarReady(Object dialog) {
+    private static boolean isDialogShowing(Object dialog) {
         return dialog != null && ((LoadingDialog) dialog).isShowing();
     }
 

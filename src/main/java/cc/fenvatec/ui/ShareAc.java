@@ -117,17 +117,17 @@ public class ShareAc extends BaseActivity {
         return (int) (dipValue * scale + 0.5f);
     }
 
-    public static BaseRequestOptions castRequest(Object reqBuilder, int selfWidth) {
+    public static BaseRequestOptions withPlaceholder(Object options, int resourceId) {
 
-        // Throws ClassCastException unless reqBuilder is a BaseRequestOptions.
-        return ((BaseRequestOptions) reqBuilder).placeholder(selfWidth);
+        // Throws ClassCastException unless options is a BaseRequestOptions.
+        return ((BaseRequestOptions) options).placeholder(resourceId);
     }
 
-    public static DrawableCrossFadeFactory.Builder castTransition(Object transBuilder, boolean crossFadeEnabled) {
+    public static DrawableCrossFadeFactory.Builder crossFadeEnabled(Object transBuilder, boolean enabled) {
 
         // Throws ClassCastException unless transBuilder is a DrawableCrossFadeFactory.Builder. The
         // builder is returned so calls can be chained.
-        return ((DrawableCrossFadeFactory.Builder) transBuilder).setCrossFadeEnabled(crossFadeEnabled);
+        return ((DrawableCrossFadeFactory.Builder) transBuilder).setCrossFadeEnabled(enabled);
     }
 
     /**
@@ -2641,16 +2641,8 @@ public class ShareAc extends BaseActivity {
         ((RequestBuilder) builder).into((com.bumptech.glide.request.target.Target) target);
     }
 
-    static BaseRequestOptions withPlaceholder(Object options, int resourceId) {
-        return ((BaseRequestOptions) options).placeholder(resourceId);
-    }
-
     static BaseRequestOptions withError(Object options, int resourceId) {
         return ((BaseRequestOptions) options).error(resourceId);
-    }
-
-    static DrawableCrossFadeFactory.Builder crossFadeEnabled(Object builder, boolean enabled) {
-        return castTransition(builder, enabled);
     }
 
     static DrawableCrossFadeFactory buildFactory(Object builder) {
