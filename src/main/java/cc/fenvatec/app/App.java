@@ -42,6 +42,7 @@ import com.uex.robot.core.app.ConfigKeys;
 import com.uex.robot.core.app.Configurator;
 import com.zxy.recovery.core.Recovery;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -426,9 +427,9 @@ public class App extends BaseApplication {
 
     private void u() {
         VideoDownloadManager.Build build = new VideoDownloadManager.Build(this);
+        File movies = getExternalFilesDir(Environment.DIRECTORY_MOVIES);
         initConfig(getDownloadManager(), buildConfig(setShouldM3U8Merged(setIgnoreAllCertErrors(setConcurrentCount(setTimeOut(setCacheRoot(build,
-                (getExternalFilesDir(Environment.DIRECTORY_MOVIES) != null
-                        ? getExternalFilesDir(Environment.DIRECTORY_MOVIES) : getFilesDir()).getAbsolutePath()),
+                (movies != null ? movies : getFilesDir()).getAbsolutePath()),
                 60 * 1000, 60 * 1000), 3),
                 false), false)));
     }
