@@ -265,7 +265,6 @@ public class PlayerActivityJavaPip extends BaseActivity {
         tvTitle.setText(vodName + " " + url.getName());
         videoView.release();
         videoView.setUrl(url.getUrl());
-        videoView.setSpeed(speedOf(App.getSettings().speedPosition));
         long position = playList.currentVoidPosition;
         playList.currentVoidPosition = 0;
         if (position <= 0 && App.getSettings().topAfterEnable) {
@@ -273,9 +272,6 @@ public class PlayerActivityJavaPip extends BaseActivity {
             position = App.getSettings().topTime * 1000L;
         }
         pendingSeek = position;
-        if (position > 0) {
-            videoView.seekTo(position);
-        }
         videoView.start();
         saveHistory();
         danmuList();
