@@ -257,7 +257,6 @@ public class MediaShareUtil {
             AppBridgeHelper.append(sb, AppObjectCasts.getString(context, appNameRes));
             AppBridgeHelper.append(sb,
                     AdvConfigReader.decode(loadEncodedTable(), 284, DanmuHelper.seed ^ 0xfffffd8b, 1072));
-            AppBridgeHelper.append(sb, videoUrl);
             AppBridgeHelper.append(sb, linkSuffix);
             AppBridgeHelper.append(sb, footer);
             shareText = DanmuViewHelper.buildString(sb);

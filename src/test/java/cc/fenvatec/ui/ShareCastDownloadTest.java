@@ -20,6 +20,7 @@ import cc.fenvatec.DetailTest;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+import cc.fenvatec.util.MediaShareUtil;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.zxing.BinaryBitmap;
@@ -81,6 +82,12 @@ public class ShareCastDownloadTest extends AppTest {
         // the text names the video and ends with the app's share text
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("City Lights") && text.endsWith(server.url() + "download/app-2.0.0.apk"));
+
+        // with no video and no one signed in, the text has no "null" where the video would be
+        MediaShareUtil.reportUserInfo(null, player);
+        text = shadowOf(player).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT)
+                .getStringExtra(Intent.EXTRA_TEXT);
+        assertFalse(text, text.contains("null"));
     }
 
     @Test
